@@ -128,12 +128,13 @@ public class LocalizationBaseClass {
                                     key = getResourcesKey(value);
                                     value = value.replace("\"", "")
                                             .replace("/>", "")
-                                            .replace("-->", "");
+                                            .replace("-->", "").trim();
                                     if (validKey(key, value)) {
                                         keyValues.add(new ResourceKeyValue(key, value));
                                     }
                                     break;
                                 }
+                                value = "";
                             }
                         }
                     } else {
@@ -303,14 +304,15 @@ public class LocalizationBaseClass {
         String path;
         boolean keyIsValid = false;
         if (module.equals("studentModule")) {
-            // The path is built with backslashes relative to the working directory, so it resolves
-            // only on Windows when run from the project root.
+            // The path is built with backslashes relative to the working directory (switched to the
+            // platform's separator below), so it resolves only when run from the project root.
             path = new File("").getAbsolutePath() + "\\student" + "\\src\\main\\res\\values" + enValuesFileFragment;
         } else if (module.equals("adminModule")) {
             path = new File("").getAbsolutePath() + "\\admin" + "\\src\\main\\res\\values" + enValuesFileFragment;
         } else {
             path = new File("").getAbsolutePath() + "\\teacher" + "\\src\\main\\res\\values" + enValuesFileFragment;
         }
+        path = path.replace('\\', File.separatorChar);
         if (!key.isEmpty() && !value.isEmpty()) {
             keyIsValid = true;
             // This is a substring match on the exact opening tag, so spacing or attribute order

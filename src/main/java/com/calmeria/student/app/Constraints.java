@@ -5,7 +5,8 @@ package com.calmeria.student.app;
 
 public class Constraints {
 
-   public static String BASE_URL = "https://portal.example";
+   // -Dcalmeria.baseUrl=http://host:port points the app at another server (the start's stand-in).
+   public static String BASE_URL = System.getProperty("calmeria.baseUrl", "https://portal.example");
 
    public static String APPLICATION_ID = "com.calmeria.ahsanulhadithmadrasah";
 

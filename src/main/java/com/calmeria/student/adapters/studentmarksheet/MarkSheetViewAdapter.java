@@ -26,6 +26,7 @@ import com.calmeria.student.databinding.MarksheetRowItemBinding;
 import com.calmeria.student.models.myactivity.ActivityStatusTracked;
 import com.calmeria.student.utils.FileReaderUtils;
 import com.calmeria.student.viewmodels.StudentMarkSheetViewModel;
+import com.calmeria.teacher.connector.ModuleConnector;
 import com.calmeria.teacher.models.live.JsonResponse;
 
 import java.io.File;
@@ -158,7 +159,7 @@ public class MarkSheetViewAdapter extends RecyclerView.Adapter<MarkSheetViewAdap
          */
         private void loadThumbnail(String markSheetViewUrl) {
             OkHttpClient httpClient = new OkHttpClient();
-            String url = "https://school.example" + markSheetViewUrl;
+            String url = ModuleConnector.BASE_URL + markSheetViewUrl;
             Request request = new Request.Builder()
                     .url(url)
                     .build();

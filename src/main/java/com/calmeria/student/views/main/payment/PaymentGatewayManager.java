@@ -169,7 +169,7 @@ public class PaymentGatewayManager extends StudentBaseFragment implements SSLCTr
         String customerAddressOne = sslCommerzModel.getCustomerAddressOne();
         String customerCity = sslCommerzModel.getCustomerCity();
         String customerPhone = sslCommerzModel.getCustomerPhone();
-        String clientCode = sslCommerzModel.getClientCode();
+        String clientCode = (String) sslCommerzModel.getClientCode();
         String extraValue_a = sslCommerzModel.getExtraValue_a();
         String extraValue_b = sslCommerzModel.getExtraValue_b();
 

@@ -1,0 +1,33 @@
+/*
+ * A discipline card status (TeacherDisciplinceApi/GetDisciplineStatusEnum) offered as a filter
+ * chip.
+ */
+package com.calmeria.admin.model.disciplinecardapprove;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class DisciplineCardStatus {
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

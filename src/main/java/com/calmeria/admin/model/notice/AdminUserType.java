@@ -1,0 +1,41 @@
+/*
+ * A receiver user type for notices (Notice/GetUserTypeList); the notice form puts an "All User"
+ * entry with id 0 first.
+ */
+package com.calmeria.admin.model.notice;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class AdminUserType {
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public AdminUserType() {
+    }
+
+    public AdminUserType(Integer id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,61 @@
+package com.calmeria.student.adapters.mylesons;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.student.R;
+import com.calmeria.student.adapters.myactivity.IMyActivityClick;
+import com.calmeria.student.databinding.MyLessonRowBinding;
+import com.calmeria.student.models.myactivity.MyActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The lesson plans of the student's subjects; a tap opens one.
+ */
+public class MyLessonsAdapter extends RecyclerView.Adapter<MyLessonsAdapter.ViewHolder> {
+
+    private List<MyActivity> myLessonList = new ArrayList<>();
+    private IMyActivityClick listener;
+    private String today;
+
+    public void updateMyLesson(List<MyActivity> myLessonList, IMyActivityClick listener, String today) {
+        this.myLessonList = myLessonList;
+        this.listener = listener;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        MyLessonRowBinding binding = MyLessonRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        MyActivity item = myLessonList.get(position);
+        holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
+        holder.binding.setMyLessonRowBinding(item);
+        holder.binding.executePendingBindings();
+        holder.binding.getRoot().setOnClickListener(v -> listener.onActivitiesClick(item));
+    }
+
+    @Override
+    public int getItemCount() {
+        return myLessonList == null ? 0 : myLessonList.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final MyLessonRowBinding binding;
+
+        ViewHolder(MyLessonRowBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

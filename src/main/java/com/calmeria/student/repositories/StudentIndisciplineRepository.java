@@ -1,0 +1,7 @@
+package com.calmeria.student.repositories;
+
+/**
+ * Repository of the student's indiscipline screen; no request of it is made by the app's screens yet.
+ */
+public class StudentIndisciplineRepository extends StudentBaseRepository {
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.assignactivity;
+
+public interface IAssignActivityClick {
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.discipline;
+
+public interface ICardItemClick {
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.newcurriculumadapter;
+
+public interface OnExpertiseLevelClickListener {
+}

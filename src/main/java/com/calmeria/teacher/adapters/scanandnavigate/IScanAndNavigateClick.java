@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.scanandnavigate;
+
+public interface IScanAndNavigateClick {
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.trackactivtityV3;
+
+public interface ITrackActivityV3Click {
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.uploadstudent;
+
+public interface IStudentInfoClick {
+}

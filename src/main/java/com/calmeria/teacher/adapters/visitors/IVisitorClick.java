@@ -1,0 +1,4 @@
+package com.calmeria.teacher.adapters.visitors;
+
+public interface IVisitorClick {
+}

@@ -1,0 +1,67 @@
+package com.calmeria.teacher.models.live.assignactivity;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A file attached to an activity or a lesson plan, and whether it is being downloaded now.
+ */
+public class File {
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("fileName")
+    @Expose
+    private String fileName;
+
+    @SerializedName("filePath")
+    @Expose
+    private String filePath;
+
+    @SerializedName("fileExtension")
+    @Expose
+    private String fileExtension;
+
+    private transient boolean downloading;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public String getFileExtension() {
+        return fileExtension;
+    }
+
+    public void setFileExtension(String fileExtension) {
+        this.fileExtension = fileExtension;
+    }
+
+    public boolean isDownloading() {
+        return downloading;
+    }
+
+    public void setDownloading(boolean downloading) {
+        this.downloading = downloading;
+    }
+}

@@ -1,0 +1,4 @@
+package com.calmeria.teacher.views.assignactivityV2;
+
+public interface ICreateActivitySave {
+}

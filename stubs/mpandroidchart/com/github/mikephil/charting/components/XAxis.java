@@ -1,0 +1,22 @@
+/*
+ * Stand-in for MPAndroidChart's XAxis (com.github.mikephil.charting), which no registry serves:
+ * the horizontal axis of a bar chart, with its labels above or below the bars.
+ */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition {
+        TOP, BOTTOM
+    }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+}

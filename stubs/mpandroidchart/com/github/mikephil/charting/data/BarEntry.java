@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MPAndroidChart's BarEntry (com.github.mikephil.charting), which no registry
+ * serves: one bar, at x with height y.
+ */
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y, null);
+    }
+
+    public BarEntry(float x, float y, Object data) {
+        super(x, y, data);
+    }
+}

@@ -1,0 +1,1100 @@
+/*
+ * Part of the stand-in school server (see SchoolServer): the endpoints of the student screens,
+ * which the Retrofit interfaces of com.calmeria.student.endpoints declare (profile, dashboard, class
+ * routine, notices, notifications, attendance, calendar, activities and lessons, mark sheets, my
+ * teachers, payments, online admission). Answers come from the "student" block of seed.json and the
+ * request; dates that the seed gives as days before or after today are turned into dd/MM/yyyy dates
+ * of the day the server answers. Paying through a gateway is never confirmed here: the gateways are
+ * stand-ins that answer unpaid, so a transaction only ends as failed or canceled.
+ */
+package com.calmeria.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public class StudentRoutes implements Routes {
+
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    /** Reads dates as the app writes them, with or without leading zeros (5/1/2026, 05/01/2026). */
+    private static final DateTimeFormatter READ_DATE = DateTimeFormatter.ofPattern("d/M/yyyy");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+    private static final int STUDENT = 3;
+    /** AppRedirectEnum values the calendar entries carry. */
+    private static final int REDIRECT_NOTICE = 22;
+    private static final int REDIRECT_EVENTS = 34;
+    private static final int REDIRECT_ACTIVITY = 20;
+
+    private SchoolServer s;
+
+    @Override
+    public void register(SchoolServer server) {
+        this.s = server;
+
+        // region profile and dashboard
+        s.get("StudentApi/GetBasicInfo", x -> {
+            student(x);
+            x.ok(block().getAsJsonObject("profile"));
+        });
+
+        s.get("StudentDashboardApi/GetTodayActivities", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("activities")) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (a.get("daysAgo").getAsInt() == 0) out.add(activity(a));
+                }
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentDashboardApi/GetTodayRoutine", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            LocalTime now = LocalTime.now();
+            for (JsonElement e : periodsOf(LocalDate.now().getDayOfWeek())) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject r = new JsonObject();
+                for (String k : new String[]{"routineId", "subjectName", "teachernames", "roomNumber", "startTime", "endTime"}) r.add(k, p.get(k));
+                LocalTime start = LocalTime.parse(p.get("startTime").getAsString(), TIME);
+                LocalTime end = LocalTime.parse(p.get("endTime").getAsString(), TIME);
+                r.addProperty("isRunning", !now.isBefore(start) && now.isBefore(end));
+                out.add(r);
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentDashboardApi/GetTodayClassSchedule", x -> {
+            student(x);
+            x.ok(periodsOf(LocalDate.now().getDayOfWeek()));
+        });
+
+        s.get("StudentDashboardApi/GetMonthlyAttendance", x -> {
+            student(x);
+            LocalDate today = LocalDate.now();
+            x.ok(attendanceCounts(today.withDayOfMonth(1), today, today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)));
+        });
+
+        s.get("StudentDashboardApi/GetYearlyPayment", x -> {
+            student(x);
+            double generated = 0, received = 0;
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("fees")) {
+                    JsonObject f = e.getAsJsonObject();
+                    generated += payable(f);
+                    if (f.get("paid").getAsBoolean()) received += payable(f);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("totalGenerated", (int) generated);
+            out.addProperty("totalReceived", (int) received);
+            out.addProperty("totalDue", (int) (generated - received));
+            x.ok(out);
+        });
+
+        s.get("StudentDashboardApi/GetMenuCount", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                out.add(count(1, "Notice Board", block().getAsJsonArray("notices").size()));
+                int pending = 0;
+                for (JsonElement e : block().getAsJsonArray("activities")) {
+                    if (e.getAsJsonObject().get("statusId").getAsInt() == 1) pending++;
+                }
+                out.add(count(2, "Pending Activities", pending));
+                int due = 0;
+                for (JsonElement e : block().getAsJsonArray("fees")) {
+                    if (!e.getAsJsonObject().get("paid").getAsBoolean()) due++;
+                }
+                out.add(count(3, "Due Payments", due));
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentDashboardApi/GetNotices", x -> {
+            student(x);
+            int n = x.queryInt("numberOfNotice", Integer.MAX_VALUE);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : notices(-1)) {
+                if (out.size() >= n) break;
+                out.add(e);
+            }
+            x.ok(out);
+        });
+        // endregion
+
+        // region class routine
+        s.get("StudentRoutineApi/GetClassRoutine", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("routine")) {
+                    String day = e.getAsJsonObject().get("day").getAsString();
+                    JsonObject d = new JsonObject();
+                    d.addProperty("day", day);
+                    d.add("classSchedules", periodsOf(DayOfWeek.valueOf(day.toUpperCase(Locale.ROOT))));
+                    out.add(d);
+                }
+            }
+            x.ok(out);
+        });
+        // endregion
+
+        // region notices and notifications
+        s.get("StudentNoticeApi/GetNoticeTypes", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("noticeTypes"));
+        });
+
+        s.get("StudentNoticeApi/GetNotices", x -> {
+            student(x);
+            x.ok(notices(x.queryInt("noticeClassId", -1)));
+        });
+
+        s.get("StudentNoticeApi/GetNoticeDetails", x -> {
+            student(x);
+            int id = x.queryInt("noticeId", -1);
+            for (JsonElement e : notices(-1)) {
+                if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                    x.ok(e);
+                    return;
+                }
+            }
+            x.refuse("No notice " + id);
+        });
+
+        s.get("StudentNotificationApi/GetNotifications", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("notifications")) {
+                    JsonObject n = e.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    for (String k : new String[]{"id", "title", "description", "isSeen", "isOpened"}) o.add(k, n.get(k));
+                    String date = daysAgo(n.get("daysAgo").getAsInt());
+                    o.addProperty("date", date);
+                    o.addProperty("dateTime", date);
+                    o.addProperty("userType", "Student");
+                    out.add(o);
+                }
+            }
+            x.ok(out);
+        });
+
+        // body: the ids shown, now seen
+        s.post("StudentNotificationApi/SaveSeenNotifications", x -> {
+            student(x);
+            JsonElement body = x.jsonElement();
+            if (!body.isJsonArray()) {
+                x.refuse("No notification ids were sent");
+                return;
+            }
+            int marked = 0;
+            synchronized (s.lock()) {
+                for (JsonElement id : body.getAsJsonArray()) {
+                    JsonObject n = notification(id.getAsInt());
+                    if (n != null && !n.get("isSeen").getAsBoolean()) {
+                        n.addProperty("isSeen", true);
+                        marked++;
+                    }
+                }
+            }
+            x.ok(true, marked + " notifications marked seen");
+        });
+
+        s.post("StudentNotificationApi/SaveOpenedNotificationLog", x -> {
+            student(x);
+            int id = x.queryInt("notificationId", -1);
+            synchronized (s.lock()) {
+                JsonObject n = notification(id);
+                if (n == null) {
+                    x.refuse("No notification " + id);
+                    return;
+                }
+                n.addProperty("isSeen", true);
+                n.addProperty("isOpened", true);
+            }
+            x.ok(true);
+        });
+        // endregion
+
+        // region attendance
+        s.get("StudentAttendanceApi/GetMonthlyAttendanceHistory", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            LocalDate today = LocalDate.now();
+            for (int m = 2; m >= 0; m--) {
+                LocalDate first = today.minusMonths(m).withDayOfMonth(1);
+                LocalDate last = m == 0 ? today : first.withDayOfMonth(first.lengthOfMonth());
+                out.add(attendanceCounts(first, last, first.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)));
+            }
+            x.ok(out);
+        });
+
+        // ?fromDate=dd/MM/yyyy&toDate=dd/MM/yyyy: the days' attendance and their counts
+        s.get("StudentAttendanceApi/GetAttendanceOverview", x -> {
+            student(x);
+            LocalDate from, to;
+            try {
+                from = LocalDate.parse(x.query("fromDate"), READ_DATE);
+                to = LocalDate.parse(x.query("toDate"), READ_DATE);
+            } catch (RuntimeException e) {
+                x.refuse("Choose a from date and a to date");
+                return;
+            }
+            if (to.isBefore(from)) {
+                x.refuse("The to date is before the from date");
+                return;
+            }
+            JsonArray days = new JsonArray();
+            for (LocalDate d = to; !d.isBefore(from); d = d.minusDays(1)) {
+                String type = attendanceOn(d);
+                if (type == null) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("date", d.format(DATE));
+                o.addProperty("attendanceType", type);
+                boolean there = type.equals("Present") || type.equals("Late");
+                o.addProperty("inTime", there ? block().getAsJsonObject("attendance").get("inTime").getAsString() : "-");
+                o.addProperty("outTime", there ? block().getAsJsonObject("attendance").get("outTime").getAsString() : "-");
+                days.add(o);
+            }
+            JsonObject c = attendanceCounts(from, to, null);
+            JsonObject counts = new JsonObject();
+            counts.addProperty("totalPresentDays", c.get("present").getAsInt());
+            counts.addProperty("totalLateDays", c.get("late").getAsInt());
+            counts.addProperty("totalAbsentDays", c.get("absent").getAsInt());
+            counts.addProperty("totalLeaveDays", c.get("leave").getAsInt());
+            counts.addProperty("totalHolidayDays", c.get("holiday").getAsInt());
+            counts.addProperty("totalWeekendDays", c.get("weekend").getAsInt());
+            JsonArray countList = new JsonArray();
+            countList.add(counts);
+            JsonObject out = new JsonObject();
+            out.addProperty("totalWorkingDays", c.get("workingDays").getAsInt());
+            out.add("vmStudentDateWiseAttendance", days);
+            out.add("vmStudentWiseAtnDaysCount", countList);
+            x.ok(out);
+        });
+        // endregion
+
+        // region calendar
+        s.get("StudentCalendarApi/GetDatewiseData", x -> {
+            student(x);
+            LocalDate from, to;
+            try {
+                from = LocalDate.parse(x.query("fromdate"), READ_DATE);
+                to = LocalDate.parse(x.query("todate"), READ_DATE);
+            } catch (RuntimeException e) {
+                x.refuse("Choose a month");
+                return;
+            }
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+                    JsonArray datas = new JsonArray();
+                    JsonArray events = new JsonArray();
+                    for (JsonElement e : block().getAsJsonArray("events")) {
+                        JsonObject ev = e.getAsJsonObject();
+                        LocalDate start = LocalDate.now().plusDays(ev.get("inDays").getAsInt());
+                        LocalDate end = start.plusDays(ev.get("days").getAsInt() - 1);
+                        if (!d.isBefore(start) && !d.isAfter(end)) {
+                            JsonObject o = new JsonObject();
+                            o.add("id", ev.get("id"));
+                            o.add("title", ev.get("title"));
+                            o.addProperty("fromDate", start.format(DATE));
+                            o.addProperty("toDate", end.format(DATE));
+                            o.add("isHoliday", ev.get("isHoliday"));
+                            events.add(o);
+                        }
+                    }
+                    if (events.size() > 0) datas.add(calendarData(REDIRECT_EVENTS, "Events & Holidays", "vmEventAndHolidays", events));
+                    JsonArray dayNotices = new JsonArray();
+                    for (JsonElement e : notices(-1)) {
+                        if (e.getAsJsonObject().get("noticeDate").getAsString().equals(d.format(DATE))) dayNotices.add(e);
+                    }
+                    if (dayNotices.size() > 0) datas.add(calendarData(REDIRECT_NOTICE, "Notice Board", "vmStudentNotice", dayNotices));
+                    JsonArray dayActivities = new JsonArray();
+                    for (JsonElement e : block().getAsJsonArray("activities")) {
+                        JsonObject a = e.getAsJsonObject();
+                        if (daysAgo(a.get("daysAgo").getAsInt()).equals(d.format(DATE))) dayActivities.add(activity(a));
+                    }
+                    if (dayActivities.size() > 0) datas.add(calendarData(REDIRECT_ACTIVITY, "My Activity", "vmStudentAssignedActivity", dayActivities));
+                    JsonObject day = new JsonObject();
+                    day.addProperty("date", d.format(DATE));
+                    day.add("calendarDatas", datas);
+                    out.add(day);
+                }
+            }
+            x.ok(out);
+        });
+        // endregion
+
+        // region activities and lessons
+        s.get("StudentActivityApi/GetActivities", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("activityTypes"));
+        });
+
+        s.get("StudentActivityApi/GetActivityStatus", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("activityStatus"));
+        });
+
+        s.get("StudentActivityApi/GetSubjects", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("subjects"));
+        });
+
+        s.get("StudentActivityApi/GetMyActivities", x -> x.ok(activityList(x, "activities")));
+
+        s.get("StudentActivityApi/GetMyLessons", x -> x.ok(activityList(x, "lessons")));
+
+        // multipart: clientActivityId, comment and the answer's files
+        s.post("StudentActivityApi/SubmitActivity", x -> {
+            JsonObject user = student(x);
+            String idText = x.partText("clientActivityId");
+            String comment = x.partText("comment");
+            JsonArray files = new JsonArray();
+            for (Exchange.Part p : x.parts()) {
+                if (p.fileName != null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("fileName", p.fileName);
+                    f.addProperty("size", p.content.length);
+                    files.add(f);
+                }
+            }
+            if (idText == null || idText.isEmpty() || idText.equals("null")) {
+                x.refuse("No activity was chosen");
+                return;
+            }
+            if ((comment == null || comment.trim().isEmpty()) && files.size() == 0) {
+                x.refuse("Write an answer or attach a file");
+                return;
+            }
+            synchronized (s.lock()) {
+                JsonObject activity = find(block().getAsJsonArray("activities"), "id", Integer.parseInt(idText.trim()));
+                if (activity == null) {
+                    x.refuse("No activity " + idText);
+                    return;
+                }
+                if (activity.get("statusId").getAsInt() == 3) {
+                    x.refuse("This activity is already evaluated");
+                    return;
+                }
+                activity.addProperty("statusId", 2);
+                JsonObject submission = new JsonObject();
+                submission.add("activityId", activity.get("id"));
+                submission.add("studentId", user.get("studentId"));
+                submission.addProperty("comment", comment == null ? "" : comment);
+                submission.add("files", files);
+                submission.addProperty("date", LocalDate.now().format(DATE));
+                block().getAsJsonArray("submissions").add(submission);
+                activity.add("submission", submission);
+            }
+            x.ok("Submitted", "Your answer was submitted");
+        });
+
+        for (String file : new String[]{"fractions.pdf", "adding-fractions.pdf", "student301.png"}) {
+            s.get("/Files/" + file, x -> x.bytes(200, "application/pdf", CoreRoutes.pdf(file)));
+        }
+        // endregion
+
+        // region mark sheets
+        s.get("StudentMarkSheetApi/GetPublishedExams", x -> {
+            student(x);
+            int session = x.queryInt("sessionId", -1);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("markSheets")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("sessionId").getAsInt() == session) {
+                        JsonObject o = new JsonObject();
+                        o.add("id", m.get("id"));
+                        o.add("name", m.get("name"));
+                        out.add(o);
+                    }
+                }
+            }
+            x.ok(out);
+        });
+
+        s.post("StudentMarkSheetApi/MarkSheetView", x -> {
+            student(x);
+            JsonObject m = find(block().getAsJsonArray("markSheets"), "id", x.queryInt("markSheetId", -1));
+            if (m == null || m.get("sessionId").getAsInt() != x.queryInt("sessionId", -1)) {
+                x.refuse("No such mark sheet in this session");
+                return;
+            }
+            x.ok(m.get("file").getAsString());
+        });
+
+        for (JsonElement e : block().getAsJsonArray("markSheets")) {
+            JsonObject m = e.getAsJsonObject();
+            String name = m.get("name").getAsString();
+            s.get(m.get("file").getAsString(), x -> x.bytes(200, "application/pdf",
+                    CoreRoutes.pdf(block().getAsJsonObject("profile").get("firstName").getAsString() + " - Mark sheet - " + name)));
+        }
+        // endregion
+
+        // region my teachers
+        s.get("StudentTeacherApi/GetMyTeachers", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("teachers"));
+        });
+
+        s.get("StudentTeacherApi/GetSessions", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.block("core").getAsJsonArray("sessions")) {
+                JsonObject session = e.getAsJsonObject();
+                out.add(idName(session.get("sessionId").getAsInt(), session.get("sessionName").getAsString()));
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentTeacherApi/GetClasses", x -> {
+            student(x);
+            JsonObject p = block().getAsJsonObject("profile");
+            JsonArray out = new JsonArray();
+            out.add(idName(p.get("classId").getAsInt(), p.get("className").getAsString()));
+            x.ok(out);
+        });
+
+        s.get("StudentTeacherApi/GetSections", x -> {
+            student(x);
+            JsonObject p = block().getAsJsonObject("profile");
+            JsonArray out = new JsonArray();
+            if (x.queryInt("classId", -1) == p.get("classId").getAsInt()) out.add(idName(p.get("sectionId").getAsInt(), p.get("section").getAsString()));
+            x.ok(out);
+        });
+        // endregion
+
+        // region payments
+        s.get("StudentPaymentApi/GetUnpaidFees", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("fees")) {
+                    JsonObject f = e.getAsJsonObject();
+                    if (f.get("paid").getAsBoolean()) continue;
+                    JsonObject p = new JsonObject();
+                    for (String k : new String[]{"feeSubcategoryId", "periodId", "periodName", "particularName", "feeAmount", "fineAmount", "waiverAmount"}) p.add(k, f.get(k));
+                    p.addProperty("payable", payable(f));
+                    p.addProperty("dueDate", daysAgo(-f.get("dueDays").getAsInt()));
+                    p.addProperty("statusName", f.get("dueDays").getAsInt() < 0 ? "Overdue" : "Due");
+                    JsonArray ids = new JsonArray();
+                    ids.add(f.get("invoiceLineId"));
+                    p.add("invoiceLineIds", ids);
+                    out.add(p);
+                }
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentPaymentApi/GetPaymentGatewayProviders", x -> {
+            student(x);
+            x.ok(block().getAsJsonArray("gateways"));
+        });
+
+        // body: the invoice line ids to pay; ?paymentGatewayProviderId=the chosen gateway
+        s.post("StudentPaymentApi/PaymentFees", x -> {
+            JsonObject user = student(x);
+            JsonElement body = x.jsonElement();
+            int provider = x.queryInt("paymentGatewayProviderId", -1);
+            JsonObject gateway = find(block().getAsJsonArray("gateways"), "gatewayProvider", provider);
+            if (gateway == null) {
+                x.refuse("Choose a payment gateway");
+                return;
+            }
+            if (!body.isJsonArray() || body.getAsJsonArray().size() == 0) {
+                x.refuse("Choose the fees to pay");
+                return;
+            }
+            double amount = 0;
+            JsonObject transaction = new JsonObject();
+            synchronized (s.lock()) {
+                for (JsonElement id : body.getAsJsonArray()) {
+                    JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
+                    if (f == null || f.get("paid").getAsBoolean()) {
+                        x.refuse("Fee line " + id + " is not due");
+                        return;
+                    }
+                    amount += payable(f);
+                }
+                JsonArray transactions = block().getAsJsonArray("transactions");
+                String trx = "TRX" + (1000 + transactions.size() + 1);
+                transaction.addProperty("transactionId", trx);
+                transaction.addProperty("provider", provider);
+                transaction.add("lines", body);
+                transaction.addProperty("amount", amount);
+                transaction.addProperty("status", "Pending");
+                transactions.add(transaction);
+            }
+            JsonObject info = new JsonObject();
+            info.add("gatewayProvider", gateway.get("gatewayProvider"));
+            info.add("gatewayHeaderId", gateway.get("gatewayHeaderId"));
+            info.addProperty("userName", "standin_store");
+            info.addProperty("password", "standin_pass");
+            info.addProperty("isTestMode", true);
+            info.addProperty("customerOrClientCode", "CMS-" + user.get("studentId").getAsString());
+            JsonObject payer = new JsonObject();
+            payer.addProperty("customerName", user.get("name").getAsString());
+            payer.add("email", user.get("email"));
+            payer.addProperty("district", "Dhaka");
+            payer.addProperty("thana", "Mirpur");
+            payer.addProperty("mobileNumber", "+880 1700 000301");
+            JsonObject out = new JsonObject();
+            out.addProperty("amount", (int) amount);
+            out.add("transactionId", transaction.get("transactionId"));
+            out.add("redirectUrl", provider == 3 ? new com.google.gson.JsonPrimitive(s.baseUrl() + "/StandInGateway/Nagad?trx=" + transaction.get("transactionId").getAsString()) : JsonNull.INSTANCE);
+            out.add("paymentUserInfo", payer);
+            out.add("paymentGatewayInfo", info);
+            x.ok(out);
+        });
+
+        s.post("StudentPaymentApi/Failed", x -> endTransaction(x, "Failed"));
+        s.post("StudentPaymentApi/Canceled", x -> endTransaction(x, "Canceled"));
+        // the gateways here never confirm a payment; a transaction a test marks "Confirmed" in the
+        // state is the only one Success accepts
+        s.post("StudentPaymentApi/Success", x -> {
+            student(x);
+            synchronized (s.lock()) {
+                JsonObject t = find(block().getAsJsonArray("transactions"), "transactionId", x.query("transactionId"));
+                if (t == null || !"Confirmed".equals(t.get("status").getAsString())) {
+                    x.refuse("The gateway has not confirmed this payment");
+                    return;
+                }
+                JsonArray receipts = block().getAsJsonArray("receipts");
+                int receiptId = receipts.size() + 1;
+                JsonObject r = new JsonObject();
+                r.addProperty("receiptId", receiptId);
+                r.addProperty("receiptNumber", String.format("RCP-%d-%04d", LocalDate.now().getYear(), receiptId + 6));
+                r.addProperty("daysAgo", 0);
+                r.addProperty("gateway", gatewayName(t.get("provider").getAsInt()));
+                r.add("lines", t.get("lines"));
+                receipts.add(r);
+                for (JsonElement id : t.getAsJsonArray("lines")) {
+                    find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt()).addProperty("paid", true);
+                }
+                t.addProperty("status", "Paid");
+                x.ok(receiptId, "Payment received");
+            }
+        });
+
+        s.get("/StandInGateway/Nagad", x -> x.bytes(200, "text/html; charset=utf-8",
+                ("<html><body><h3>Nagad (stand-in)</h3><p>Transaction " + x.query("trx")
+                        + "</p><p>This gateway can't be reached here; the payment was not made.</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+
+        s.get("StudentPaymentApi/GetReceipts", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                JsonArray receipts = block().getAsJsonArray("receipts");
+                for (int i = receipts.size() - 1; i >= 0; i--) out.add(receipt(receipts.get(i).getAsJsonObject()));
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentPaymentApi/GetReceipt", x -> {
+            student(x);
+            synchronized (s.lock()) {
+                JsonObject r = find(block().getAsJsonArray("receipts"), "receiptId", x.queryInt("receiptId", -1));
+                if (r == null) {
+                    x.refuse("No such receipt");
+                    return;
+                }
+                x.ok(receipt(r));
+            }
+        });
+
+        // ?fromDate&toDate (dd/MM/yyyy; empty for all): the receipts as payments
+        s.get("StudentPaymentApi/GetPaymentHistory", x -> {
+            student(x);
+            LocalDate from = parseOr(x.query("fromDate"), LocalDate.MIN);
+            LocalDate to = parseOr(x.query("toDate"), LocalDate.MAX);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                JsonArray receipts = block().getAsJsonArray("receipts");
+                for (int i = receipts.size() - 1; i >= 0; i--) {
+                    JsonObject r = receipts.get(i).getAsJsonObject();
+                    LocalDate date = LocalDate.now().minusDays(r.get("daysAgo").getAsInt());
+                    if (date.isBefore(from) || date.isAfter(to)) continue;
+                    JsonObject h = new JsonObject();
+                    h.add("id", r.get("receiptId"));
+                    h.addProperty("date", date.format(DATE));
+                    h.add("receiptNumber", r.get("receiptNumber"));
+                    h.add("paymentGateway", r.get("gateway"));
+                    double total = 0;
+                    for (JsonElement id : r.getAsJsonArray("lines")) total += payable(find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt()));
+                    h.addProperty("grandAmount", total);
+                    out.add(h);
+                }
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentPaymentApi/GetPaymentHistoryDetail", x -> {
+            student(x);
+            synchronized (s.lock()) {
+                JsonObject r = find(block().getAsJsonArray("receipts"), "receiptId", x.queryInt("id", -1));
+                if (r == null) {
+                    x.refuse("No such payment");
+                    return;
+                }
+                JsonArray out = new JsonArray();
+                for (JsonElement id : r.getAsJsonArray("lines")) {
+                    JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
+                    JsonObject d = new JsonObject();
+                    for (String k : new String[]{"feeSubcategoryId", "periodId", "periodName", "particularName"}) d.add(k, f.get(k));
+                    d.addProperty("feeAmount", f.get("feeAmount").getAsInt());
+                    d.addProperty("fineAmount", f.get("fineAmount").getAsInt());
+                    d.addProperty("waiverAmount", f.get("waiverAmount").getAsInt());
+                    d.addProperty("feeDiscount", 0);
+                    d.addProperty("fineDiscount", 0);
+                    d.addProperty("total", (int) payable(f));
+                    out.add(d);
+                }
+                x.ok(out);
+            }
+        });
+
+        s.get("StudentPaymentApi/GetInvoices", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : block().getAsJsonArray("invoices")) out.add(invoice(e.getAsJsonObject(), false));
+            }
+            x.ok(out);
+        });
+
+        s.get("StudentPaymentApi/GetInvoiceDetail", x -> {
+            student(x);
+            synchronized (s.lock()) {
+                JsonObject i = find(block().getAsJsonArray("invoices"), "id", x.queryInt("invoiceId", -1));
+                if (i == null) {
+                    x.refuse("No such invoice");
+                    return;
+                }
+                x.ok(invoice(i, true));
+            }
+        });
+        // endregion
+
+        // region online admission (from the sign-in screen: no user needed)
+        s.get("OnlineAdmission/GetOnlineAdmissionList", x -> {
+            JsonObject a = block().getAsJsonObject("admission");
+            JsonObject out = new JsonObject();
+            for (String k : new String[]{"sessions", "classes", "genders", "religions", "nationalities", "bloodGroups"}) out.add(k, a.get(k));
+            x.ok(out);
+        });
+
+        s.get("OnlineAdmission/GetAddressTypes", x -> x.ok(addresses(1, null)));
+
+        s.get("OnlineAdmission/GetAddressByParentId", x -> {
+            String parent = x.query("parentId");
+            x.ok(addresses(x.queryInt("addressType", 1), parent == null || parent.equals("null") ? null : Integer.valueOf(parent)));
+        });
+
+        s.post("OnlineAdmission/BlankOnlineAdmission", x -> x.ok("/Files/AdmissionForm.pdf"));
+
+        s.post("OnlineAdmission/SaveOnlineAdmission", x -> {
+            JsonObject application = new JsonObject();
+            for (Exchange.Part p : x.parts()) {
+                if (p.fileName != null) {
+                    application.addProperty("photo", p.fileName);
+                    application.addProperty("photoSize", p.content.length);
+                } else if (p.name != null) {
+                    String v = p.text();
+                    application.addProperty(p.name, v.equals("null") ? "" : v);
+                }
+            }
+            for (String required : new String[]{"FirstName", "MotherName", "FatherName", "Mobile", "BirthDate"}) {
+                if (!application.has(required) || application.get(required).getAsString().trim().isEmpty()) {
+                    x.refuse(required + " is required");
+                    return;
+                }
+            }
+            synchronized (s.lock()) {
+                JsonArray applications = block().getAsJsonObject("admission").getAsJsonArray("applications");
+                String number = String.format("ADM-%d-%04d", LocalDate.now().getYear(), applications.size() + 1);
+                application.addProperty("applicationNo", number);
+                application.addProperty("date", LocalDate.now().format(DATE));
+                applications.add(application);
+                x.ok(number, "Your application " + number + " was received");
+            }
+        });
+        // endregion
+    }
+
+    // region helpers
+    private JsonObject block() {
+        return s.block("student");
+    }
+
+    /** The signed-in user, who must be a student (guardian's account); otherwise 401 or 403. */
+    private JsonObject student(Exchange x) throws java.io.IOException {
+        JsonObject user = x.requireUser();
+        if (user.get("userType").getAsInt() != STUDENT) {
+            x.fail(403, "Only a student's account can see this");
+            x.stop();
+        }
+        return user;
+    }
+
+    private static String daysAgo(int days) {
+        return LocalDate.now().minusDays(days).format(DATE);
+    }
+
+    private static LocalDate parseOr(String text, LocalDate dflt) {
+        try {
+            return text == null || text.isEmpty() ? dflt : LocalDate.parse(text, READ_DATE);
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private static JsonObject find(JsonArray array, String key, Object value) {
+        for (JsonElement e : array) {
+            JsonObject o = e.getAsJsonObject();
+            JsonElement v = SchoolServer.field(o, key);
+            if (v == null) continue;
+            if (value instanceof Integer ? v.getAsInt() == (Integer) value : v.getAsString().equals(value)) return o;
+        }
+        return null;
+    }
+
+    private static JsonObject idName(int id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
+
+    private static JsonObject count(int id, String name, int count) {
+        JsonObject o = idName(id, name);
+        o.addProperty("count", count);
+        return o;
+    }
+
+    private static double payable(JsonObject fee) {
+        return fee.get("feeAmount").getAsDouble() + fee.get("fineAmount").getAsDouble() - fee.get("waiverAmount").getAsDouble();
+    }
+
+    private String subjectName(int id) {
+        JsonObject sub = find(block().getAsJsonArray("subjects"), "subjectId", id);
+        return sub == null ? "" : sub.get("subjectName").getAsString();
+    }
+
+    /** The periods of one weekday, as ClassSchedule objects. */
+    private JsonArray periodsOf(DayOfWeek day) {
+        JsonArray out = new JsonArray();
+        synchronized (s.lock()) {
+            JsonObject p = block().getAsJsonObject("profile");
+            for (JsonElement e : block().getAsJsonArray("routine")) {
+                JsonObject d = e.getAsJsonObject();
+                if (!d.get("day").getAsString().equalsIgnoreCase(day.getDisplayName(TextStyle.FULL, Locale.ENGLISH))) continue;
+                for (JsonElement pe : d.getAsJsonArray("periods")) {
+                    JsonArray period = pe.getAsJsonArray();
+                    int subject = period.get(1).getAsInt();
+                    JsonObject c = new JsonObject();
+                    c.add("routineId", period.get(0));
+                    c.addProperty("subjectName", subjectName(subject));
+                    c.add("teachernames", period.get(2));
+                    c.add("className", p.get("className"));
+                    c.add("sectionName", p.get("section"));
+                    c.add("roomNumber", period.get(3));
+                    c.add("startTime", period.get(4));
+                    c.add("endTime", period.get(5));
+                    int given = 0;
+                    for (JsonElement a : block().getAsJsonArray("activities")) {
+                        JsonObject act = a.getAsJsonObject();
+                        if (act.get("subjectId").getAsInt() == subject && act.get("daysAgo").getAsInt() == 0) given++;
+                    }
+                    c.addProperty("assignedActivityCount", given);
+                    out.add(c);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The notices of one type (all for -1), newest first, with their dates. */
+    private JsonArray notices(int typeId) {
+        JsonArray out = new JsonArray();
+        synchronized (s.lock()) {
+            for (JsonElement e : block().getAsJsonArray("notices")) {
+                JsonObject n = e.getAsJsonObject();
+                if (typeId != -1 && n.get("noticeTypeId").getAsInt() != typeId) continue;
+                int ago = n.get("daysAgo").getAsInt();
+                JsonObject o = new JsonObject();
+                o.add("id", n.get("id"));
+                o.add("header", n.get("header"));
+                o.add("details", n.get("details"));
+                o.addProperty("noticeDate", daysAgo(ago));
+                o.addProperty("effectiveFrom", daysAgo(ago));
+                o.addProperty("effectiveTo", daysAgo(ago - n.get("validDays").getAsInt()));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject notification(int id) {
+        return find(block().getAsJsonArray("notifications"), "id", id);
+    }
+
+    /** The attendance of one school day, from the seed's repeating pattern; null for a weekend. */
+    private String attendanceOn(LocalDate d) {
+        if (d.isAfter(LocalDate.now())) return null;
+        if (d.getDayOfWeek() == DayOfWeek.FRIDAY || d.getDayOfWeek() == DayOfWeek.SATURDAY) return null;
+        for (JsonElement e : block().getAsJsonArray("events")) {
+            JsonObject ev = e.getAsJsonObject();
+            LocalDate start = LocalDate.now().plusDays(ev.get("inDays").getAsInt());
+            LocalDate end = start.plusDays(ev.get("days").getAsInt() - 1);
+            if (ev.get("isHoliday").getAsBoolean() && !d.isBefore(start) && !d.isAfter(end)) return "Holiday";
+        }
+        JsonArray pattern = block().getAsJsonObject("attendance").getAsJsonArray("pattern");
+        return pattern.get((int) Math.floorMod(d.toEpochDay(), (long) pattern.size())).getAsString();
+    }
+
+    /** The counts of each kind of day between two dates (an AttendanceHistory). */
+    private JsonObject attendanceCounts(LocalDate from, LocalDate to, String monthName) {
+        int present = 0, absent = 0, leave = 0, holiday = 0, late = 0, weekend = 0, working = 0;
+        synchronized (s.lock()) {
+            for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+                String type = attendanceOn(d);
+                if (type == null) {
+                    if (!d.isAfter(LocalDate.now())) weekend++;
+                    continue;
+                }
+                switch (type) {
+                    case "Present": present++; working++; break;
+                    case "Late": late++; working++; break;
+                    case "Absent": absent++; working++; break;
+                    case "Leave": leave++; working++; break;
+                    default: holiday++;
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        if (monthName != null) o.addProperty("monthName", monthName);
+        o.addProperty("present", present);
+        o.addProperty("absent", absent);
+        o.addProperty("leave", leave);
+        o.addProperty("holiday", holiday);
+        o.addProperty("late", late);
+        o.addProperty("earlyOut", 0);
+        o.addProperty("notFound", 0);
+        o.addProperty("weekend", weekend);
+        o.addProperty("halfLeave", 0);
+        o.addProperty("workingDays", working);
+        return o;
+    }
+
+    private static JsonObject calendarData(int redirect, String name, String listKey, JsonArray list) {
+        JsonObject o = new JsonObject();
+        o.addProperty("appRedirectTo", redirect);
+        o.addProperty("appRedirectToName", name);
+        o.add(listKey, list);
+        o.addProperty("isWeekend", false);
+        return o;
+    }
+
+    /** One activity or lesson as the app's MyActivity. */
+    private JsonObject activity(JsonObject a) {
+        JsonObject o = new JsonObject();
+        o.add("id", a.get("id"));
+        o.add("assignedActivityId", a.get("id"));
+        o.add("topic", a.get("topic"));
+        int subject = a.get("subjectId").getAsInt();
+        o.add("subject", idName(subject, subjectName(subject)));
+        JsonObject type = find(block().getAsJsonArray("activityTypes"), "id", a.get("activityTypeId").getAsInt());
+        o.add("activity", type);
+        o.add("date", idName(0, daysAgo(a.get("daysAgo").getAsInt())));
+        if (a.has("totalMarks")) {
+            o.add("totalMarks", a.get("totalMarks"));
+            o.add("passMark", a.get("passMark"));
+            o.addProperty("hasMarking", true);
+        } else {
+            o.addProperty("hasMarking", false);
+        }
+        if (a.has("obtainedMarks")) o.add("obtainedMarks", a.get("obtainedMarks"));
+        if (a.has("remarks")) o.add("remarks", a.get("remarks"));
+        if (a.has("statusId")) {
+            JsonObject status = find(block().getAsJsonArray("activityStatus"), "id", a.get("statusId").getAsInt());
+            o.add("trackedStatus", status);
+            o.add("activityStatus", status);
+            o.addProperty("isTracked", a.get("statusId").getAsInt() == 3);
+        }
+        o.addProperty("hasAnyStudentSubmission", a.has("submission"));
+        o.add("files", a.get("files"));
+        return o;
+    }
+
+    /** The student's activities or lessons (a one-element MyActivityMain list), filtered by the query. */
+    private JsonArray activityList(Exchange x, String kind) throws java.io.IOException {
+        JsonObject user = student(x);
+        LocalDate from = parseOr(x.query("fromDate"), LocalDate.MIN);
+        LocalDate to = parseOr(x.query("toDate"), LocalDate.MAX);
+        int subject = x.queryInt("subjectId", 0);
+        int status = x.queryInt("trackStatusId", 0);
+        int type = x.queryInt("activityId", 0);
+        JsonArray lines = new JsonArray();
+        synchronized (s.lock()) {
+            for (JsonElement e : block().getAsJsonArray(kind)) {
+                JsonObject a = e.getAsJsonObject();
+                LocalDate date = LocalDate.now().minusDays(a.get("daysAgo").getAsInt());
+                if (date.isBefore(from) || date.isAfter(to)) continue;
+                if (subject > 0 && a.get("subjectId").getAsInt() != subject) continue;
+                if (type > 0 && a.get("activityTypeId").getAsInt() != type) continue;
+                if (status > 0 && (!a.has("statusId") || a.get("statusId").getAsInt() != status)) continue;
+                lines.add(activity(a));
+            }
+        }
+        JsonObject p = block().getAsJsonObject("profile");
+        JsonObject main = new JsonObject();
+        main.add("class", idName(p.get("classId").getAsInt(), p.get("className").getAsString()));
+        JsonObject section = new JsonObject();
+        section.add("id", p.get("sectionId"));
+        section.add("sectionName", p.get("section"));
+        main.add("section", section);
+        JsonObject st = new JsonObject();
+        st.add("id", user.get("studentId"));
+        st.add("name", user.get("name"));
+        st.add("studentId", p.get("studentId"));
+        main.add("student", st);
+        main.addProperty("rollNumber", Integer.parseInt(p.get("rollNo").getAsString()));
+        main.add("vmTrackActivityLines", lines);
+        JsonArray out = new JsonArray();
+        out.add(main);
+        return out;
+    }
+
+    private String gatewayName(int provider) {
+        JsonObject g = find(block().getAsJsonArray("gateways"), "gatewayProvider", provider);
+        return g == null ? "" : g.get("gatewayProviderName").getAsString();
+    }
+
+    private void endTransaction(Exchange x, String status) throws java.io.IOException {
+        student(x);
+        synchronized (s.lock()) {
+            JsonObject t = find(block().getAsJsonArray("transactions"), "transactionId", x.query("transactionId"));
+            if (t == null) {
+                x.refuse("No transaction " + x.query("transactionId"));
+                return;
+            }
+            if ("Paid".equals(t.get("status").getAsString())) {
+                x.refuse("This transaction is already paid");
+                return;
+            }
+            t.addProperty("status", status);
+            x.ok(0, "Payment " + status.toLowerCase(Locale.ROOT) + "; nothing was paid");
+        }
+    }
+
+    /** One receipt (a ReceiptList) with its lines. */
+    private JsonObject receipt(JsonObject r) {
+        JsonObject o = new JsonObject();
+        o.add("receiptId", r.get("receiptId"));
+        o.add("receiptNumber", r.get("receiptNumber"));
+        o.addProperty("date", daysAgo(r.get("daysAgo").getAsInt()));
+        JsonArray lines = new JsonArray();
+        double total = 0;
+        for (JsonElement id : r.getAsJsonArray("lines")) {
+            JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
+            JsonObject l = new JsonObject();
+            l.add("lineId", f.get("invoiceLineId"));
+            l.add("particular", f.get("particularName"));
+            l.add("particularShortName", f.get("particularName"));
+            l.add("periodName", f.get("periodName"));
+            l.addProperty("amount", f.get("feeAmount").getAsInt() + f.get("fineAmount").getAsInt());
+            l.addProperty("waiverAmount", f.get("waiverAmount").getAsInt());
+            l.addProperty("discount", 0);
+            l.addProperty("payable", (int) payable(f));
+            l.addProperty("paid", (int) payable(f));
+            l.addProperty("status", "Paid");
+            lines.add(l);
+            total += payable(f);
+        }
+        o.addProperty("totalPaid", total);
+        o.add("receiptLines", lines);
+        o.addProperty("schoolLogoPath", "/Files/school-logo.png");
+        o.addProperty("principalSignaturePath", "/Files/signature.png");
+        return o;
+    }
+
+    /** One invoice (an InvoiceDetail; with its lines when detailed). */
+    private JsonObject invoice(JsonObject i, boolean detailed) {
+        int id = i.get("id").getAsInt();
+        JsonObject p = block().getAsJsonObject("profile");
+        JsonObject school = s.block("core").getAsJsonObject("school");
+        int total = 0, waiver = 0, received = 0;
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : block().getAsJsonArray("fees")) {
+            JsonObject f = e.getAsJsonObject();
+            if (f.get("invoiceId").getAsInt() != id) continue;
+            int amount = f.get("feeAmount").getAsInt() + f.get("fineAmount").getAsInt();
+            total += amount;
+            waiver += f.get("waiverAmount").getAsInt();
+            boolean paid = f.get("paid").getAsBoolean();
+            if (paid) received += (int) payable(f);
+            JsonObject l = new JsonObject();
+            l.add("id", f.get("invoiceLineId"));
+            l.addProperty("invoiceId", id);
+            l.add("particular", f.get("particularName"));
+            l.add("periodName", f.get("periodName"));
+            l.addProperty("amount", amount);
+            l.add("waiverId", JsonNull.INSTANCE);
+            l.addProperty("payableWaiver", f.get("waiverAmount").getAsInt());
+            l.addProperty("receivableAmount", (int) payable(f));
+            l.addProperty("received", paid ? (int) payable(f) : 0);
+            l.addProperty("isPaid", paid);
+            l.addProperty("status", paid ? "Paid" : "Due");
+            l.addProperty("invoiceDueDate", daysAgo(-f.get("dueDays").getAsInt()));
+            lines.add(l);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.add("invoiceNumber", i.get("invoiceNumber"));
+        o.addProperty("date", daysAgo(i.get("daysAgo").getAsInt()));
+        o.addProperty("dueDate", daysAgo(i.get("daysAgo").getAsInt() - 20));
+        int due = total - waiver - received;
+        o.addProperty("status", due <= 0 ? "Paid" : received > 0 ? "Partially paid" : "Due");
+        o.addProperty("totalAmount", total);
+        o.addProperty("totalWaiver", waiver);
+        o.addProperty("totalDiscount", 0);
+        o.addProperty("totalReceived", received);
+        o.addProperty("due", due);
+        if (detailed) {
+            o.add("schoolName", school.get("name"));
+            o.add("schoolAddress", school.get("address"));
+            o.addProperty("studentName", p.get("firstName").getAsString() + " " + p.get("lastName").getAsString());
+            o.addProperty("roll", Integer.parseInt(p.get("rollNo").getAsString()));
+            o.add("className", p.get("className"));
+            o.add("sectionName", p.get("section"));
+            o.add("vmInvoiceLines", lines);
+        }
+        return o;
+    }
+
+    /** The addresses of one level under a parent (the countries when parent is null). */
+    private JsonArray addresses(int type, Integer parent) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : block().getAsJsonObject("admission").getAsJsonArray("addresses")) {
+            JsonObject a = e.getAsJsonObject();
+            JsonElement pe = SchoolServer.field(a, "parentId");
+            boolean parentMatches = parent == null ? pe == null : pe != null && pe.getAsInt() == parent;
+            if (a.get("type").getAsInt() == type && parentMatches) out.add(idName(a.get("id").getAsInt(), a.get("name").getAsString()));
+        }
+        return out;
+    }
+    // endregion
+}

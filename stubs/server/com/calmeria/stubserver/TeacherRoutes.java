@@ -1,0 +1,844 @@
+/*
+ * Part of the stand-in school server (see SchoolServer): the endpoints that the teacher part's
+ * Retrofit interfaces (com.calmeria.teacher.endpoints) declare for TEACHER-A's screens: the
+ * teacher's profile and home dashboard, own attendance, calendar, class routine, class-teacher
+ * classes and student attendance history, the teacher's own leave applications, the review of
+ * students' leave applications and the password change. TEACHER-B's routes, in TeacherRoutesB,
+ * are registered from here when that class exists.
+ *
+ * One school: the classes, students, employees, attendance records, leave applications and
+ * notifications are those of the "admin" block (the admin part registers the endpoints that read
+ * them alike for every user, such as GlobalApi/GetCombinedClassSection and the student attendance
+ * changes). The "teacher" block holds what only the teacher screens have: which classes each
+ * teacher is class teacher of, the weekly routine, the calendar's events, the leave categories,
+ * and the teachers' notifications, which are added to the shared notification list at start.
+ * Dates in the teacher block may be written relative to today ("today", "today+3").
+ */
+package com.calmeria.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public class TeacherRoutes implements Routes {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final DateTimeFormatter[] INPUTS = {
+            DateTimeFormatter.ofPattern("d/M/yyyy"), DateTimeFormatter.ofPattern("yyyy-MM-dd"),
+            DateTimeFormatter.ofPattern("d-M-yyyy")};
+    /** Attendance type codes as the app's AttendanceTypeEnum numbers them. */
+    private static final int PRESENT = 8, ABSENT = 5, LEAVE = 4, HALF_LEAVE = 3, LATE = 6, HOLIDAY = 2, WEEKEND = 1;
+
+    private SchoolServer s;
+
+    @Override
+    public void register(SchoolServer s) {
+        this.s = s;
+        shareNotifications();
+        profileAndHome();
+        ownAttendance();
+        calendar();
+        routine();
+        classTeacher();
+        ownLeaves();
+        studentLeaves();
+        password();
+        registerPartB();
+    }
+
+    /** TEACHER-B's routes live in TeacherRoutesB; it is registered here when it exists. */
+    private void registerPartB() {
+        try {
+            Class<?> c = Class.forName("com.calmeria.stubserver.TeacherRoutesB");
+            ((Routes) c.getDeclaredConstructor().newInstance()).register(s);
+        } catch (ClassNotFoundException e) {
+            // no part B routes yet
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("stand-in server: can't register TeacherRoutesB", e);
+        }
+    }
+
+    // region helpers
+    private JsonArray list(String block, String name) {
+        JsonObject b = s.block(block);
+        if (!b.has(name) || !b.get(name).isJsonArray()) b.add(name, new JsonArray());
+        return b.getAsJsonArray(name);
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static Integer integer(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        if (e == null || e.isJsonNull()) return null;
+        try {
+            return e.getAsInt();
+        } catch (NumberFormatException | UnsupportedOperationException ex) {
+            return null;
+        }
+    }
+
+    /** A query value as an id, or null when missing, empty, "null" or not above 0. */
+    private static Integer queryId(Exchange x, String name) {
+        String v = x.query(name);
+        if (v == null || v.isEmpty() || v.equals("null")) return null;
+        try {
+            int i = Integer.parseInt(v.trim());
+            return i <= 0 ? null : i;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static JsonObject byId(JsonArray items, String idName, Integer id) {
+        if (id == null) return null;
+        for (JsonElement e : items) {
+            if (id.equals(integer(e.getAsJsonObject(), idName))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static int nextId(JsonArray items, String idName) {
+        int max = 0;
+        for (JsonElement e : items) {
+            Integer id = integer(e.getAsJsonObject(), idName);
+            if (id != null && id > max) max = id;
+        }
+        return max + 1;
+    }
+
+    /** A date as the app ("5/3/2025") or the seed ("today+2", "05/03/2025") writes it, or null. */
+    private static LocalDate date(String text) {
+        if (text == null || text.trim().isEmpty() || text.equals("null")) return null;
+        String t = text.trim();
+        if (t.startsWith("today")) {
+            int days = t.length() > 5 ? Integer.parseInt(t.substring(5).replace("+", "")) : 0;
+            return LocalDate.now().plusDays(days);
+        }
+        for (DateTimeFormatter f : INPUTS) {
+            try {
+                return LocalDate.parse(t, f);
+            } catch (DateTimeParseException ignored) {
+            }
+        }
+        return null;
+    }
+
+    private static String day(LocalDate d) {
+        return d == null ? null : d.format(DAY);
+    }
+
+    private static boolean within(LocalDate d, LocalDate from, LocalDate to) {
+        return d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to));
+    }
+
+    /** The signed-in user's employee record of the admin block, or a refusal for a non-employee. */
+    private JsonObject employee(Exchange x, JsonObject user) throws IOException {
+        JsonObject emp = byId(list("admin", "employees"), "id", integer(user, "employeeId"));
+        if (emp == null) {
+            x.refuse("Only an employee can use this");
+            x.stop();
+        }
+        return emp;
+    }
+
+    private JsonObject classById(Integer classId) {
+        return byId(list("admin", "classes"), "id", classId);
+    }
+
+    private JsonObject sectionOf(JsonObject cls, Integer sectionId) {
+        return cls == null ? null : byId(cls.getAsJsonArray("sections"), "id", sectionId);
+    }
+
+    /** The class-teacher assignments ({classId, sectionId}) of an employee. */
+    private JsonArray classTeacherOf(Integer employeeId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list("teacher", "classTeachers")) {
+            JsonObject ct = e.getAsJsonObject();
+            if (employeeId != null && employeeId.equals(integer(ct, "employeeId"))) out.add(ct);
+        }
+        return out;
+    }
+
+    private boolean isClassTeacherOf(Integer employeeId, Integer classId, Integer sectionId) {
+        for (JsonElement e : classTeacherOf(employeeId)) {
+            JsonObject ct = e.getAsJsonObject();
+            if (classId != null && classId.equals(integer(ct, "classId"))
+                    && (sectionId == null || sectionId.equals(integer(ct, "sectionId")))) return true;
+        }
+        return false;
+    }
+
+    private static JsonObject idName(int id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
+    // endregion
+
+    /**
+     * The teachers' notifications of the teacher block join the shared list that
+     * NotificationApi/GetNotifications reads (by userId), each with the next free id.
+     */
+    private void shareNotifications() {
+        JsonArray shared = list("admin", "notifications");
+        for (JsonElement e : list("teacher", "notifications")) {
+            JsonObject n = e.getAsJsonObject().deepCopy();
+            n.addProperty("id", nextId(shared, "id"));
+            String d = str(n, "date");
+            if (d != null && date(d) != null) n.addProperty("date", day(date(d)));
+            shared.add(n);
+        }
+    }
+
+    // region profile and home dashboard
+    private void profileAndHome() {
+        s.get("EmployeeProfileApi/GetProfileData", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonObject p = new JsonObject();
+                p.addProperty("empHeaderId", integer(emp, "id"));
+                p.addProperty("empId", str(emp, "empId"));
+                p.addProperty("empFirstName", str(emp, "name"));
+                p.addProperty("positionName", str(emp, "designation"));
+                p.addProperty("gender", str(emp, "gender"));
+                p.addProperty("email", str(user, "email"));
+                p.addProperty("mobile", str(emp, "mobile"));
+                p.addProperty("userName", str(user, "userName"));
+                p.addProperty("inTime", str(emp, "startTime"));
+                p.addProperty("outTime", str(emp, "endTime"));
+                p.addProperty("imgUrl", str(emp, "imgUrl"));
+                x.ok(p);
+            }
+        });
+
+        // what waits for the teacher: pending leave applications of the class-teacher classes,
+        // the teacher's own pending leave and today's classes
+        s.get("EmployeeDashboardApi/GetEmployeeDashboardMenuCount", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                int pendingStudents = 0, pendingOwn = 0;
+                for (JsonElement e : list("admin", "studentLeaves")) {
+                    JsonObject l = e.getAsJsonObject();
+                    if ("Pending".equalsIgnoreCase(str(l, "leaveStatus"))
+                            && isClassTeacherOf(integer(emp, "id"), integer(l, "classId"), integer(l, "sectionId"))) pendingStudents++;
+                }
+                for (JsonElement e : list("admin", "employeeLeaves")) {
+                    JsonObject l = e.getAsJsonObject();
+                    if ("Pending".equalsIgnoreCase(str(l, "leaveStatus")) && integer(emp, "id").equals(integer(l, "employeeId"))) pendingOwn++;
+                }
+                JsonArray out = new JsonArray();
+                JsonObject a = new JsonObject();
+                a.addProperty("name", "Leave Applications");
+                a.addProperty("count", pendingStudents);
+                out.add(a);
+                JsonObject b = new JsonObject();
+                b.addProperty("name", "My Pending Leave");
+                b.addProperty("count", pendingOwn);
+                out.add(b);
+                JsonObject c = new JsonObject();
+                c.addProperty("name", "Classes Today");
+                c.addProperty("count", todaysClasses(integer(emp, "id")).size());
+                out.add(c);
+                x.ok(out);
+            }
+        });
+
+        s.get("EmployeeDashboardApi/GetTodayClassRoutineWithDetails", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : todaysClasses(integer(emp, "id"))) {
+                    JsonObject c = e.getAsJsonObject();
+                    JsonObject h = new JsonObject();
+                    h.addProperty("subjectName", str(c, "subjectName"));
+                    h.addProperty("className", str(c, "className"));
+                    h.addProperty("sectionName", str(c, "sectionName"));
+                    h.addProperty("roomNumber", str(c, "roomNumber"));
+                    h.addProperty("startEnd", str(c, "startTime") + " - " + str(c, "endTime"));
+                    out.add(h);
+                }
+                x.ok(out);
+            }
+        });
+
+        // today's attendance of each class the teacher is class teacher of
+        s.get("EmployeeDashboardApi/GetTodayClasswiseAttendanceHistory", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : classTeacherOf(integer(emp, "id"))) {
+                    JsonObject ct = e.getAsJsonObject();
+                    out.add(history(integer(ct, "classId"), integer(ct, "sectionId"), LocalDate.now(), LocalDate.now()));
+                }
+                x.ok(out);
+            }
+        });
+
+        s.get("EmployeeDashboardApi/GetThisMonthAttendanceHistory", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                LocalDate first = LocalDate.now().withDayOfMonth(1);
+                JsonObject counts = ownCounts(integer(emp, "id"), first, first.withDayOfMonth(first.lengthOfMonth()));
+                int working = 0;
+                for (LocalDate d = first; !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
+                    if (d.getDayOfWeek() != DayOfWeek.FRIDAY) working++;
+                }
+                counts.addProperty("workingDays", working);
+                x.ok(counts);
+            }
+        });
+    }
+
+    /** The routine's classes on today's weekday for a teacher. */
+    private JsonArray todaysClasses(Integer employeeId) {
+        String today = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list("teacher", "routine")) {
+            JsonObject c = e.getAsJsonObject();
+            if (today.equalsIgnoreCase(str(c, "day")) && employeeId != null && employeeId.equals(integer(c, "employeeId"))) out.add(c);
+        }
+        return out;
+    }
+    // endregion
+
+    // region the teacher's own attendance (the admin block's employeeAttendance)
+    private JsonObject ownCounts(Integer employeeId, LocalDate from, LocalDate to) {
+        int present = 0, absent = 0, late = 0, leave = 0, holiday = 0;
+        for (JsonElement e : list("admin", "employeeAttendance")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!employeeId.equals(integer(a, "empHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+            Integer type = integer(a, "attendanceTypeId");
+            if (type == null) continue;
+            if (type == PRESENT) present++;
+            else if (type == ABSENT) absent++;
+            else if (type == LATE) late++;
+            else if (type == LEAVE || type == HALF_LEAVE) leave++;
+            else if (type == HOLIDAY || type == WEEKEND) holiday++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("present", present);
+        o.addProperty("absent", absent);
+        o.addProperty("late", late);
+        o.addProperty("leave", leave);
+        o.addProperty("holiday", holiday);
+        return o;
+    }
+
+    private void ownAttendance() {
+        s.get("EmployeeAttendanceApi/GetAttendanceHistory", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                x.ok(ownCounts(integer(emp, "id"), date(x.query("fromDate")), date(x.query("toDate"))));
+            }
+        });
+
+        s.get("EmployeeAttendanceApi/GetDayAttendance", x -> {
+            JsonObject user = x.requireUser();
+            LocalDate from = date(x.query("fromDate")), to = date(x.query("toDate"));
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "employeeAttendance")) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (!integer(emp, "id").equals(integer(a, "empHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+                    JsonObject d = new JsonObject();
+                    d.addProperty("attendanceType", AdminTypeNames.name(integer(a, "attendanceTypeId")));
+                    d.addProperty("inTime", str(a, "inTime"));
+                    d.addProperty("outTime", str(a, "outTime"));
+                    out.add(d);
+                }
+                x.ok(out);
+            }
+        });
+    }
+
+    /** The names of the attendance type codes, as the app's AttendanceTypeEnum names them. */
+    private static final class AdminTypeNames {
+        static String name(Integer id) {
+            if (id == null) return null;
+            switch (id) {
+                case 8: return "Present";
+                case 5: return "Absent";
+                case 1: return "Weekend";
+                case 9: return "Escaped";
+                case 2: return "Holiday";
+                case 3: return "HalfLeave";
+                case 4: return "Leave";
+                case 7: return "EarlyOut";
+                case 6: return "Late";
+                default: return "NotSet";
+            }
+        }
+    }
+    // endregion
+
+    // region calendar: events and holidays, notices and students' leave by date
+    private void calendar() {
+        s.get("EmployeeCalendarApi/GetDatewiseData", x -> {
+            x.requireUser();
+            LocalDate from = date(x.query("fromdate")), to = date(x.query("todate"));
+            if (from == null) from = to = date(x.query("date"));
+            if (from == null || to == null || to.isBefore(from)) {
+                x.refuse("Please give a date range");
+                return;
+            }
+            synchronized (s.lock()) {
+                JsonArray out = new JsonArray();
+                for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+                    JsonArray datas = new JsonArray();
+                    JsonArray events = new JsonArray();
+                    for (JsonElement e : list("teacher", "events")) {
+                        JsonObject ev = e.getAsJsonObject();
+                        if (within(d, date(str(ev, "startDate")), date(str(ev, "endDate")))) {
+                            JsonObject c = ev.deepCopy();
+                            c.addProperty("startDate", day(date(str(ev, "startDate"))));
+                            c.addProperty("endDate", day(date(str(ev, "endDate"))));
+                            events.add(c);
+                        }
+                    }
+                    JsonArray notices = new JsonArray();
+                    for (JsonElement e : list("admin", "notices")) {
+                        JsonObject n = e.getAsJsonObject();
+                        if (d.equals(date(str(n, "noticeDate")))) {
+                            JsonObject c = new JsonObject();
+                            c.addProperty("id", integer(n, "id"));
+                            c.addProperty("header", str(n, "title") != null ? str(n, "title") : str(n, "header"));
+                            c.addProperty("description", str(n, "description"));
+                            c.addProperty("noticeDate", day(d));
+                            notices.add(c);
+                        }
+                    }
+                    JsonArray leaves = new JsonArray();
+                    for (JsonElement e : list("admin", "studentLeaves")) {
+                        JsonObject l = e.getAsJsonObject();
+                        if (within(d, date(str(l, "leaveStartDate")), date(str(l, "leaveEndDate")))) leaves.add(l.deepCopy());
+                    }
+                    boolean weekend = d.getDayOfWeek() == DayOfWeek.FRIDAY;
+                    if (events.size() > 0 || notices.size() > 0 || leaves.size() > 0 || weekend) {
+                        JsonObject data = new JsonObject();
+                        data.add("vmEventAndHolidays", events);
+                        data.add("vmTeacherNotice", notices);
+                        data.add("vmTeacherLeaveApplyListofStd", leaves);
+                        data.addProperty("isWeekend", weekend);
+                        data.addProperty("appRedirectTo", weekend ? 36 : 35);
+                        datas.add(data);
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("date", day(d));
+                    row.add("calendarDatas", datas);
+                    out.add(row);
+                }
+                x.ok(out);
+            }
+        });
+    }
+    // endregion
+
+    // region class routine
+    private void routine() {
+        // the teacher's week, day by day in the week's order, each with its classes
+        s.get("TeacherRoutineApi/GetAllClassRoutine", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (DayOfWeek dow : new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY, DayOfWeek.MONDAY,
+                        DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY}) {
+                    String name = dow.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+                    JsonArray classes = new JsonArray();
+                    for (JsonElement e : list("teacher", "routine")) {
+                        JsonObject c = e.getAsJsonObject();
+                        if (name.equalsIgnoreCase(str(c, "day")) && integer(emp, "id").equals(integer(c, "employeeId"))) classes.add(c.deepCopy());
+                    }
+                    JsonObject dayRoutine = new JsonObject();
+                    dayRoutine.addProperty("dayName", name);
+                    dayRoutine.add("classSchedules", classes);
+                    out.add(dayRoutine);
+                }
+                x.ok(out);
+            }
+        });
+
+        s.get("TeacherRoutineApi/GetClassRoutine", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                x.ok(todaysClasses(integer(emp, "id")));
+            }
+        });
+    }
+    // endregion
+
+    // region class teacher: classes, sections, attendance history
+    private void classTeacher() {
+        s.get("ClassTeacherApi/GetClass", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : classTeacherOf(integer(emp, "id"))) {
+                    JsonObject cls = classById(integer(e.getAsJsonObject(), "classId"));
+                    if (cls != null && byId(out, "id", integer(cls, "id")) == null) out.add(idName(integer(cls, "id"), str(cls, "name")));
+                }
+                x.ok(out);
+            }
+        });
+
+        s.get("ClassTeacherApi/GetSectionByClass", x -> {
+            JsonObject user = x.requireUser();
+            Integer classId = queryId(x, "classId");
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : classTeacherOf(integer(emp, "id"))) {
+                    JsonObject ct = e.getAsJsonObject();
+                    JsonObject section = sectionOf(classById(integer(ct, "classId")), integer(ct, "sectionId"));
+                    if (section != null && classId != null && classId.equals(integer(ct, "classId"))) {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("id", integer(section, "id"));
+                        o.addProperty("sectionName", str(section, "name"));
+                        out.add(o);
+                    }
+                }
+                x.ok(out);
+            }
+        });
+
+        s.get("ClassTeacherApi/GetStudentAttendanceHistory", x -> {
+            x.requireUser();
+            Integer classId = queryId(x, "classId"), sectionId = queryId(x, "sectionId");
+            LocalDate from = date(x.query("fromDate")), to = date(x.query("toDate"));
+            if (classId == null || sectionId == null) {
+                x.refuse("Please select a class and a section");
+                return;
+            }
+            synchronized (s.lock()) {
+                x.ok(history(classId, sectionId, from == null ? LocalDate.now() : from, to == null ? LocalDate.now() : to));
+            }
+        });
+    }
+
+    /** The attendance counts of a class and section's students over a date range. */
+    private JsonObject history(Integer classId, Integer sectionId, LocalDate from, LocalDate to) {
+        int total = 0, present = 0, absent = 0, leave = 0, halfLeave = 0;
+        for (JsonElement e : list("admin", "students")) {
+            JsonObject st = e.getAsJsonObject();
+            if (!classId.equals(integer(st, "classId")) || !sectionId.equals(integer(st, "sectionId"))) continue;
+            total++;
+            for (JsonElement r : list("admin", "studentAttendance")) {
+                JsonObject a = r.getAsJsonObject();
+                if (!integer(st, "studentHeaderId").equals(integer(a, "studentHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+                Integer type = integer(a, "attendanceTypeId");
+                if (type == null) continue;
+                if (type == PRESENT || type == LATE) present++;
+                else if (type == ABSENT) absent++;
+                else if (type == LEAVE) leave++;
+                else if (type == HALF_LEAVE) halfLeave++;
+            }
+        }
+        JsonObject cls = classById(classId);
+        JsonObject section = sectionOf(cls, sectionId);
+        JsonObject o = new JsonObject();
+        o.addProperty("className", str(cls, "name"));
+        o.addProperty("sectionName", str(section, "name"));
+        o.addProperty("totalStudent", total);
+        o.addProperty("present", present);
+        o.addProperty("absent", absent);
+        o.addProperty("leave", leave);
+        o.addProperty("halfLeave", halfLeave);
+        return o;
+    }
+    // endregion
+
+    // region the teacher's own leave (the admin block's employeeLeaves, which the admin approves)
+    private void ownLeaves() {
+        s.get("EmployeeLeaveApi/ApiGetStudentLeaveCategories", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                x.ok(list("teacher", "leaveCategories").deepCopy());
+            }
+        });
+
+        s.get("EmployeeLeaveApi/GetAllApplication", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "employeeLeaves")) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (integer(emp, "id").equals(integer(l, "employeeId"))) {
+                        JsonObject c = l.deepCopy();
+                        c.addProperty("hasAttachment", c.has("files") && c.getAsJsonArray("files").size() > 0);
+                        out.add(c);
+                    }
+                }
+                x.ok(out);
+            }
+        });
+
+        // multipart: ApplicationId (0 for a new one), LeaveCategoryId, dates, Subject, Comment and
+        // an optional file
+        s.post("EmployeeLeaveApi/ApiSaveLeaveApplication", x -> {
+            JsonObject user = x.requireUser();
+            Integer applicationId = parseId(x.partText("ApplicationId"));
+            Integer categoryId = parseId(x.partText("LeaveCategoryId"));
+            LocalDate start = date(x.partText("LeaveStartDate")), end = date(x.partText("LeaveEndDate"));
+            LocalDate applied = date(x.partText("LeaveApplyDate"));
+            String subject = x.partText("Subject"), comment = x.partText("Comment");
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonObject category = byId(list("teacher", "leaveCategories"), "id", categoryId);
+                if (category == null) {
+                    x.refuse("Please select a leave category");
+                    return;
+                }
+                if (start == null || end == null || end.isBefore(start)) {
+                    x.refuse("Please give a start date and an end date not before it");
+                    return;
+                }
+                JsonArray leaves = list("admin", "employeeLeaves");
+                JsonObject l = byId(leaves, "applicationId", applicationId);
+                if (l == null) {
+                    l = new JsonObject();
+                    l.addProperty("applicationId", nextId(leaves, "applicationId"));
+                    leaves.add(l);
+                } else if (!"Pending".equalsIgnoreCase(str(l, "leaveStatus"))) {
+                    x.refuse("This application is already " + str(l, "leaveStatus"));
+                    return;
+                }
+                l.addProperty("employeeId", integer(emp, "id"));
+                l.addProperty("employeeName", str(emp, "name"));
+                l.addProperty("leaveCategoryId", categoryId);
+                l.addProperty("leaveCategory", str(category, "name"));
+                l.addProperty("subject", subject);
+                l.addProperty("comment", comment);
+                l.addProperty("leaveApplyDate", day(applied == null ? LocalDate.now() : applied));
+                l.addProperty("leaveStartDate", day(start));
+                l.addProperty("leaveEndDate", day(end));
+                l.addProperty("leaveStatus", "Pending");
+                JsonArray files = new JsonArray();
+                for (Exchange.Part p : x.parts()) {
+                    if (p.fileName != null && !p.fileName.isEmpty()) {
+                        JsonObject f = new JsonObject();
+                        f.addProperty("fileName", p.fileName);
+                        files.add(f);
+                    }
+                }
+                l.add("files", files);
+                x.ok(true, "Leave application saved");
+            }
+        });
+
+        s.post("EmployeeLeaveApi/RemoveLeaveApplication", x -> {
+            JsonObject user = x.requireUser();
+            Integer id = queryId(x, "applicationId");
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonArray leaves = list("admin", "employeeLeaves");
+                JsonObject l = byId(leaves, "applicationId", id);
+                if (l == null || !integer(emp, "id").equals(integer(l, "employeeId"))) {
+                    x.refuse("No such leave application");
+                    return;
+                }
+                if (!"Pending".equalsIgnoreCase(str(l, "leaveStatus"))) {
+                    x.refuse("This application is already " + str(l, "leaveStatus"));
+                    return;
+                }
+                leaves.remove(l);
+                x.ok(str(l, "subject"), "Leave application removed");
+            }
+        });
+    }
+
+    private static Integer parseId(String text) {
+        if (text == null || text.trim().isEmpty() || text.trim().equals("null")) return null;
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+    // endregion
+
+    // region students' leave applications, reviewed by the class teacher
+    private JsonObject application(JsonObject l) {
+        JsonObject c = l.deepCopy();
+        String status = str(l, "leaveStatus");
+        c.addProperty("leaveStatusEnum", "Approved".equalsIgnoreCase(status) ? 2 : "Declined".equalsIgnoreCase(status) ? 3 : 1);
+        JsonObject st = byId(list("admin", "students"), "studentHeaderId", integer(l, "studentHeaderId"));
+        if (st != null) c.addProperty("rollNumber", integer(st, "rollNumber"));
+        return c;
+    }
+
+    private void studentLeaves() {
+        s.get("ClassTeacherApi/GetStudentApplications", x -> {
+            x.requireUser();
+            Integer classId = queryId(x, "classId"), sectionId = queryId(x, "sectionId"), categoryId = queryId(x, "categoyrId");
+            LocalDate from = date(x.query("fromDate")), to = date(x.query("toDate"));
+            String search = x.query("search");
+            synchronized (s.lock()) {
+                int approved = 0, pending = 0, declined = 0;
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "studentLeaves")) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (classId != null && !classId.equals(integer(l, "classId"))) continue;
+                    if (sectionId != null && !sectionId.equals(integer(l, "sectionId"))) continue;
+                    if (categoryId != null && !categoryId.equals(integer(l, "leaveCategoryId"))) continue;
+                    if ((from != null || to != null) && !within(date(str(l, "leaveStartDate")), from, to)) continue;
+                    if (search != null && !search.isEmpty() && !String.valueOf(str(l, "studentName")).toLowerCase().contains(search.toLowerCase())) continue;
+                    String status = str(l, "leaveStatus");
+                    if ("Approved".equalsIgnoreCase(status)) approved++;
+                    else if ("Declined".equalsIgnoreCase(status)) declined++;
+                    else pending++;
+                    out.add(application(l));
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("totalRequest", out.size());
+                o.addProperty("totalApproved", approved);
+                o.addProperty("totalPending", pending);
+                o.addProperty("totalDeclined", declined);
+                o.add("applications", out);
+                x.ok(o);
+            }
+        });
+
+        s.get("ClassTeacherApi/GetStudentApplicationByApplicationId", x -> {
+            x.requireUser();
+            Integer id = queryId(x, "id");
+            synchronized (s.lock()) {
+                JsonObject l = byId(list("admin", "studentLeaves"), "applicationId", id);
+                if (l == null) {
+                    x.refuse("No such leave application");
+                    return;
+                }
+                x.ok(application(l));
+            }
+        });
+
+        // {applicationId, status (2 approve, 3 decline), manipulateLeaveStartDate, manipulateLeaveEndDate, remarks}
+        s.post("ClassTeacherApi/ApproveLeaveAplly", x -> {
+            x.requireUser();
+            JsonObject b = x.json();
+            Integer status = integer(b, "status");
+            String remarks = str(b, "remarks");
+            synchronized (s.lock()) {
+                JsonObject l = byId(list("admin", "studentLeaves"), "applicationId", integer(b, "applicationId"));
+                if (l == null || status == null || (status != 2 && status != 3)) {
+                    x.refuse("No such leave application or status");
+                    return;
+                }
+                if (!"Pending".equalsIgnoreCase(str(l, "leaveStatus"))) {
+                    x.refuse("This application is already " + str(l, "leaveStatus"));
+                    return;
+                }
+                if (status == 3 && (remarks == null || remarks.trim().isEmpty())) {
+                    x.refuse("Remarks are required to decline");
+                    return;
+                }
+                LocalDate start = date(str(b, "manipulateLeaveStartDate")), end = date(str(b, "manipulateLeaveEndDate"));
+                if (start != null && end != null && end.isBefore(start)) {
+                    x.refuse("The end date can't be before the start date");
+                    return;
+                }
+                if (start != null) l.addProperty("leaveStartDate", day(start));
+                if (end != null) l.addProperty("leaveEndDate", day(end));
+                l.addProperty("leaveStatus", status == 2 ? "Approved" : "Declined");
+                l.addProperty("remarks", remarks);
+                x.ok(true, "Application of " + str(l, "studentName") + " is " + str(l, "leaveStatus"));
+            }
+        });
+
+        s.get("StudentLeaveApi/ApiGetStudentLeaveCategories", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                x.ok(list("teacher", "studentLeaveCategories").deepCopy());
+            }
+        });
+
+        // a leave the class teacher records for a student while taking attendance; it is
+        // approved at once, since its reviewer made it
+        s.post("StudentLeaveApi/ApiSaveStudentLeaveApplication", x -> {
+            x.requireUser();
+            Integer headerId = parseId(x.partText("StudentHeaderId"));
+            Integer categoryId = parseId(x.partText("LeaveCategoryId"));
+            LocalDate start = date(x.partText("LeaveStartDate")), end = date(x.partText("LeaveEndDate"));
+            synchronized (s.lock()) {
+                JsonObject st = byId(list("admin", "students"), "studentHeaderId", headerId);
+                JsonObject category = byId(list("teacher", "studentLeaveCategories"), "id", categoryId);
+                if (st == null || category == null) {
+                    x.refuse("Please select a leave type");
+                    return;
+                }
+                if (start == null || end == null || end.isBefore(start)) {
+                    x.refuse("Please give a start date and an end date not before it");
+                    return;
+                }
+                JsonArray leaves = list("admin", "studentLeaves");
+                JsonObject cls = classById(integer(st, "classId"));
+                JsonObject l = new JsonObject();
+                l.addProperty("applicationId", nextId(leaves, "applicationId"));
+                l.addProperty("studentHeaderId", headerId);
+                l.addProperty("studentName", str(st, "studentName"));
+                l.addProperty("classId", integer(st, "classId"));
+                l.addProperty("sectionId", integer(st, "sectionId"));
+                l.addProperty("className", str(cls, "name"));
+                l.addProperty("sectionName", str(sectionOf(cls, integer(st, "sectionId")), "name"));
+                l.addProperty("leaveCategoryId", categoryId);
+                l.addProperty("leaveCategory", str(category, "name"));
+                l.addProperty("subject", str(category, "name"));
+                l.addProperty("comment", x.partText("Comment"));
+                l.addProperty("leaveApplyDate", day(LocalDate.now()));
+                l.addProperty("leaveStartDate", day(start));
+                l.addProperty("leaveEndDate", day(end));
+                l.addProperty("leaveStatus", "Approved");
+                leaves.add(l);
+                x.ok(str(st, "studentName"), "Leave saved for " + str(st, "studentName"));
+            }
+        });
+    }
+    // endregion
+
+    // region password
+    private void password() {
+        // {currentPassword, newPassword, confirmPassword}
+        s.post("GlobalApi/ChangeUserPassword", x -> {
+            JsonObject user = x.requireUser();
+            JsonObject b = x.json();
+            String current = str(b, "currentPassword"), next = str(b, "newPassword"), confirm = str(b, "confirmPassword");
+            synchronized (s.lock()) {
+                if (current == null || !current.equals(str(user, "password"))) {
+                    x.refuse("The current password is wrong");
+                    return;
+                }
+                if (next == null || next.length() < 6) {
+                    x.refuse("The new password needs at least 6 characters");
+                    return;
+                }
+                if (!next.equals(confirm)) {
+                    x.refuse("The passwords do not match");
+                    return;
+                }
+                user.addProperty("password", next);
+                x.ok(true, "Password changed");
+            }
+        });
+    }
+    // endregion
+}
