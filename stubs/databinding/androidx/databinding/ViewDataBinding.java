@@ -186,19 +186,19 @@ public abstract class ViewDataBinding implements ViewBinding {
      * Collects the views of a freshly inflated layout into numBindings slots: the root (tag
      * "layout.../<name>_<slot>"), each view tagged "binding_<slot>", each view whose id
      * viewsWithIds maps to a slot, and for a slot whose view holds includes (per includes), the
-     * binding of each included layout, found by its root tag "layout.../<name>_0". The first view
-     * found for a slot keeps it. The walk does not enter the root of another layout: its views
+     * binding of each included layout, found by its root tag "layout.../<name>_0" among that
+     * view's descendants up to the next slot. The first view found for a slot keeps it. The walk does not enter the root of another layout: its views
      * belong to that layout's binding.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapView(bindingComponent, root, true, bindings, includes, viewsWithIds);
+        mapView(bindingComponent, root, true, bindings, includes, viewsWithIds, -1);
         return bindings;
     }
 
     private static void mapView(DataBindingComponent bindingComponent, View view, boolean isRoot,
-            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, int holder) {
         Object tagObject = view.getTag();
         String tag = tagObject instanceof String ? (String) tagObject : null;
         boolean layoutRoot = tag != null && tag.startsWith(LAYOUT_TAG_PREFIX) && tag.indexOf('/') > 0;
@@ -217,23 +217,26 @@ public abstract class ViewDataBinding implements ViewBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] includedNames = includes != null && slot >= 0 ? includes.layouts[slot] : null;
-        boolean[] used = includedNames == null ? null : new boolean[includedNames.length];
+        if (slot >= 0) {
+            holder = includes != null && includes.layouts[slot] != null ? slot : -1;
+        }
+        String[] includedNames = holder >= 0 ? includes.layouts[holder] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : findInclude(child, includedNames, used);
+            int include = includedNames == null ? -1
+                    : findInclude(child, includedNames, includes.indexes[holder], bindings);
             if (include >= 0) {
-                used[include] = true;
-                bindings[includes.indexes[slot][include]] = DataBindingUtil.bind(bindingComponent,
-                        child, includes.layoutIds[slot][include]);
+                bindings[includes.indexes[holder][include]] = DataBindingUtil.bind(bindingComponent,
+                        child, includes.layoutIds[holder][include]);
             } else {
-                mapView(bindingComponent, child, false, bindings, includes, viewsWithIds);
+                mapView(bindingComponent, child, false, bindings, includes, viewsWithIds, holder);
             }
         }
     }
 
-    /** The first unused include whose layout name matches the child's root tag, or -1. */
-    private static int findInclude(View child, String[] includedNames, boolean[] used) {
+    /** The first unbound include whose layout name matches the child's root tag, or -1. */
+    private static int findInclude(View child, String[] includedNames, int[] indexes,
+            Object[] bindings) {
         Object tagObject = child.getTag();
         if (!(tagObject instanceof String)) {
             return -1;
@@ -246,7 +249,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
         String name = tag.substring(slash + 1, underscore);
         for (int k = 0; k < includedNames.length; k++) {
-            if (!used[k] && includedNames[k].equals(name)) {
+            if (bindings[indexes[k]] == null && includedNames[k].equals(name)) {
                 return k;
             }
         }

@@ -1280,7 +1280,11 @@ public class AdminRoutes implements Routes {
                     out.add(t.deepCopy());
                 }
             }
-            x.ok(out);
+            // the cards still waiting for a decision come first
+            JsonArray sorted = new JsonArray();
+            for (JsonElement e : out) if ("Pending".equalsIgnoreCase(str(e.getAsJsonObject(), "status"))) sorted.add(e);
+            for (JsonElement e : out) if (!"Pending".equalsIgnoreCase(str(e.getAsJsonObject(), "status"))) sorted.add(e);
+            x.ok(sorted);
         });
 
         s.post("AdminDisciplineCardApi/ApproveOrCancelDisciplineTrack", x -> {

@@ -45,6 +45,37 @@ public class StudentRoutes implements Routes {
             x.ok(block().getAsJsonObject("profile"));
         });
 
+        s.get("StudentApi/GetProfile", x -> {
+            student(x);
+            JsonObject p = block().getAsJsonObject("profile");
+            JsonObject out = p.getAsJsonObject("details").deepCopy();
+            out.addProperty("fullName", (p.get("firstName").getAsString() + " " + p.get("middleName").getAsString() + " " + p.get("lastName").getAsString()).replaceAll(" +", " "));
+            out.add("className", p.get("className"));
+            out.add("section", p.get("section"));
+            out.add("rollNo", p.get("rollNo"));
+            x.ok(out);
+        });
+
+        // body {"currentPassword","newPassword"}: the signed-in user's password
+        s.post("StudentApi/ChangePassword", x -> {
+            JsonObject user = student(x);
+            JsonObject body = x.json();
+            JsonElement current = SchoolServer.field(body, "currentPassword");
+            JsonElement next = SchoolServer.field(body, "newPassword");
+            synchronized (s.lock()) {
+                if (current == null || !current.getAsString().equals(user.get("password").getAsString())) {
+                    x.refuse("The current password is wrong");
+                    return;
+                }
+                if (next == null || next.getAsString().length() < 6) {
+                    x.refuse("The new password needs at least six characters");
+                    return;
+                }
+                user.addProperty("password", next.getAsString());
+            }
+            x.ok(true, "Your password was changed");
+        });
+
         s.get("StudentDashboardApi/GetTodayActivities", x -> {
             student(x);
             JsonArray out = new JsonArray();
@@ -183,7 +214,6 @@ public class StudentRoutes implements Routes {
                     String date = daysAgo(n.get("daysAgo").getAsInt());
                     o.addProperty("date", date);
                     o.addProperty("dateTime", date);
-                    o.addProperty("userType", "Student");
                     out.add(o);
                 }
             }
@@ -554,7 +584,7 @@ public class StudentRoutes implements Routes {
             JsonObject out = new JsonObject();
             out.addProperty("amount", (int) amount);
             out.add("transactionId", transaction.get("transactionId"));
-            out.add("redirectUrl", provider == 3 ? new com.google.gson.JsonPrimitive(s.baseUrl() + "/StandInGateway/Nagad?trx=" + transaction.get("transactionId").getAsString()) : JsonNull.INSTANCE);
+            out.add("redirectUrl", provider == 4 ? new com.google.gson.JsonPrimitive(s.baseUrl() + "/StandInGateway/Nagad?trx=" + transaction.get("transactionId").getAsString()) : JsonNull.INSTANCE);
             out.add("paymentUserInfo", payer);
             out.add("paymentGatewayInfo", info);
             x.ok(out);

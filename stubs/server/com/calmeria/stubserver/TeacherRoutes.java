@@ -116,10 +116,11 @@ public class TeacherRoutes implements Routes {
         return max + 1;
     }
 
-    /** A date as the app ("5/3/2025") or the seed ("today+2", "05/03/2025") writes it, or null. */
+    /** A date as the app ("5/3/2025", "5/3/2025 10:30 AM") or the seed ("today+2") writes it, or null. */
     private static LocalDate date(String text) {
         if (text == null || text.trim().isEmpty() || text.equals("null")) return null;
-        String t = text.trim();
+        // the app may add the time after the date ("20/12/2026 10:30 AM"): only the date counts
+        String t = text.trim().split("\\s+")[0];
         if (t.startsWith("today")) {
             int days = t.length() > 5 ? Integer.parseInt(t.substring(5).replace("+", "")) : 0;
             return LocalDate.now().plusDays(days);

@@ -51,6 +51,7 @@ public class SignInTest {
         boolean routed = false;
         for (String e : events) {
             routed |= e.startsWith("opened StudentMainActivity") && e.contains("BASE_URL=" + driver.server().baseUrl());
+            assertTrue(e, !e.startsWith("could not open"));
         }
         assertTrue(events.toString(), routed);
     }

@@ -331,16 +331,16 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
     }
     private void menuList() {
         List<MoreSubMenu> menuList = new ArrayList<>();
-        // The integer ids 1 to 8 are passed to the adapter and come back through onItemClick as
+        // The integer ids 0 to 7 are passed to the adapter and come back through onItemClick as
         // AdminModuleEnum values, so they must match that enum's values.
-        menuList.add(new MoreSubMenu(getString(R.string.fee_collection), 1, R.drawable.imgfeecollection));
-        menuList.add(new MoreSubMenu(getString(R.string.teacher_attendance), 2, R.drawable.ic_teacher_attendance));
-        menuList.add(new MoreSubMenu(getString(R.string.student_attendance), 3, R.drawable.imgstudentattendance));
-        menuList.add(new MoreSubMenu(getString(R.string.income), 4, R.drawable.accounting));
-        menuList.add(new MoreSubMenu(getString(R.string.expense), 5, R.drawable.expence_icon));
-        menuList.add(new MoreSubMenu(getString(R.string.title_students_leave_approval), 6, R.drawable.leave_admin));
-        menuList.add(new MoreSubMenu(getString(R.string.title_employees_leave_approval), 7, R.drawable.ic_leave_applications_teacher));
-        menuList.add(new MoreSubMenu(getString(R.string.discipline_card_approve), 8, R.drawable.discpline_card_approval));
+        menuList.add(new MoreSubMenu(getString(R.string.fee_collection), 0, R.drawable.imgfeecollection));
+        menuList.add(new MoreSubMenu(getString(R.string.teacher_attendance), 1, R.drawable.ic_teacher_attendance));
+        menuList.add(new MoreSubMenu(getString(R.string.student_attendance), 2, R.drawable.imgstudentattendance));
+        menuList.add(new MoreSubMenu(getString(R.string.income), 3, R.drawable.accounting));
+        menuList.add(new MoreSubMenu(getString(R.string.expense), 4, R.drawable.expence_icon));
+        menuList.add(new MoreSubMenu(getString(R.string.title_students_leave_approval), 5, R.drawable.leave_admin));
+        menuList.add(new MoreSubMenu(getString(R.string.title_employees_leave_approval), 6, R.drawable.ic_leave_applications_teacher));
+        menuList.add(new MoreSubMenu(getString(R.string.discipline_card_approve), 7, R.drawable.discpline_card_approval));
 
         AdminDashboardCustomAdapter adminDashboardCustomAdapter = new AdminDashboardCustomAdapter();
         binding.recyclerDataAdmin.setAdapter(adminDashboardCustomAdapter);

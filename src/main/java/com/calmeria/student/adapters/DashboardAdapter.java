@@ -37,7 +37,6 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
         ClassSchedule item = classScheduleList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setClassTiming(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -483,6 +483,22 @@ public class ProfileSegmentFragmentBindingImpl extends ProfileSegmentFragmentBin
         java.lang.String clientLocalGuardianName = mClientLocalGuardianName;
         java.lang.String exception = mException;
         com.calmeria.student.models.profile.ClientProfileInfo clientProfileInfo = mClientProfileInfo;
+        if ((dirtyFlags & 0x7fL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullName, clientName != null ? clientName : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirth, clientProfileInfo != null && clientProfileInfo.getDateOfBirth() != null ? String.valueOf(clientProfileInfo.getDateOfBirth()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gender, clientProfileInfo != null && clientProfileInfo.getGender() != null ? String.valueOf(clientProfileInfo.getGender()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.religion, clientProfileInfo != null && clientProfileInfo.getReligion() != null ? String.valueOf(clientProfileInfo.getReligion()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nationality, clientProfileInfo != null && clientProfileInfo.getNationality() != null ? String.valueOf(clientProfileInfo.getNationality()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bloodGroup, clientProfileInfo != null && clientProfileInfo.getBloodGroup() != null ? String.valueOf(clientProfileInfo.getBloodGroup()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, clientProfileInfo != null && clientProfileInfo.getClassName() != null ? String.valueOf(clientProfileInfo.getClassName()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.section, clientProfileInfo != null && clientProfileInfo.getSection() != null ? String.valueOf(clientProfileInfo.getSection()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rollNo, clientProfileInfo != null && clientProfileInfo.getRollNo() != null ? String.valueOf(clientProfileInfo.getRollNo()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.presentAddress, clientProfileInfo != null && clientProfileInfo.getPresentAddress() != null ? String.valueOf(clientProfileInfo.getPresentAddress()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.permanentAddress, clientProfileInfo != null && clientProfileInfo.getPermanentAddress() != null ? String.valueOf(clientProfileInfo.getPermanentAddress()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameFather, clientFatherName != null ? clientFatherName : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameMother, clientMotherName != null ? clientMotherName : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameLocalGuardian, clientLocalGuardianName != null ? clientLocalGuardianName : exception);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

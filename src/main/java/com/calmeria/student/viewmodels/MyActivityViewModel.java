@@ -63,10 +63,9 @@ public class MyActivityViewModel extends ViewModel {
     }
 
     /**
-     * Calls the same repository method with the same arguments as getMyActivity, so both return
-     * the same data for the same filters.
+     * The lesson plans, with the same filters as getMyActivity.
      */
     public LiveData<JsonResponse<List<MyActivityMain>>> getMyLesson(IAuthenticationCheck callback, String fromdate, String todate, Integer ActivityTypeId, Integer ActivityStatusId, Integer GivenById) {
-        return clientMyActivityRepositories.getMyActivityLiveData(callback, fromdate, todate, ActivityTypeId, ActivityStatusId, GivenById);
+        return clientMyActivityRepositories.getMyLessonLiveData(callback, fromdate, todate, ActivityTypeId, ActivityStatusId, GivenById);
     }
 }

@@ -37,7 +37,7 @@ public class TeacherNotificationAdapter extends RecyclerView.Adapter<TeacherNoti
     public void onBindViewHolder(@NonNull NotificationViewHolder holder, int position) {
         AllNotification notification = notificationList.get(position);
         holder.binding.setNotificationDetails(notification);
-        holder.binding.notificationRowLayout.setOnClickListener(v -> iNotificationItemClick.onItemClick(notification));
+        holder.itemView.setOnClickListener(v -> iNotificationItemClick.onItemClick(notification));
     }
 
     @Override

@@ -82,7 +82,11 @@ public class AdminSettingsDetailsAdapter extends RecyclerView.Adapter<AdminSetti
             binding.setAreaItem(area);
             binding.setException("");
             boolean saved = isSaved(area);
-            binding.areaEdittext.setEnabled(!saved);
+            // A saved area is shown by name and radius; a new one takes both.
+            binding.AreaNametextview.setText(saved ? area.getAreaName() + " (" + area.getMeter() + " m)" : "");
+            binding.AreaNametextview.setVisibility(saved ? View.VISIBLE : View.GONE);
+            binding.areaEdittext.setVisibility(saved ? View.GONE : View.VISIBLE);
+            binding.spinnerNumber.setVisibility(saved ? View.GONE : View.VISIBLE);
             binding.saveIcon.setVisibility(saved ? View.GONE : View.VISIBLE);
             binding.spinnerNumber.setOnClickListener(v -> {
                 if (isSaved(area)) return;

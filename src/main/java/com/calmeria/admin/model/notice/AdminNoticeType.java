@@ -37,4 +37,12 @@ public class AdminNoticeType {
     public void setName(String name) {
         this.name = name;
     }
+
+    /**
+     * The name, which the drop-down lists (ArrayAdapter) show for this entry.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -38,4 +38,12 @@ public class AdminUserType {
     public void setName(String name) {
         this.name = name;
     }
+
+    /**
+     * The name, which the drop-down lists (ArrayAdapter) show for this entry.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -37,7 +37,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Vi
         DateWiseAttendance item = attendanceList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setAttendance(item);
-        holder.binding.executePendingBindings();
+        holder.binding.dayText.setText(item.getDate());
     }
 
     @Override

@@ -38,7 +38,6 @@ public class ClassRoutineAdapter extends RecyclerView.Adapter<ClassRoutineAdapte
         ClassSchedule item = classScheduleList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setClassRoutine(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

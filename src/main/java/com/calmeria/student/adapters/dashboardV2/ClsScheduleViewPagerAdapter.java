@@ -37,7 +37,6 @@ public class ClsScheduleViewPagerAdapter extends RecyclerView.Adapter<ClsSchedul
         TodayClsRoutine item = todayClsRoutineList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setSchedule(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onClsScheduleClick(item, position));
     }
 

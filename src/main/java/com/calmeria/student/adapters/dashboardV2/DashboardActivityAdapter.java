@@ -39,7 +39,6 @@ public class DashboardActivityAdapter extends RecyclerView.Adapter<DashboardActi
         MyActivity item = activityList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setActivitydata(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onActivityClick(item, position));
     }
 

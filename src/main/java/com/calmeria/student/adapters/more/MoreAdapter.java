@@ -51,7 +51,6 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.ViewHolder> {
         holder.binding.itemName.setText(item.getMenuName());
         holder.binding.subItemRecycler.setLayoutManager(new LinearLayoutManager(context));
         holder.binding.subItemRecycler.setAdapter(new SubMenuAdapter(item.getMoreSubMenuList(), listener));
-        holder.binding.executePendingBindings();
     }
 
     @Override

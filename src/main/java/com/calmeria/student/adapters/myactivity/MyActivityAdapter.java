@@ -40,7 +40,6 @@ public class MyActivityAdapter extends RecyclerView.Adapter<MyActivityAdapter.Vi
         MyActivity item = myActivityList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setMyActivityRowBinding(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onActivitiesClick(item));
     }
 

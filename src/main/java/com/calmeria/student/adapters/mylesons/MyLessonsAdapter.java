@@ -41,7 +41,6 @@ public class MyLessonsAdapter extends RecyclerView.Adapter<MyLessonsAdapter.View
         MyActivity item = myLessonList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setMyLessonRowBinding(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onActivitiesClick(item));
     }
 

@@ -40,7 +40,6 @@ public class MyTeacherAdapter extends RecyclerView.Adapter<MyTeacherAdapter.View
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setData(item);
         holder.binding.infoText.setOnClickListener(v -> listener.onTeacherInfoClick(item));
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onTeacherInfoClick(item));
     }
 

@@ -38,7 +38,6 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
         Notice item = noticeList.get(position);
         holder.binding.setNotice(item);
         holder.binding.setNoticeBody(item.getDetails());
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onItemClick(item));
     }
 

@@ -39,7 +39,6 @@ public class StudentNotificationAdapter extends RecyclerView.Adapter<StudentNoti
         AllNotification item = notificationList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setNotificationDetails(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onNotificationClick(item));
     }
 

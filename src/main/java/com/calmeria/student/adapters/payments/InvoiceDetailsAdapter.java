@@ -37,7 +37,6 @@ public class InvoiceDetailsAdapter extends RecyclerView.Adapter<InvoiceDetailsAd
         InvoiceLine item = invoiceLineList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPaymentInvoiceLine(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -33,16 +33,16 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
     }
 
     /**
-     * Ticks or unticks every line, telling the listener about each line whose state changes.
+     * Ticks every line, handing each newly ticked one to the listener's onAddPaymentCollection, or
+     * unticks them all; the caller has then already cleared its total and ids itself.
      */
     public void setSelectedAll(boolean selected) {
         for (int i = 0; i < paymentList.size(); i++) {
             if (selected && checkedPositions.add(i)) {
                 listener.onAddPaymentCollection(paymentList.get(i), i);
-            } else if (!selected && checkedPositions.remove(i)) {
-                listener.onRemoveCollection(paymentList.get(i), i);
             }
         }
+        if (!selected) checkedPositions.clear();
         notifyDataSetChanged();
     }
 
@@ -58,7 +58,6 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
         Payment item = paymentList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPayment(item);
-        holder.binding.executePendingBindings();
         holder.binding.selectCheckbox.setOnCheckedChangeListener(null);
         holder.binding.selectCheckbox.setChecked(checkedPositions.contains(position));
         holder.binding.selectCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -37,7 +37,9 @@ public class PaymentBottomAdapter extends RecyclerView.Adapter<PaymentBottomAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         GatewayProvider item = gatewayList.get(position);
         holder.binding.setGatewayItems(item);
-        holder.binding.executePendingBindings();
+        holder.binding.radioButton.setText(item.getGatewayProviderName());
+        holder.binding.radioButton.setChecked(false);
+        holder.binding.radioButton.setOnClickListener(v -> listener.onGatewayItemClick(item.getGatewayProvider()));
         holder.binding.getRoot().setOnClickListener(v -> listener.onGatewayItemClick(item.getGatewayProvider()));
     }
 

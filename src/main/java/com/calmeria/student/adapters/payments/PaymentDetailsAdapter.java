@@ -37,7 +37,6 @@ public class PaymentDetailsAdapter extends RecyclerView.Adapter<PaymentDetailsAd
         ReceiptLine item = receiptLineList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPaymentDetail(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -40,7 +40,6 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPaymentHistory(item);
         holder.binding.setDate(item.getDate());
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onPaymentHistoryClick(position, item.getId()));
     }
 

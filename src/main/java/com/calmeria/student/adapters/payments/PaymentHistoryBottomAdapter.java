@@ -37,7 +37,6 @@ public class PaymentHistoryBottomAdapter extends RecyclerView.Adapter<PaymentHis
         PaymentHistoryDetail item = detailList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setDetails(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

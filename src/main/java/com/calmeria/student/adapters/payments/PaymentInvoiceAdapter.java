@@ -39,7 +39,6 @@ public class PaymentInvoiceAdapter extends RecyclerView.Adapter<PaymentInvoiceAd
         PaymentInvoice item = invoiceList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPaymentInvoice(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onInvoiceClick(item));
     }
 

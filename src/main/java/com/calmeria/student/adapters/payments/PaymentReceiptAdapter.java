@@ -39,7 +39,6 @@ public class PaymentReceiptAdapter extends RecyclerView.Adapter<PaymentReceiptAd
         ReceiptList item = receiptList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setPaymentReceipt(item);
-        holder.binding.executePendingBindings();
         holder.binding.getRoot().setOnClickListener(v -> listener.onItemClick(item));
     }
 

@@ -37,7 +37,6 @@ public class StudentCalendarAdapter extends RecyclerView.Adapter<StudentCalendar
         CalendarData item = calendarDataList.get(position);
         holder.binding.setException(holder.binding.getRoot().getContext().getString(R.string.student_not_available));
         holder.binding.setCalenderBinding(item);
-        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * What the server answers a right sign-in with: the bearer token later requests send, the user's
- * type code (see UserType) and the names to greet the user by.
+ * What the server answers a right sign-in with: the bearer token later requests send and the
+ * user's type code (see UserType), which decides the part that opens.
  */
 package com.calmeria.student.models.auth;
 
@@ -14,12 +14,6 @@ public class AuthToken {
     @SerializedName("userType")
     @Expose
     private Integer userType;
-    @SerializedName("userName")
-    @Expose
-    private String userName;
-    @SerializedName("fullName")
-    @Expose
-    private String fullName;
 
     public String getToken() {
         return token;
@@ -27,9 +21,5 @@ public class AuthToken {
 
     public Integer getUserType() {
         return userType;
-    }
-
-    public String getFullName() {
-        return fullName;
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One school session year; status marks the current one.
+ * One school session year; status marks the current one. A spinner shows its name.
  */
 public class StudentClassSession {
 
@@ -40,5 +40,13 @@ public class StudentClassSession {
 
     public void setStatus(Boolean status) {
         this.status = status;
+    }
+
+    /**
+     * The text a spinner shows for this item.
+     */
+    @Override
+    public String toString() {
+        return sessionName;
     }
 }

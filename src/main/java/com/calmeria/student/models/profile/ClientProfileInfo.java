@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The student's full profile (personal, parents and guardian details).
+ * The student's full profile: personal details, class, addresses and the parents' and guardian's names.
  */
 public class ClientProfileInfo {
 
@@ -41,6 +41,15 @@ public class ClientProfileInfo {
     @SerializedName("permanentAddress")
     @Expose
     private String permanentAddress;
+    @SerializedName("fatherName")
+    @Expose
+    private String fatherName;
+    @SerializedName("motherName")
+    @Expose
+    private String motherName;
+    @SerializedName("localGuardianName")
+    @Expose
+    private String localGuardianName;
 
     public String getFullName() {
         return fullName;
@@ -128,5 +137,29 @@ public class ClientProfileInfo {
 
     public void setPermanentAddress(String permanentAddress) {
         this.permanentAddress = permanentAddress;
+    }
+
+    public String getFatherName() {
+        return fatherName;
+    }
+
+    public void setFatherName(String fatherName) {
+        this.fatherName = fatherName;
+    }
+
+    public String getMotherName() {
+        return motherName;
+    }
+
+    public void setMotherName(String motherName) {
+        this.motherName = motherName;
+    }
+
+    public String getLocalGuardianName() {
+        return localGuardianName;
+    }
+
+    public void setLocalGuardianName(String localGuardianName) {
+        this.localGuardianName = localGuardianName;
     }
 }

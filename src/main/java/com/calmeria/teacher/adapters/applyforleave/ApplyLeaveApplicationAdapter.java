@@ -36,7 +36,7 @@ public class ApplyLeaveApplicationAdapter extends RecyclerView.Adapter<ApplyLeav
     public void onBindViewHolder(@NonNull ApplyLeaveViewHolder holder, int position) {
         ApplyLeaveAllApplication application = applicationList.get(position);
         holder.binding.setApplyLeaveApplication(application);
-        holder.binding.layoutApplyLeaveApplication.setOnClickListener(v -> iApplyLeaveItemClick.onItemClick(application));
+        holder.itemView.setOnClickListener(v -> iApplyLeaveItemClick.onItemClick(application));
     }
 
     @Override

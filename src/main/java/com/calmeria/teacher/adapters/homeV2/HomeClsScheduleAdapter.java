@@ -36,7 +36,7 @@ public class HomeClsScheduleAdapter extends RecyclerView.Adapter<HomeClsSchedule
         HomeClsSchedule item = items.get(position);
         holder.binding.setSchedule(item);
         holder.binding.setException("N/a");
-        holder.binding.clsData.setOnClickListener(v -> iHomeItemClick.onHomeItemClick(item));
+        holder.itemView.setOnClickListener(v -> iHomeItemClick.onHomeItemClick(item));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class HomeCountedItemsAdapter extends RecyclerView.Adapter<HomeCountedIte
         HomeMenuCount item = items.get(position);
         holder.binding.setData(item);
         holder.binding.setException("N/a");
-        holder.binding.menuItemsRow.setOnClickListener(v -> iHomeItemClick.onHomeItemClick(item));
+        holder.itemView.setOnClickListener(v -> iHomeItemClick.onHomeItemClick(item));
     }
 
     @Override

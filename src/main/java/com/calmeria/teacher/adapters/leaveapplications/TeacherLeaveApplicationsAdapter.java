@@ -37,7 +37,7 @@ public class TeacherLeaveApplicationsAdapter extends RecyclerView.Adapter<Teache
         AllApplicationsList application = applications.get(position);
         holder.binding.setData(application);
         holder.binding.setException("N/a");
-        holder.binding.rowData.setOnClickListener(v -> iLeaveApplicationClick.onApplicationClick(application));
+        holder.itemView.setOnClickListener(v -> iLeaveApplicationClick.onApplicationClick(application));
     }
 
     @Override

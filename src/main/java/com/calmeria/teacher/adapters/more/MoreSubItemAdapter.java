@@ -35,7 +35,7 @@ public class MoreSubItemAdapter extends RecyclerView.Adapter<MoreSubItemAdapter.
         MoreSubMenu subMenu = subMenuList.get(position);
         holder.binding.itemName.setText(subMenu.getMenuName());
         holder.binding.icon.setImageResource(subMenu.getIcon());
-        holder.binding.subMenuRowLayout.setOnClickListener(v -> iMoreItemClick.onItemClick(subMenu.getMenuId()));
+        holder.itemView.setOnClickListener(v -> iMoreItemClick.onItemClick(subMenu.getMenuId()));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class MyStudentsAdapter extends RecyclerView.Adapter<MyStudentsAdapter.Vi
         MyStudentsInfo student = students.get(position);
         holder.binding.setData(student);
         holder.binding.setException("N/a");
-        holder.binding.rowData.setOnClickListener(v -> iMyStudentClick.onStudentClick(student));
+        holder.itemView.setOnClickListener(v -> iMyStudentClick.onStudentClick(student));
     }
 
     @Override

@@ -48,10 +48,6 @@ public class JsonResponse<T> {
         return data;
     }
 
-    public void setData(T data) {
-        this.data = data;
-    }
-
     public Object getErrors() {
         return errors;
     }

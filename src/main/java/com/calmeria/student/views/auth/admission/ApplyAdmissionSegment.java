@@ -553,7 +553,7 @@ public class ApplyAdmissionSegment extends StudentBaseFragment implements Step, 
             } else if (this.partFile == null) {
                 return new VerificationError(getString(R.string.select_picture));
             } else {
-                if (!NetworkChangeReceiver.isConnected()) {
+                if (NetworkChangeReceiver.isConnected()) {
                     setPersonalInfoData(name, mobileNumber);
                 } else {
                     return new VerificationError("");

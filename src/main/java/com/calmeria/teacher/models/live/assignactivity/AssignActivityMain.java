@@ -5,47 +5,83 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The activities assigned on one date of a class section.
+ * The activities (or lesson plans) assigned to a class section for one subject.
  */
 public class AssignActivityMain {
-    @SerializedName("id")
+    @SerializedName("classId")
     @Expose
-    private Integer id;
+    private Integer classId;
 
-    @SerializedName("date")
+    @SerializedName("className")
     @Expose
-    private String date;
+    private String className;
 
-    @SerializedName("dateText")
+    @SerializedName("sectionId")
     @Expose
-    private String dateText;
+    private Integer sectionId;
+
+    @SerializedName("sectionName")
+    @Expose
+    private String sectionName;
+
+    @SerializedName("subjectId")
+    @Expose
+    private Integer subjectId;
+
+    @SerializedName("subjectName")
+    @Expose
+    private String subjectName;
 
     @SerializedName("assignedAcitivities")
     @Expose
     private List<AssignedAcitivity> assignedAcitivities;
 
-    public Integer getId() {
-        return id;
+    public Integer getClassId() {
+        return classId;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
+    public void setClassId(Integer classId) {
+        this.classId = classId;
     }
 
-    public String getDate() {
-        return date;
+    public String getClassName() {
+        return className;
     }
 
-    public void setDate(String date) {
-        this.date = date;
+    public void setClassName(String className) {
+        this.className = className;
     }
 
-    public String getDateText() {
-        return dateText;
+    public Integer getSectionId() {
+        return sectionId;
     }
 
-    public void setDateText(String dateText) {
-        this.dateText = dateText;
+    public void setSectionId(Integer sectionId) {
+        this.sectionId = sectionId;
+    }
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public Integer getSubjectId() {
+        return subjectId;
+    }
+
+    public void setSubjectId(Integer subjectId) {
+        this.subjectId = subjectId;
+    }
+
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    public void setSubjectName(String subjectName) {
+        this.subjectName = subjectName;
     }
 
     public List<AssignedAcitivity> getAssignedAcitivities() {

@@ -1,5 +1,8 @@
 package com.calmeria.teacher.models.live.assignactivity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * An activity assigned to a class section for a subject on a date: its type, topic, marks, state and files.
  */
-public class AssignedAcitivity {
+public class AssignedAcitivity implements Parcelable {
     @SerializedName("id")
     @Expose
     private Integer id;
@@ -126,5 +129,52 @@ public class AssignedAcitivity {
 
     public void setFiles(List<File> files) {
         this.files = files;
+    }
+
+    public AssignedAcitivity() {
+    }
+
+    protected AssignedAcitivity(Parcel in) {
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
+        activityId = (Integer) in.readValue(Integer.class.getClassLoader());
+        activityName = in.readString();
+        description = in.readString();
+        date = in.readString();
+        totalMarks = (Integer) in.readValue(Integer.class.getClassLoader());
+        passMark = (Integer) in.readValue(Integer.class.getClassLoader());
+        status = in.readParcelable(Status.class.getClassLoader());
+        tracked = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        files = in.createTypedArrayList(File.CREATOR);
+    }
+
+    public static final Creator<AssignedAcitivity> CREATOR = new Creator<AssignedAcitivity>() {
+        @Override
+        public AssignedAcitivity createFromParcel(Parcel in) {
+            return new AssignedAcitivity(in);
+        }
+
+        @Override
+        public AssignedAcitivity[] newArray(int size) {
+            return new AssignedAcitivity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(id);
+        parcel.writeValue(activityId);
+        parcel.writeString(activityName);
+        parcel.writeString(description);
+        parcel.writeString(date);
+        parcel.writeValue(totalMarks);
+        parcel.writeValue(passMark);
+        parcel.writeParcelable(status, flags);
+        parcel.writeValue(tracked);
+        parcel.writeTypedList(files);
     }
 }

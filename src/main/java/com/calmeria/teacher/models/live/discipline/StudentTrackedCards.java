@@ -22,7 +22,7 @@ public class StudentTrackedCards {
 
     @SerializedName("roll")
     @Expose
-    private String roll;
+    private Integer roll;
 
     @SerializedName("className")
     @Expose
@@ -68,11 +68,11 @@ public class StudentTrackedCards {
         this.studentName = studentName;
     }
 
-    public String getRoll() {
+    public Integer getRoll() {
         return roll;
     }
 
-    public void setRoll(String roll) {
+    public void setRoll(Integer roll) {
         this.roll = roll;
     }
 

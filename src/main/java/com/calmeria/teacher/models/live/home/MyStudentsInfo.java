@@ -50,6 +50,13 @@ public class MyStudentsInfo {
     @SerializedName("studentPhotoPath")
     @Expose
     private String studentPhotoPath;
+    @SerializedName("attendanceType")
+    @Expose
+    private com.calmeria.teacher.models.live.newcurriculum.EnumData attendanceType;
+
+    public com.calmeria.teacher.models.live.newcurriculum.EnumData getAttendanceType() {
+        return attendanceType;
+    }
 
     public Integer getStudentHeaderId() {
         return studentHeaderId;

@@ -1,0 +1,10 @@
+/*
+ * The marks entry repository the view-model component injects.
+ */
+package com.calmeria.teacher.repositories;
+
+public class TeacherManualMarksEntryRepository extends TeacherBaseRepository {
+
+    public TeacherManualMarksEntryRepository() {
+    }
+}

@@ -1,0 +1,299 @@
+package com.calmeria.teacher.views.assignactivityV2.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.calmeria.teacher.R;
+import com.calmeria.teacher.adapters.assignactivity.AssignActivityAdapter;
+import com.calmeria.teacher.adapters.assignactivity.AttachmentFilesAdapter;
+import com.calmeria.teacher.adapters.assignactivity.IAssignActivityClick;
+import com.calmeria.teacher.adapters.assignactivity.IFileDownload;
+import com.calmeria.teacher.adapters.newassignactivity.AssignActivityAdapterMain;
+import com.calmeria.teacher.base.IUserSelectedDate;
+import com.calmeria.teacher.base.TeacherBaseFragment;
+import com.calmeria.teacher.connector.ModuleConnector;
+import com.calmeria.teacher.databinding.AssignActivityFilterBottomDialogBinding;
+import com.calmeria.teacher.databinding.AssignActivityFragmentBinding;
+import com.calmeria.teacher.databinding.AssignActivitySegmentCreateBinding;
+import com.calmeria.teacher.models.live.assignactivity.AssignActivityMain;
+import com.calmeria.teacher.models.live.assignactivity.AssignActivityStatus;
+import com.calmeria.teacher.models.live.assignactivity.AssignedAcitivity;
+import com.calmeria.teacher.models.live.assignactivity.File;
+import com.calmeria.teacher.models.live.assignactivity.Status;
+import com.calmeria.teacher.models.live.home.Section;
+import com.calmeria.teacher.models.live.home.TeacherSubject;
+import com.calmeria.teacher.repositories.IAuthenticationCheck;
+import com.calmeria.teacher.viewmodels.AssignActivityViewModel;
+import com.calmeria.teacher.viewmodels.HomeViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activities assigned to one class section, grouped by subject. The filter sheet narrows them
+ * to a subject and a date range; the create sheet picks a subject and a date range and opens the
+ * create activity screen for those days. A row can be cancelled or restored.
+ */
+public class AssignActivitySegment extends TeacherBaseFragment implements IAuthenticationCheck, IUserSelectedDate, IAssignActivityClick, IFileDownload {
+
+    private AssignActivityFragmentBinding binding;
+    private AssignActivityFilterBottomDialogBinding filterBinding;
+    private AssignActivitySegmentCreateBinding createBinding;
+    private BottomSheetDialog bottomSheetDialog;
+    private HomeViewModel homeViewModel;
+    private AssignActivityViewModel assignActivityViewModel;
+    private AssignActivityAdapter assignActivityAdapter;
+    private Integer classId, sectionId, subjectId;
+    private String subjectName, bottomFromDate, bottomToDate;
+    private List<TeacherSubject> teacherSubjectList = new ArrayList<>();
+
+    /**
+     * Must be called before the view is created: the first load reads the class and section.
+     */
+    public void setTeacherSection(Section section) {
+        this.classId = section.getParentClassId();
+        this.sectionId = section.getId();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = AssignActivityFragmentBinding.inflate(inflater, container, false);
+        bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
+        filterBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.assign_activity_filter_bottom_dialog, null, false);
+        createBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.assign_activity_segment_create, null, false);
+        filterBinding.assignActivityBottom.setBottomSearchCallBack(this);
+        createBinding.setCreateActivityBottomCallBack(this);
+        binding.dataLayoutAssignActivity.setDataLayoutCallback(this);
+        binding.emptyAssignActivityLayout.setEmptyLayoutCallback(this);
+        binding.setCallback(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        assignActivityViewModel = new ViewModelProvider(this).get(AssignActivityViewModel.class);
+        fetchDataFromViewModel();
+    }
+
+    @Override
+    public void fetchDataFromViewModel() {
+        fetchAssignActivity("", "", null);
+    }
+
+    private void fetchAssignActivity(String fromDate, String toDate, Integer subjectId) {
+        binding.progressbarAssignActivity.setVisibility(View.VISIBLE);
+        assignActivityViewModel.getAssignActivity(this, fromDate, toDate, classId, sectionId, subjectId).observe(getViewLifecycleOwner(), response -> {
+            binding.progressbarAssignActivity.setVisibility(View.GONE);
+            if (response == null) return;
+            try {
+                if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
+                    showActivities(response.getData());
+                } else if (response.getSucceeded()) {
+                    showErrorLayout(response.getMessage(), false, "");
+                } else {
+                    showErrorLayout(response.getMessage(), true, "");
+                }
+            } catch (Exception e) {
+                showErrorLayout(response.getMessage(), ModuleConnector.isErrorOccurred, "exception");
+            }
+        });
+    }
+
+    private void showActivities(List<AssignActivityMain> data) {
+        int total = 0;
+        for (AssignActivityMain main : data) {
+            if (main.getAssignedAcitivities() != null) total += main.getAssignedAcitivities().size();
+        }
+        binding.dataLayoutAssignActivity.totalActivity.setText(String.valueOf(total));
+        binding.dataLayoutAssignActivity.getRoot().setVisibility(View.VISIBLE);
+        binding.emptyAssignActivityLayout.emptyAssignActivity.setVisibility(View.GONE);
+        binding.assignActivityErrorLayout.noInternetLayout.setVisibility(View.GONE);
+        AssignActivityAdapterMain adapterMain = new AssignActivityAdapterMain();
+        binding.dataLayoutAssignActivity.assignActivityRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        binding.dataLayoutAssignActivity.assignActivityRecycler.setAdapter(adapterMain);
+        adapterMain.updateAssignActivity(assignActivityAdapter, data, bottomSheetDialog, this, new AttachmentFilesAdapter(), this);
+    }
+
+    @Override
+    public void showErrorLayout(String message, boolean isError, String tag) {
+        binding.dataLayoutAssignActivity.getRoot().setVisibility(View.GONE);
+        if (isError) {
+            binding.emptyAssignActivityLayout.emptyAssignActivity.setVisibility(View.GONE);
+            binding.assignActivityErrorLayout.errorMessage.setText(message);
+            binding.assignActivityErrorLayout.noInternetLayout.setVisibility(View.VISIBLE);
+            binding.assignActivityErrorLayout.refresh.setOnClickListener(v -> fetchDataFromViewModel());
+        } else {
+            binding.assignActivityErrorLayout.noInternetLayout.setVisibility(View.GONE);
+            binding.emptyAssignActivityLayout.noDataAvailable.setText(getString(R.string.no_activity_found));
+            binding.emptyAssignActivityLayout.emptyAssignActivity.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Opens the filter sheet once the section's subjects have loaded.
+     */
+    public void onSearchClick() {
+        loadSubjects(false);
+    }
+
+    /**
+     * Opens the create sheet once the section's subjects have loaded.
+     */
+    public void onCreateClick() {
+        loadSubjects(true);
+    }
+
+    private void loadSubjects(boolean forCreate) {
+        bottomFromDate = null;
+        bottomToDate = null;
+        homeViewModel.getSubject(this, classId, sectionId).observe(getViewLifecycleOwner(), response -> {
+            if (response == null) return;
+            if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
+                teacherSubjectList = response.getData();
+                if (forCreate) {
+                    createBinding.fromDate.setOnClickListener(v -> showFullCalendar(this, "createFromDate"));
+                    createBinding.toDate.setOnClickListener(v -> showFullCalendar(this, "createToDate"));
+                    setSubjectSpinner(createBinding.spSubject);
+                    bottomSheetDialog.setContentView(createBinding.getRoot());
+                } else {
+                    filterBinding.assignActivityBottom.fromDate.setOnClickListener(v -> showFullCalendar(this, "fromDate"));
+                    filterBinding.assignActivityBottom.toDate.setOnClickListener(v -> showFullCalendar(this, "toDate"));
+                    setSubjectSpinner(filterBinding.assignActivityBottom.spSubject);
+                    bottomSheetDialog.setContentView(filterBinding.getRoot());
+                }
+                bottomSheetDialog.show();
+            } else {
+                Toast.makeText(getContext(), getString(R.string.no_subjects_found), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void setSubjectSpinner(android.widget.Spinner spinner) {
+        ArrayAdapter<TeacherSubject> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, teacherSubjectList);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                TeacherSubject teacherSubject = (TeacherSubject) parent.getSelectedItem();
+                subjectId = teacherSubject.getId();
+                subjectName = teacherSubject.getName();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    public void onBottomApplyFilterClick() {
+        bottomSheetDialog.cancel();
+        fetchAssignActivity(bottomFromDate == null ? "" : bottomFromDate, bottomToDate == null ? "" : bottomToDate, subjectId);
+    }
+
+    /**
+     * Checks the subject, then the from date, then the to date; with all three it reads the days of
+     * the range and opens the create screen for them.
+     */
+    public void onCreateActivityClick() {
+        if (subjectId == null) {
+            Toast.makeText(getContext(), getString(R.string.please_select_class_and_section), Toast.LENGTH_LONG).show();
+        } else if (bottomFromDate == null || bottomFromDate.isEmpty()) {
+            Toast.makeText(getContext(), getString(R.string.please_select_from_date), Toast.LENGTH_LONG).show();
+        } else if (bottomToDate == null || bottomToDate.isEmpty()) {
+            Toast.makeText(getContext(), getString(R.string.please_select_to_date), Toast.LENGTH_LONG).show();
+        } else {
+            binding.progressbarAssignActivity.setVisibility(View.VISIBLE);
+            assignActivityViewModel.getDateWiseData(this, classId, sectionId, bottomFromDate, bottomToDate).observe(getViewLifecycleOwner(), response -> {
+                binding.progressbarAssignActivity.setVisibility(View.GONE);
+                if (response == null) return;
+                if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelableArrayList("dateList", new ArrayList<>(response.getData()));
+                    bundle.putInt("classId", classId);
+                    bundle.putInt("sectionId", sectionId);
+                    bundle.putInt("subjectId", subjectId);
+                    bundle.putString("subjectName", subjectName);
+                    Navigation.findNavController(binding.getRoot()).navigate(R.id.createActivityMain, bundle);
+                } else {
+                    showSnackBar(response.getMessage(), false);
+                }
+            });
+        }
+        bottomSheetDialog.cancel();
+    }
+
+    @Override
+    public void getUpdatedDate(String updatedDate, String identifier) {
+        switch (identifier) {
+            case "fromDate":
+                filterBinding.assignActivityBottom.fromDate.setText(updatedDate);
+                bottomFromDate = updatedDate;
+                break;
+            case "toDate":
+                filterBinding.assignActivityBottom.toDate.setText(updatedDate);
+                bottomToDate = updatedDate;
+                break;
+            case "createFromDate":
+                createBinding.fromDate.setText(updatedDate);
+                bottomFromDate = updatedDate;
+                break;
+            case "createToDate":
+                createBinding.toDate.setText(updatedDate);
+                bottomToDate = updatedDate;
+                break;
+        }
+    }
+
+    @Override
+    public void onItemSelect(AssignedAcitivity assignActivity) {
+    }
+
+    @Override
+    public void onItemUnSelect(AssignedAcitivity assignActivity) {
+    }
+
+    @Override
+    public void onItemUndoCancel(AssignedAcitivity assignActivity, AssignActivityStatus statusValue, int position, AssignActivityAdapter adapter, String flag) {
+        assignActivityAdapter = adapter;
+        assignActivityViewModel.postCancelOrUndoActivities(this, assignActivity.getId(), statusValue.getValue()).observe(getViewLifecycleOwner(), response -> {
+            if (response == null) return;
+            if (response.getSucceeded()) {
+                Status status = new Status();
+                status.setId(statusValue.getValue());
+                status.setName(statusValue.name());
+                assignActivity.setStatus(status);
+                adapter.notifyItemChanged(position);
+            }
+            showSnackBar(response.getMessage(), response.getSucceeded());
+        });
+    }
+
+    @Override
+    public void onItemEditClick(AssignedAcitivity assignActivity, int position, String tag, int subId) {
+    }
+
+    @Override
+    public void onFileDownloadClick(File file, int position) {
+    }
+
+    @Override
+    public void checkClientIsAuthenticate(boolean isAuthenticate) {
+        if (!isAuthenticate) logOut();
+    }
+}

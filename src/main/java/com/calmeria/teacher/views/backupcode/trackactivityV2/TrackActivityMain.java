@@ -1,0 +1,27 @@
+package com.calmeria.teacher.views.backupcode.trackactivityV2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.calmeria.teacher.databinding.FragmentTrackActivityMainBinding;
+
+/**
+ * The second track activity version, kept only for its layout binding.
+ */
+public class TrackActivityMain extends Fragment {
+
+    private FragmentTrackActivityMainBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentTrackActivityMainBinding.inflate(inflater, container, false);
+        binding.setCallback(this);
+        return binding.getRoot();
+    }
+}

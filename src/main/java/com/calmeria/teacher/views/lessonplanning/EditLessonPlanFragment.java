@@ -1,0 +1,35 @@
+package com.calmeria.teacher.views.lessonplanning;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.calmeria.teacher.databinding.EditLessonPlanFragmentBinding;
+
+/**
+ * The full-screen lesson plan editor; not wired yet.
+ */
+public class EditLessonPlanFragment extends Fragment {
+
+    private EditLessonPlanFragmentBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = EditLessonPlanFragmentBinding.inflate(inflater, container, false);
+        binding.setCallback(this);
+        return binding.getRoot();
+    }
+
+    public void onSaveAssignActivity() {
+        Navigation.findNavController(binding.getRoot()).navigateUp();
+    }
+
+    public void onUploadFileClick() {
+    }
+}

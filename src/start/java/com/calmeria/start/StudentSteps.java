@@ -1,0 +1,78 @@
+/*
+ * The student part's steps for the start (see Steps):
+ *   "pick date D/M/YYYY"  sets the date picker that is showing to that date and confirms it
+ *   "select SPINNER-ID TEXT" chooses the item with this text in the spinner with this id
+ *   "attach file NAME"     answers the file or photo picker the app has just opened with a new
+ *                          small file of that name (the picker itself can't run here)
+ *   "views"                prints the shown views (class, id, size) for finding what to tap
+ */
+package com.calmeria.start;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.Spinner;
+
+import org.robolectric.shadows.ShadowDialog;
+
+public class StudentSteps implements Steps.StepSet {
+
+    @Override
+    public void register(Steps steps) {
+        steps.add("pick date", StudentSteps::pickDate);
+        steps.add("select", StudentSteps::select);
+        steps.add("attach file", StudentSteps::attachFile);
+        steps.add("views", (d, a) -> {
+            for (View v : d.shownViews()) {
+                System.out.println("    " + v.getClass().getSimpleName() + " " + Driver.idName(v) + " "
+                        + v.getWidth() + "x" + v.getHeight() + (v.getTag() != null ? " tag=" + v.getTag() : ""));
+            }
+        });
+    }
+
+    private static void pickDate(Driver d, String argument) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) {
+            throw new IllegalStateException("no date picker is showing");
+        }
+        String[] parts = argument.trim().split("/");
+        if (parts.length != 3) throw new IllegalArgumentException("pick date D/M/YYYY");
+        DatePickerDialog picker = (DatePickerDialog) dialog;
+        picker.updateDate(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        d.settle();
+    }
+
+    private static void attachFile(Driver d, String argument) throws java.io.IOException {
+        String name = argument.trim().isEmpty() ? "answer.txt" : argument.trim();
+        android.app.Activity activity = d.current();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no file picker was opened");
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), ("file " + name + " attached by the start\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.fromFile(file));
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
+        d.settle();
+    }
+
+    /** "select SPINNER-ID TEXT": the spinner's item whose text is TEXT. */
+    private static void select(Driver d, String argument) {
+        String[] parts = argument.trim().split("\\s+", 2);
+        if (parts.length < 2) throw new IllegalArgumentException("select SPINNER-ID TEXT");
+        View v = d.byId(parts[0]);
+        if (!(v instanceof Spinner)) throw new IllegalArgumentException("\"" + parts[0] + "\" is not a spinner on screen");
+        Spinner spinner = (Spinner) v;
+        Adapter adapter = spinner.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (String.valueOf(adapter.getItem(i)).equalsIgnoreCase(parts[1].trim())) {
+                spinner.setSelection(i);
+                d.settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the spinner \"" + parts[0] + "\" has no item \"" + parts[1] + "\"");
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * TEACHER-B's steps for the start (see Steps), registered from TeacherSteps:
+ *   "scan TEXT"   answers the QR scanner (CaptureAct) that the app has just opened with TEXT as
+ *                 the code read, the way zxing's capture screen does: it finishes with RESULT_OK
+ *                 and the text under Intents.Scan.RESULT. The camera itself can't be had here.
+ */
+package com.calmeria.start;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class TeacherStepsB implements Steps.StepSet {
+
+    @Override
+    public void register(Steps steps) {
+        steps.add("scan", TeacherStepsB::scan);
+    }
+
+    private static void scan(Driver d, String text) throws ReflectiveOperationException {
+        if (text.isEmpty()) throw new IllegalArgumentException("scan TEXT");
+        Intent result = new Intent(com.google.zxing.client.android.Intents.Scan.ACTION)
+                .putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, text)
+                .putExtra(com.google.zxing.client.android.Intents.Scan.RESULT_FORMAT, BarcodeFormat.QR_CODE.toString());
+        // The scanner, when the start could open it, closes with the result as zxing's does.
+        Activity top = d.current();
+        if (top instanceof CaptureActivity) {
+            top.setResult(Activity.RESULT_OK, result);
+            top.finish();
+        }
+        // The activity that asked for the scan gets the result.
+        for (Activity activity : openActivities(d)) {
+            if (activity instanceof CaptureActivity || activity.isFinishing()) continue;
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request != null && request.intent.getComponent() != null
+                    && CaptureActivity.class.isAssignableFrom(Class.forName(request.intent.getComponent().getClassName()))) {
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+                d.settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no QR scanner was opened");
+    }
+
+    /** The activities the start keeps open, top last. */
+    @SuppressWarnings("unchecked")
+    private static Activity[] openActivities(Driver d) throws ReflectiveOperationException {
+        Field field = Driver.class.getDeclaredField("activities");
+        field.setAccessible(true);
+        List<ActivityController<? extends Activity>> controllers = (List<ActivityController<? extends Activity>>) field.get(d);
+        Activity[] out = new Activity[controllers.size()];
+        for (int i = 0; i < out.length; i++) out[out.length - 1 - i] = controllers.get(i).get();
+        return out;
+    }
+}

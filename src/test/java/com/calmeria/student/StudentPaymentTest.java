@@ -1,0 +1,44 @@
+package com.calmeria.student;
+
+import com.calmeria.start.StandInServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 14: paying a due fee through a gateway, which answers unpaid, and the invoices. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentPaymentTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aGatewayThatCannotBeReachedLeavesTheFeeDueAndSaysSo() throws Exception {
+        StudentJob job = StudentJob.signedIn();
+        job.run("tap Payments");
+        assertTrue(job.driver.texts().toString(), job.shows("Tuition fee"));
+
+        job.run("tap Select checkbox", "tap Pay", "tap SSLCommerz", "tap Close");
+        assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
+        assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Canceled -> 200"));
+        assertTrue(job.driver.texts().toString(), job.shows("Payment canceled; nothing was paid"));
+
+        JsonObject state = StudentJob.student(job.driver.server());
+        String status = "";
+        for (JsonElement t : state.getAsJsonArray("transactions")) status = t.getAsJsonObject().get("status").getAsString();
+        assertEquals("Canceled", status);
+        for (JsonElement f : state.getAsJsonArray("fees")) {
+            if (f.getAsJsonObject().get("invoiceLineId").getAsInt() == 101) assertFalse(f.getAsJsonObject().get("paid").getAsBoolean());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.calmeria.student;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+import static org.junit.Assert.assertTrue;
+
+/** Issue 13: the class routine's days, the calendar's month and the published mark sheets of a session. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScheduleTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void routineCalendarAndMarkSheetsShowTheServersData() throws Exception {
+        StudentJob job = StudentJob.signedIn();
+        job.run("tap Class routine");
+        assertTrue(job.answered("GET /api/v1/StudentRoutineApi/GetClassRoutine -> 200"));
+        assertTrue(job.shows("Sunday") && job.shows("Saturday"));
+
+        job.run("back", "tap My calendar");
+        assertTrue(job.answered("GET /api/v1/StudentCalendarApi/GetDatewiseData -> 200"));
+        LocalDate today = LocalDate.now();
+        assertTrue(job.driver.texts().toString(), job.shows(today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.getYear()));
+
+        job.run("back", "tap icon_menu", "tap Mark sheet");
+        assertTrue(job.answered("GET /api/v1/StudentMarkSheetApi/GetPublishedExams -> 200"));
+        assertTrue(job.driver.texts().toString(), job.shows("Half-yearly 2025"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.calmeria.teacher.b;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 8: a teacher gives a student a discipline card from More, Discipline. */
+@RunWith(RobolectricTestRunner.class)
+public class DisciplineTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aCardGivenShowsOnTheStudentsRow() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        String screen;
+        t.step("tap icon_menu");
+        t.step("tap Discipline");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Nadia Islam"));
+        t.step("tap add_new_card");
+        t.step("tap Save");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("More information needed"));
+        t.step("tap Yellow");
+        t.step("type remark Talking in class");
+        t.step("tap Save");
+        assertTrue(t.answered("POST /api/v1/TeacherDisciplinceApi/AddorUpdateDisciplineTrack -> 200"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Yellow card given to Nadia Islam"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Pending"));
+    }
+}

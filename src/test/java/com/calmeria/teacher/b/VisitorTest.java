@@ -1,0 +1,45 @@
+package com.calmeria.teacher.b;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 8: a teacher registers a guardian's visit from More, Visitor Management. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aRegisteredVisitListsFirst() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        String screen;
+        t.step("tap icon_menu");
+        t.step("tap Visitor Management");
+        t.step("tap extended_fab");
+        t.step("tap Guardian");
+        t.step("type search_id_section S-2025-001");
+        t.step("tap search_btn");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Nadia Islam"));
+        t.step("tap save_btn");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Please enter the reason of the visit"));
+        t.step("type reason Parents meeting");
+        t.step("type relation_name Father");
+        t.step("tap save_btn");
+        assertTrue(t.answered("POST /api/v1/VisitorApi/SaveVisitor -> 200"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Visitor saved"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("TypeGuardian"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.calmeria.teacher.teachera;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 5: the teacher's home, notifications, More (change password) and calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherAMainScreensTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void homeShowsTheDashboardFromTheServer() throws Exception {
+        TeacherAFlow t = TeacherAFlow.signedIn();
+        assertTrue(t.answered("GET /api/v1/EmployeeDashboardApi/GetEmployeeDashboardMenuCount -> 200"));
+        assertTrue(t.driver.texts().toString(), t.shows("Leave Applications"));
+        assertTrue(t.driver.texts().toString(), t.shows("Class 6"));
+    }
+
+    @Test
+    public void tappingANotificationOpensWhereItLeads() throws Exception {
+        TeacherAFlow t = TeacherAFlow.signedIn();
+        t.step("tap navigation_notifications_teacher");
+        assertTrue(t.driver.texts().toString(), t.shows("applied for sick leave"));
+        t.step("tap applied for sick leave");
+        assertTrue(t.answered("POST /api/v1/NotificationApi/SaveOpenedNotificationLog -> 200"));
+        assertTrue(t.driver.texts().toString(), t.shows("Rafi Ahmed"));
+    }
+
+    @Test
+    public void changePasswordRefusesAnEmptyAndAWrongCurrentPassword() throws Exception {
+        TeacherAFlow t = TeacherAFlow.signedIn();
+        t.step("tap icon_menu");
+        t.step("tap Change Password");
+        t.step("tap save_password");
+        assertTrue(t.driver.texts().toString(), t.shows("Enter your current password"));
+        t.step("type et_current_password not-mine");
+        t.step("type et_new_password abcdef");
+        t.step("type et_confirm_password abcdef");
+        t.step("tap save_password");
+        assertTrue(t.driver.texts().toString(), t.shows("The current password is wrong"));
+    }
+
+    @Test
+    public void calendarShowsTodaysEvent() throws Exception {
+        TeacherAFlow t = TeacherAFlow.signedIn();
+        t.open(R.id.myCalendarFragment);
+        assertTrue(t.answered("GET /api/v1/EmployeeCalendarApi/GetDatewiseData -> 200"));
+        assertTrue(t.driver.texts().toString(), t.shows("Parents' meeting"));
+        assertFalse(t.shows("Science Fair"));
+    }
+}
