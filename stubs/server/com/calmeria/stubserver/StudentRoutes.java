@@ -2,7 +2,7 @@
  * Part of the stand-in school server (see SchoolServer): the endpoints of the student screens,
  * which the Retrofit interfaces of com.calmeria.student.endpoints declare (profile, dashboard, class
  * routine, notices, notifications, attendance, calendar, activities and lessons, mark sheets, my
- * teachers, payments, online admission). Answers come from the "student" block of seed.json and the
+ * teachers, payments, online admission, leave applications). Answers come from the "student" block of seed.json and the
  * request; dates that the seed gives as days before or after today are turned into dd/MM/yyyy dates
  * of the day the server answers. Paying through a gateway is never confirmed here: the gateways are
  * stand-ins that answer unpaid, so a transaction only ends as failed or canceled.
@@ -762,6 +762,110 @@ public class StudentRoutes implements Routes {
             }
         });
         // endregion
+
+        // region leave applications: the student's own, kept with the school's student leaves
+        // (the admin block's "studentLeaves", where the admin approves or declines them)
+        s.get("StudentLeaveApi/GetStudentLeaveApplications", x -> {
+            JsonObject user = student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                JsonArray all = s.block("admin").getAsJsonArray("studentLeaves");
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    JsonObject l = all.get(i).getAsJsonObject();
+                    if (l.get("studentHeaderId").getAsInt() != user.get("studentId").getAsInt()) continue;
+                    JsonObject row = l.deepCopy();
+                    for (String k : new String[]{"leaveApplyDate", "leaveStartDate", "leaveEndDate"}) {
+                        LocalDate d = AdminRoutes.date(AdminRoutes.str(l, k));
+                        if (d != null) row.addProperty(k, d.format(DATE));
+                    }
+                    out.add(row);
+                }
+            }
+            x.ok(out);
+        });
+
+        // form {LeaveCategoryId, LeaveStartDate, LeaveEndDate, Subject, Comment}: a pending application
+        s.post("StudentLeaveApi/SaveStudentLeaveApplication", x -> {
+            JsonObject user = student(x);
+            java.util.Map<String, java.util.List<String>> f = x.form();
+            Integer categoryId = formInt(f, "LeaveCategoryId");
+            LocalDate start = parseOr(formText(f, "LeaveStartDate"), null), end = parseOr(formText(f, "LeaveEndDate"), null);
+            String subject = formText(f, "Subject");
+            synchronized (s.lock()) {
+                JsonObject category = null;
+                for (JsonElement e : s.block("teacher").getAsJsonArray("studentLeaveCategories")) {
+                    if (categoryId != null && e.getAsJsonObject().get("id").getAsInt() == categoryId) category = e.getAsJsonObject();
+                }
+                if (category == null) {
+                    x.refuse("Please select a leave type");
+                    return;
+                }
+                if (start == null || end == null || end.isBefore(start)) {
+                    x.refuse("Please give a start date and an end date not before it");
+                    return;
+                }
+                if (subject == null || subject.trim().isEmpty()) {
+                    x.refuse("Please write a subject");
+                    return;
+                }
+                JsonObject p = block().getAsJsonObject("profile");
+                JsonArray leaves = s.block("admin").getAsJsonArray("studentLeaves");
+                JsonObject l = new JsonObject();
+                l.addProperty("applicationId", AdminRoutes.nextId(leaves, "applicationId"));
+                l.addProperty("studentHeaderId", user.get("studentId").getAsInt());
+                l.addProperty("studentName", user.get("name").getAsString());
+                l.add("classId", p.get("classId"));
+                l.add("sectionId", p.get("sectionId"));
+                l.add("className", p.get("className"));
+                l.add("sectionName", p.get("section"));
+                l.addProperty("leaveCategoryId", categoryId);
+                l.add("leaveCategory", category.get("name"));
+                l.addProperty("subject", subject.trim());
+                l.addProperty("comment", formText(f, "Comment"));
+                l.addProperty("leaveApplyDate", LocalDate.now().format(DATE));
+                l.addProperty("leaveStartDate", start.format(DATE));
+                l.addProperty("leaveEndDate", end.format(DATE));
+                l.addProperty("leaveStatus", "Pending");
+                l.add("studentPhotoPath", JsonNull.INSTANCE);
+                leaves.add(l);
+                x.ok("" + l.get("applicationId").getAsInt(), "Your leave application was sent for approval");
+            }
+        });
+
+        // form {ApplicationId}: cancels one of the student's pending applications
+        s.post("StudentLeaveApi/CancelStudentLeaveApplication", x -> {
+            JsonObject user = student(x);
+            Integer id = formInt(x.form(), "ApplicationId");
+            synchronized (s.lock()) {
+                for (JsonElement e : s.block("admin").getAsJsonArray("studentLeaves")) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (id == null || l.get("applicationId").getAsInt() != id
+                            || l.get("studentHeaderId").getAsInt() != user.get("studentId").getAsInt()) continue;
+                    if (!"Pending".equalsIgnoreCase(l.get("leaveStatus").getAsString())) {
+                        x.refuse("This application is already " + l.get("leaveStatus").getAsString());
+                        return;
+                    }
+                    l.addProperty("leaveStatus", "Cancelled");
+                    x.ok("" + id, "Your leave application was cancelled");
+                    return;
+                }
+                x.refuse("No such leave application");
+            }
+        });
+        // endregion
+    }
+
+    private static String formText(java.util.Map<String, java.util.List<String>> form, String name) {
+        java.util.List<String> values = form.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    private static Integer formInt(java.util.Map<String, java.util.List<String>> form, String name) {
+        try {
+            return Integer.valueOf(formText(form, name).trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     // region helpers

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in school server (see SchoolServer), registered from TeacherRoutes: the
  * endpoints that the teacher part's Retrofit interfaces declare for TEACHER-B's screens: discipline
- * cards, visitors, assigned activities and their files, lesson plans and activity tracking.
+ * cards, visitors, assigned activities and their files, lesson plans, activity tracking and the
+ * students' photos.
  *
  * One school: the classes, students, employees, discipline card types, discipline tracks and the
  * visitors are those of the "admin" block, so a card a teacher gives shows in the admin's approval
@@ -48,6 +49,7 @@ public class TeacherRoutesB implements Routes {
         activities();
         lessonPlans();
         tracking();
+        studentPhotos();
     }
 
     // region helpers
@@ -841,6 +843,62 @@ public class TeacherRoutesB implements Routes {
                     out.add(o);
                 }
                 x.ok(out);
+            }
+        });
+    }
+    // endregion
+
+    // region students' photos (the admin block's students)
+    private void studentPhotos() {
+        s.get("StudentProfileApi/GetStudents", x -> {
+            x.requireUser();
+            Integer classId = queryId(x, "classId"), sectionId = queryId(x, "sectionId");
+            synchronized (s.lock()) {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "students")) {
+                    JsonObject st = e.getAsJsonObject();
+                    if (!same(st, classId, sectionId)) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("studentHeaderId", integer(st, "studentHeaderId"));
+                    o.addProperty("studentId", str(st, "studentId"));
+                    o.addProperty("firstName", str(st, "studentName"));
+                    o.addProperty("rollNumber", integer(st, "rollNumber"));
+                    o.addProperty("classId", integer(st, "classId"));
+                    o.addProperty("className", str(classById(integer(st, "classId")), "name"));
+                    o.addProperty("sectionId", integer(st, "sectionId"));
+                    o.addProperty("section", str(sectionOf(integer(st, "classId"), integer(st, "sectionId")), "name"));
+                    o.addProperty("sassionName", str(st, "sassionName"));
+                    o.addProperty("gender", str(st, "gender"));
+                    o.addProperty("mobile", str(st, "mobile"));
+                    o.addProperty("studentPhotoPath", str(st, "studentPhotoPath"));
+                    out.add(o);
+                }
+                x.ok(out);
+            }
+        });
+
+        // a new photo for a student: kept as the student's photo path, which the answer gives back
+        s.post("StudentProfileApi/SaveStudentProfilPhoto", x -> {
+            x.requireUser();
+            Integer headerId = null;
+            Exchange.Part photo = null;
+            for (Exchange.Part p : x.parts()) {
+                if ("StudentHeaderId".equals(p.name)) headerId = id(p.text());
+                else if (p.fileName != null) photo = p;
+            }
+            synchronized (s.lock()) {
+                JsonObject st = student(headerId);
+                if (st == null) {
+                    x.refuse("No such student");
+                    return;
+                }
+                if (photo == null || photo.content.length == 0) {
+                    x.refuse("Please choose a photo");
+                    return;
+                }
+                String path = "/Images/Students/" + headerId + "-" + photo.fileName;
+                st.addProperty("studentPhotoPath", path);
+                x.ok(path, "Photo saved");
             }
         });
     }

@@ -37,16 +37,19 @@ public class TeacherStepsB implements Steps.StepSet {
             top.setResult(Activity.RESULT_OK, result);
             top.finish();
         }
-        // The activity that asked for the scan gets the result.
+        // The activity that asked for the scan gets the result; the requests for results are
+        // read in order, past others (such as the scanner's own camera permission request).
         for (Activity activity : openActivities(d)) {
             if (activity instanceof CaptureActivity || activity.isFinishing()) continue;
             ShadowActivity shadow = Shadows.shadowOf(activity);
-            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-            if (request != null && request.intent.getComponent() != null
-                    && CaptureActivity.class.isAssignableFrom(Class.forName(request.intent.getComponent().getClassName()))) {
-                shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
-                d.settle();
-                return;
+            ShadowActivity.IntentForResult request;
+            while ((request = shadow.getNextStartedActivityForResult()) != null) {
+                if (request.intent.getComponent() != null
+                        && CaptureActivity.class.isAssignableFrom(Class.forName(request.intent.getComponent().getClassName()))) {
+                    shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+                    d.settle();
+                    return;
+                }
             }
         }
         throw new IllegalStateException("no QR scanner was opened");

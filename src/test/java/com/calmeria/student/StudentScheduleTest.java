@@ -28,6 +28,8 @@ public class StudentScheduleTest {
         job.run("tap Class routine");
         assertTrue(job.answered("GET /api/v1/StudentRoutineApi/GetClassRoutine -> 200"));
         assertTrue(job.shows("Sunday") && job.shows("Saturday"));
+        // the day's periods get room on screen below the tabs
+        assertTrue(job.driver.byId("class_routine_view_pager").getHeight() > 0);
 
         job.run("back", "tap My calendar");
         assertTrue(job.answered("GET /api/v1/StudentCalendarApi/GetDatewiseData -> 200"));

@@ -1,7 +1,34 @@
 package com.calmeria.student.repositories;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.calmeria.student.models.leaveapplication.LeaveApplication;
+import com.calmeria.teacher.models.live.JsonResponse;
+import com.calmeria.teacher.models.live.leave.LeaveCategory;
+import com.calmeria.teacher.repositories.IAuthenticationCheck;
+
+import java.util.List;
+
 /**
- * Repository of the student's leave application screen; no request of it is made by the app's screens yet.
+ * Repository of the student's leave application screens: the student's applications, the leave
+ * categories, a new application and the cancelling of one.
  */
 public class ClientLeaveApplicationRepositoryStudent extends StudentBaseRepository {
+
+    public MutableLiveData<JsonResponse<List<LeaveApplication>>> clientLeaveApplications(IAuthenticationCheck iAuthenticationCheck) {
+        this.iAuthenticationCheck = iAuthenticationCheck;
+        return fetch(getLeaveApplicationService().getLeaveApplications());
+    }
+
+    public MutableLiveData<JsonResponse<List<LeaveCategory>>> clientLeaveCategories() {
+        return fetch(getLeaveApplicationService().getLeaveCategories());
+    }
+
+    public MutableLiveData<JsonResponse<String>> saveLeaveApplication(Integer leaveCategoryId, String startDate, String endDate, String subject, String comment) {
+        return fetch(getLeaveApplicationService().saveLeaveApplication(leaveCategoryId, startDate, endDate, subject, comment));
+    }
+
+    public MutableLiveData<JsonResponse<String>> cancelLeaveApplication(Integer applicationId) {
+        return fetch(getLeaveApplicationService().cancelLeaveApplication(applicationId));
+    }
 }

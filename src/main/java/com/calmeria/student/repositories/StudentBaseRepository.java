@@ -12,6 +12,7 @@ import com.calmeria.student.endpoints.IAccessToken;
 import com.calmeria.student.endpoints.IClientPayment;
 import com.calmeria.student.endpoints.IMyActivity;
 import com.calmeria.student.endpoints.IMyTeacher;
+import com.calmeria.student.endpoints.IStudentLeaveApplication;
 import com.calmeria.student.endpoints.IStudentAttendance;
 import com.calmeria.student.endpoints.IStudentBasicInfo;
 import com.calmeria.student.endpoints.IStudentCalendarEvents;
@@ -146,6 +147,10 @@ public class StudentBaseRepository {
 
     protected IMyActivity getMyActivityService() {
         return service(IMyActivity.class);
+    }
+
+    protected IStudentLeaveApplication getLeaveApplicationService() {
+        return service(IStudentLeaveApplication.class);
     }
 
     protected IMyTeacher getMyTeacherService() {

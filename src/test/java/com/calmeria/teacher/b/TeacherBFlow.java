@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.calmeria.start.Driver;
 import com.calmeria.start.StandInServer;
 import com.calmeria.start.Steps;
+import com.calmeria.start.TeacherStepsB;
 import com.calmeria.teacher.views.TeacherMainActivity;
 
 import java.io.File;
@@ -16,6 +17,8 @@ final class TeacherBFlow {
 
     private TeacherBFlow(Driver driver) {
         this.driver = driver;
+        // TEACHER-B's steps ("scan TEXT"), in case TeacherSteps doesn't register them yet
+        new TeacherStepsB().register(steps);
     }
 
     static TeacherBFlow signedIn() throws Exception {

@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: a teacher registers a guardian's visit from More, Visitor Management. */
+/**
+ * Issue 8: a teacher registers a guardian's visit from More, Visitor Management, finding the
+ * student by scanning the student's QR code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorTest {
 
@@ -26,8 +29,8 @@ public class VisitorTest {
         t.step("tap Visitor Management");
         t.step("tap extended_fab");
         t.step("tap Guardian");
-        t.step("type search_id_section S-2025-001");
-        t.step("tap search_btn");
+        t.step("tap scan_btn");
+        t.step("scan S-2025-001");
         screen = t.screen();
         assertTrue(screen, screen.contains("Nadia Islam"));
         t.step("tap save_btn");

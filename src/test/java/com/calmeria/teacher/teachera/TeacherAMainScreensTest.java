@@ -42,7 +42,7 @@ public class TeacherAMainScreensTest {
     public void changePasswordRefusesAnEmptyAndAWrongCurrentPassword() throws Exception {
         TeacherAFlow t = TeacherAFlow.signedIn();
         t.step("tap icon_menu");
-        t.step("tap Change Password");
+        t.step("tap Change password");
         t.step("tap save_password");
         assertTrue(t.driver.texts().toString(), t.shows("Enter your current password"));
         t.step("type et_current_password not-mine");

@@ -1,0 +1,55 @@
+package com.calmeria.teacher.b;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: assigned activities, their tracking and the lesson plans of a class section. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void anAssignedActivityIsCancelledAndRestored() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        String screen;
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Class 6 - A") && screen.contains("Fractions worksheet"));
+        t.step("tap btn_cancel");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Fractions worksheet\nCancelled"));
+        t.step("tap btn_undo");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Fractions worksheet\nActive"));
+    }
+
+    @Test
+    public void trackActivityListsTheSectionsActivities() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        t.step("tap icon_menu");
+        t.step("tap Track Activity");
+        assertTrue(t.answered("GET /api/v1/TeacherActivityApi/GetNumOfPreviousDaysToEditTrackActivity -> 200"));
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("Mathematics") && screen.contains("Fractions worksheet"));
+    }
+
+    @Test
+    public void lessonPlansListWithTheirFiles() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        t.step("tap icon_menu");
+        t.step("tap My lessons");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("Adding fractions") && screen.contains("adding-fractions.pdf"));
+    }
+}
