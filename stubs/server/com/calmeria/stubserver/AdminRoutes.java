@@ -247,7 +247,10 @@ public class AdminRoutes implements Routes {
             Integer classId = queryId(x, "classId");
             synchronized (s.lock()) {
                 JsonObject cls = byId(list("classes"), "id", classId);
-                x.ok(cls == null ? new JsonArray() : cls.getAsJsonArray("sections").deepCopy());
+                JsonArray sections = cls == null ? new JsonArray() : cls.getAsJsonArray("sections").deepCopy();
+                // the teacher's models read the name as sectionName
+                for (JsonElement e : sections) e.getAsJsonObject().add("sectionName", e.getAsJsonObject().get("name"));
+                x.ok(sections);
             }
         });
 
@@ -1719,6 +1722,16 @@ public class AdminRoutes implements Routes {
                 JsonObject student = byId(list("students"), "studentHeaderId", headerId);
                 if (student == null || lines.size() == 0) {
                     x.refuse("Please select the fees to collect");
+                    return;
+                }
+                double toReceive = 0;
+                for (JsonElement e : lines) {
+                    JsonObject line = e.getAsJsonObject();
+                    if (!"3".equals(str(line, "invoiceLineType"))) toReceive += line.has("received") && !line.get("received").isJsonNull()
+                            ? number(line, "received") : number(line, "receivableAmount") - number(line, "discount");
+                }
+                if (toReceive <= 0) {
+                    x.refuse("Nothing to receive");
                     return;
                 }
                 LocalDate d = date(str(b, "date"));

@@ -2,7 +2,7 @@
  * Part of the stand-in school server (see SchoolServer): the endpoints of the student screens,
  * which the Retrofit interfaces of com.calmeria.student.endpoints declare (profile, dashboard, class
  * routine, notices, notifications, attendance, calendar, activities and lessons, mark sheets, my
- * teachers, payments, online admission, leave applications). Answers come from the "student" block of seed.json and the
+ * teachers, payments, online admission, leave applications, documents, exam routine). Answers come from the "student" block of seed.json and the
  * request; dates that the seed gives as days before or after today are turned into dd/MM/yyyy dates
  * of the day the server answers. Paying through a gateway is never confirmed here: the gateways are
  * stand-ins that answer unpaid, so a transaction only ends as failed or canceled.
@@ -760,6 +760,48 @@ public class StudentRoutes implements Routes {
                 applications.add(application);
                 x.ok(number, "Your application " + number + " was received");
             }
+        });
+        // endregion
+
+        // region exam routine: the seed's coming exams, dated that many days after today, by date
+        s.get("StudentExamRoutineApi/GetExamRoutine", x -> {
+            student(x);
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                java.util.List<JsonObject> exams = new java.util.ArrayList<>();
+                for (JsonElement e : block().getAsJsonArray("examRoutine")) exams.add(e.getAsJsonObject());
+                exams.sort(java.util.Comparator.comparingInt(e -> e.get("inDays").getAsInt()));
+                for (JsonObject e : exams) {
+                    JsonObject o = new JsonObject();
+                    o.add("subjectName", e.get("subjectName"));
+                    o.addProperty("date", LocalDate.now().plusDays(e.get("inDays").getAsInt()).format(DATE));
+                    o.add("time", e.get("time"));
+                    o.add("roomName", e.get("roomName"));
+                    out.add(o);
+                }
+            }
+            x.ok(out);
+        });
+        // endregion
+
+        // region documents: the seed's documents shared with the student, newest first, of one
+        // documentType when the query names it
+        s.get("StudentDocumentApi/GetDocuments", x -> {
+            student(x);
+            String type = x.query("documentType");
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                JsonArray all = block().getAsJsonArray("documents");
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    JsonObject d = all.get(i).getAsJsonObject();
+                    if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(d.get("documentType").getAsString())) continue;
+                    JsonObject o = new JsonObject();
+                    for (String k : new String[]{"id", "documentType", "subjectName", "filePath"}) o.add(k, d.get(k));
+                    o.addProperty("publishDate", daysAgo(d.get("daysAgo").getAsInt()));
+                    out.add(o);
+                }
+            }
+            x.ok(out);
         });
         // endregion
 

@@ -2,7 +2,7 @@
  * Part of the stand-in school server (see SchoolServer), registered from TeacherRoutes: the
  * endpoints that the teacher part's Retrofit interfaces declare for TEACHER-B's screens: discipline
  * cards, visitors, assigned activities and their files, lesson plans, activity tracking and the
- * students' photos.
+ * students' photos, and the notices for employees.
  *
  * One school: the classes, students, employees, discipline card types, discipline tracks and the
  * visitors are those of the "admin" block, so a card a teacher gives shows in the admin's approval
@@ -50,6 +50,7 @@ public class TeacherRoutesB implements Routes {
         lessonPlans();
         tracking();
         studentPhotos();
+        notices();
     }
 
     // region helpers
@@ -899,6 +900,52 @@ public class TeacherRoutesB implements Routes {
                 String path = "/Images/Students/" + headerId + "-" + photo.fileName;
                 st.addProperty("studentPhotoPath", path);
                 x.ok(path, "Photo saved");
+            }
+        });
+    }
+    // endregion
+
+    // region notices for employees (the admin block's notices and noticeTypes)
+    private void notices() {
+        s.get("StudentNoticeApi/GetNoticeTypeList", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "noticeTypes")) {
+                    JsonObject t = e.getAsJsonObject();
+                    out.add(idName(integer(t, "id"), str(t, "name")));
+                }
+                x.ok(out);
+            }
+        });
+
+        // the notices for teachers and employees that still hold, newest first, of one type or all
+        s.get("EmployeeDashboardApi/GetEmployeeNoticeList", x -> {
+            x.requireUser();
+            Integer type = queryId(x, "noticeTypeId");
+            synchronized (s.lock()) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonElement e : list("admin", "notices")) {
+                    JsonObject n = e.getAsJsonObject();
+                    Integer userType = integer(n, "userTypeId");
+                    if (userType == null || (userType != 1 && userType != 3)) continue;
+                    if (type != null && !type.equals(integer(n, "noticeTypeId"))) continue;
+                    LocalDate to = date(str(n, "effectiveTo"));
+                    if (to != null && to.isBefore(LocalDate.now())) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", integer(n, "noticeId"));
+                    o.addProperty("header", str(n, "title"));
+                    o.addProperty("description", str(n, "body"));
+                    o.addProperty("noticeDate", day(date(str(n, "noticeDate"))));
+                    o.addProperty("effectiveFrom", day(date(str(n, "effectiveFrom"))));
+                    o.addProperty("effectiveTo", day(to));
+                    o.addProperty("noticeType", str(n, "noticeType"));
+                    rows.add(o);
+                }
+                rows.sort(Comparator.comparing((JsonObject o) -> date(str(o, "noticeDate")), Comparator.nullsLast(Comparator.reverseOrder())));
+                JsonArray out = new JsonArray();
+                rows.forEach(out::add);
+                x.ok(out);
             }
         });
     }

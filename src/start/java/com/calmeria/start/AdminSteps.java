@@ -104,6 +104,7 @@ public class AdminSteps implements Steps.StepSet {
             picker.updateDate(Integer.parseInt(dmy[2]), Integer.parseInt(dmy[1]) - 1, Integer.parseInt(dmy[0]));
             picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
             picker.dismiss();
+            showingAgain();
             driver.settle();
         });
         steps.add("pick time", (driver, argument) -> {
@@ -115,8 +116,20 @@ public class AdminSteps implements Steps.StepSet {
             picker.updateTime(minutes / 60, minutes % 60);
             picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
             picker.dismiss();
+            showingAgain();
             driver.settle();
         });
+    }
+
+    /** After a picker closes, the dialog it was opened from (still showing) is the one on screen again. */
+    private static void showingAgain() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                ShadowDialog.setLatestDialog(shadowOf(shown.get(i)));
+                return;
+            }
+        }
     }
 
     private static Integer parseTime(String time) {

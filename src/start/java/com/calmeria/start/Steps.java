@@ -27,6 +27,7 @@ public final class Steps {
 
     private static final String[] STEP_SETS = {
             "com.calmeria.start.TeacherSteps",
+            "com.calmeria.start.TeacherStepsB",
             "com.calmeria.start.AdminSteps",
             "com.calmeria.start.StudentSteps",
             "com.calmeria.start.ServiceSteps"

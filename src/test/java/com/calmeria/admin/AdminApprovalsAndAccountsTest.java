@@ -130,4 +130,29 @@ public class AdminApprovalsAndAccountsTest {
         assertEquals(250.0, saved.get("amount").getAsDouble(), 0.001);
         assertShows(driver, "Saved " + saved.get("voucherNumber").getAsString());
     }
+
+    @Test
+    public void expenseEntryIsCreatedAndTheTotalGrows() throws Exception {
+        Steps steps = Steps.standard();
+        Driver driver = signIn(steps);
+        JsonArray expenses = driver.server().block("admin").getAsJsonArray("expenses");
+        int before = expenses.size();
+        steps.run(driver, "tap Expense");
+        steps.run(driver, "tap Create expense");
+        steps.run(driver, "tap Save");
+        assertShows(driver, "Please add at least one category");
+        assertEquals(before, expenses.size());
+        steps.run(driver, "tap accounting_create_fab");
+        steps.run(driver, "tap category_edit_text");
+        steps.run(driver, "popup Stationery");
+        steps.run(driver, "type amount_edit_text 340");
+        steps.run(driver, "tap save_btn_create");
+        steps.run(driver, "type description_edit_text Exam paper");
+        steps.run(driver, "tap Save");
+        assertEquals(before + 1, expenses.size());
+        JsonObject saved = expenses.get(expenses.size() - 1).getAsJsonObject();
+        assertEquals("Exam paper", saved.get("description").getAsString());
+        assertEquals(340.0, saved.get("amount").getAsDouble(), 0.001);
+        assertShows(driver, "Saved " + saved.get("voucherNumber").getAsString());
+    }
 }

@@ -12,6 +12,8 @@ import com.calmeria.student.endpoints.IAccessToken;
 import com.calmeria.student.endpoints.IClientPayment;
 import com.calmeria.student.endpoints.IMyActivity;
 import com.calmeria.student.endpoints.IMyTeacher;
+import com.calmeria.student.endpoints.IStudentDocument;
+import com.calmeria.student.endpoints.IStudentExamRoutine;
 import com.calmeria.student.endpoints.IStudentLeaveApplication;
 import com.calmeria.student.endpoints.IStudentAttendance;
 import com.calmeria.student.endpoints.IStudentBasicInfo;
@@ -147,6 +149,14 @@ public class StudentBaseRepository {
 
     protected IMyActivity getMyActivityService() {
         return service(IMyActivity.class);
+    }
+
+    protected IStudentExamRoutine getExamRoutineService() {
+        return service(IStudentExamRoutine.class);
+    }
+
+    protected IStudentDocument getDocumentService() {
+        return service(IStudentDocument.class);
     }
 
     protected IStudentLeaveApplication getLeaveApplicationService() {
