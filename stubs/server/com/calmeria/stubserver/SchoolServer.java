@@ -67,6 +67,7 @@ public class SchoolServer {
             "com.calmeria.stubserver.CoreRoutes",
             "com.calmeria.stubserver.TeacherRoutes",
             "com.calmeria.stubserver.AdminRoutes",
+            "com.calmeria.stubserver.AdminRoutesB",
             "com.calmeria.stubserver.StudentRoutes",
             "com.calmeria.stubserver.ServiceRoutes"
     };

@@ -1202,8 +1202,9 @@ public class StudentRoutes implements Routes {
         }
         o.addProperty("totalPaid", total);
         o.add("receiptLines", lines);
-        o.addProperty("schoolLogoPath", "/Files/school-logo.png");
-        o.addProperty("principalSignaturePath", "/Files/signature.png");
+        // the school's pictures on every receipt (served as files by ServiceRoutes)
+        o.add("schoolLogoPath", block().getAsJsonObject("receiptPictures").get("schoolLogoPath"));
+        o.add("principalSignaturePath", block().getAsJsonObject("receiptPictures").get("principalSignaturePath"));
         return o;
     }
 

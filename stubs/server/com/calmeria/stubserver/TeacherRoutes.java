@@ -50,6 +50,8 @@ public class TeacherRoutes implements Routes {
         ownLeaves();
         studentLeaves();
         password();
+        examFrontPage();
+        documents();
         registerPartB();
     }
 
@@ -840,6 +842,80 @@ public class TeacherRoutes implements Routes {
                 x.ok(true, "Password changed");
             }
         });
+    }
+    // endregion
+
+    // region exam front page
+    /**
+     * The code printed on an answer script's front page, as the teacher's scanner reads it, leads
+     * to that front page's number; the seed's teacher block keeps which code is which page.
+     */
+    private void examFrontPage() {
+        s.post("GlobalApi/GetExamFrontPageNumber", x -> {
+            x.requireUser();
+            String code = x.query("encryptedText");
+            synchronized (s.lock()) {
+                for (JsonElement e : list("teacher", "examFrontPages")) {
+                    JsonObject page = e.getAsJsonObject();
+                    if (code != null && code.equals(str(page, "encryptedText"))) {
+                        x.ok(str(page, "number"), "Front page found");
+                        return;
+                    }
+                }
+                x.refuse("No exam front page matches this code");
+            }
+        });
+    }
+    // endregion
+
+    // region documents
+    /** The documents teachers gave classes (the teacher block's "documents"), narrowed as asked. */
+    private void documents() {
+        s.get("TeacherDocumentApi/GetDocumentTypes", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                x.ok(list("teacher", "documentTypes"));
+            }
+        });
+        s.get("TeacherDocumentApi/GetDocumentList", x -> {
+            x.requireUser();
+            Integer session = queryId(x, "SessionId"), classId = queryId(x, "ClassId"), sectionId = queryId(x, "SectionId"),
+                    subjectId = queryId(x, "SubjectId"), typeId = queryId(x, "documentTypeId");
+            LocalDate from = date(x.query("fromdate")), to = date(x.query("todate"));
+            synchronized (s.lock()) {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("teacher", "documents")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (session != null && !session.equals(integer(d, "sessionId"))) continue;
+                    if (classId != null && !classId.equals(integer(d, "classId"))) continue;
+                    if (sectionId != null && integer(d, "sectionId") != null && !sectionId.equals(integer(d, "sectionId"))) continue;
+                    if (subjectId != null && !subjectId.equals(integer(d, "subjectId"))) continue;
+                    if (typeId != null && !typeId.equals(integer(d, "documentTypeId"))) continue;
+                    if (!within(date(str(d, "publishDate")), from, to)) continue;
+                    out.add(document(d));
+                }
+                x.ok(out);
+            }
+        });
+        s.get("TeacherDocumentApi/GetDocument", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                JsonObject d = byId(list("teacher", "documents"), "id", queryId(x, "id"));
+                if (d == null) {
+                    x.refuse("No document found");
+                    return;
+                }
+                x.ok(document(d));
+            }
+        });
+    }
+
+    private JsonObject document(JsonObject d) {
+        JsonObject o = d.deepCopy();
+        JsonObject type = byId(list("teacher", "documentTypes"), "id", integer(d, "documentTypeId"));
+        o.addProperty("documentType", str(type, "name"));
+        o.addProperty("publishDate", day(date(str(d, "publishDate"))));
+        return o;
     }
     // endregion
 }

@@ -9,7 +9,8 @@
  * list and a visitor registered here counts in the admin's visitor summary. The activity types and
  * subjects are those of the "student" block. The "teacher" block holds what only these screens
  * have: the assigned activities, the lesson plans, the honorable persons, the activity types whose
- * marks are given daily, and how many past days of tracking may be edited. Dates may be written
+ * marks are given daily, how many past days of tracking may be edited, and the students' tracked
+ * activities (status, marks, remarks and what the student submitted). Dates may be written
  * relative to today ("today", "today-1").
  */
 package com.calmeria.stubserver;
@@ -832,6 +833,88 @@ public class TeacherRoutesB implements Routes {
             }
         });
 
+        // the students of an assigned activity's class section, each with that activity's line:
+        // its status, marks and remarks (the teacher block's trackedActivities) and what the
+        // student submitted
+        s.get("TeacherActivityApi/GetAllTrackedActivities", x -> {
+            x.requireUser();
+            Integer assignedId = queryId(x, "assignedActivityId");
+            String name = x.query("studentName");
+            synchronized (s.lock()) {
+                JsonObject a = byId(list("teacher", "assignedActivities"), "id", assignedId);
+                if (a == null) {
+                    x.refuse("Please choose an activity");
+                    return;
+                }
+                JsonArray out = new JsonArray();
+                for (JsonElement e : list("admin", "students")) {
+                    JsonObject st = e.getAsJsonObject();
+                    if (!same(a, integer(st, "classId"), integer(st, "sectionId"))) continue;
+                    if (name != null && !name.trim().isEmpty()
+                            && !str(st, "studentName").toLowerCase(Locale.ROOT).contains(name.trim().toLowerCase(Locale.ROOT))) continue;
+                    JsonObject m = new JsonObject();
+                    m.addProperty("studentHeaderId", integer(st, "studentHeaderId"));
+                    m.add("class", idName(integer(a, "classId"), str(classById(integer(a, "classId")), "name")));
+                    JsonObject sec = new JsonObject();
+                    sec.addProperty("id", integer(a, "sectionId"));
+                    sec.addProperty("sectionName", str(sectionOf(integer(a, "classId"), integer(a, "sectionId")), "name"));
+                    m.add("section", sec);
+                    JsonObject who = idName(integer(st, "studentHeaderId"), str(st, "studentName"));
+                    who.addProperty("studentId", str(st, "studentId"));
+                    m.add("student", who);
+                    m.addProperty("rollNumber", integer(st, "rollNumber"));
+                    JsonArray lines = new JsonArray();
+                    lines.add(trackLine(a, integer(st, "studentHeaderId")));
+                    m.add("vmTrackActivityLines", lines);
+                    out.add(m);
+                }
+                x.ok(out);
+            }
+        });
+
+        // saves a student's status, marks and remarks for the assigned activity of that subject,
+        // date and activity type
+        s.post("TeacherActivityApi/SaveStudentTrackActivity", x -> {
+            x.requireUser();
+            JsonObject body = x.json();
+            synchronized (s.lock()) {
+                Integer studentId = integer(body, "studentHeaderId"), statusId = integer(body, "activityStatusId");
+                LocalDate d = date(str(body, "date"));
+                JsonObject a = null;
+                for (JsonElement e : list("teacher", "assignedActivities")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (integer(c, "subjectId").equals(integer(body, "subjectId")) && integer(c, "activityId").equals(integer(body, "activityId"))
+                            && d != null && d.equals(date(str(c, "date")))) a = c;
+                }
+                JsonObject st = student(studentId);
+                if (a == null || st == null) {
+                    x.refuse("No such activity for the student");
+                    return;
+                }
+                if (byId(list("student", "activityStatus"), "id", statusId) == null) {
+                    x.refuse("Please select a status");
+                    return;
+                }
+                Integer obtained = integer(body, "obtainedMarks"), total = integer(a, "totalMarks");
+                if (obtained != null && (obtained < 0 || (total != null && obtained > total))) {
+                    x.refuse("Obtained marks can not be more than total marks");
+                    return;
+                }
+                JsonObject t = tracked(integer(a, "id"), studentId);
+                if (t == null) {
+                    t = new JsonObject();
+                    t.addProperty("assignedActivityId", integer(a, "id"));
+                    t.addProperty("studentHeaderId", studentId);
+                    list("teacher", "trackedActivities").add(t);
+                }
+                t.addProperty("statusId", statusId);
+                t.addProperty("obtainedMarks", obtained);
+                t.addProperty("remarks", str(body, "remarks"));
+                a.addProperty("tracked", true);
+                x.ok("saved", "Activity of " + str(st, "studentName") + " saved as " + str(byId(list("student", "activityStatus"), "id", statusId), "name"));
+            }
+        });
+
         s.get("TeacherActivityApi/GetTrackActivityStatusList", x -> {
             x.requireUser();
             synchronized (s.lock()) {
@@ -846,6 +929,46 @@ public class TeacherRoutesB implements Routes {
                 x.ok(out);
             }
         });
+    }
+
+    private JsonObject tracked(Integer assignedId, Integer studentId) {
+        for (JsonElement e : list("teacher", "trackedActivities")) {
+            JsonObject t = e.getAsJsonObject();
+            if (assignedId.equals(integer(t, "assignedActivityId")) && studentId.equals(integer(t, "studentHeaderId"))) return t;
+        }
+        return null;
+    }
+
+    /** One student's line of an assigned activity, as the app's TrackActivity reads it. */
+    private JsonObject trackLine(JsonObject a, Integer studentId) {
+        JsonObject t = tracked(integer(a, "id"), studentId);
+        JsonObject r = new JsonObject();
+        r.addProperty("id", integer(a, "id"));
+        JsonObject sub = find(list("student", "subjects"), String.valueOf(integer(a, "subjectId")), "subjectId", "subjectId");
+        r.add("subject", idName(integer(a, "subjectId"), str(sub, "subjectName")));
+        r.add("date", idName(0, day(date(str(a, "date")))));
+        r.add("activity", idName(integer(a, "activityId"), str(byId(list("student", "activityTypes"), "id", integer(a, "activityId")), "name")));
+        r.add("obtainedMarks", t == null ? null : t.get("obtainedMarks"));
+        r.add("totalMarks", a.get("totalMarks"));
+        r.add("passMark", a.get("passMark"));
+        r.addProperty("topic", str(a, "description"));
+        r.add("files", a.has("files") ? a.get("files").deepCopy() : new JsonArray());
+        r.addProperty("assignedActivityId", integer(a, "id"));
+        r.addProperty("isTracked", t != null);
+        r.addProperty("hasMarking", integer(a, "totalMarks") != null);
+        r.addProperty("remarks", t == null ? null : str(t, "remarks"));
+        JsonObject submitted = t == null || !t.has("submission") ? null : t.getAsJsonObject("submission");
+        if (submitted != null) {
+            JsonObject sub2 = new JsonObject();
+            sub2.addProperty("assignedActivityId", integer(a, "id"));
+            sub2.addProperty("comment", str(submitted, "comment"));
+            sub2.add("studentSubmittedFiles", submitted.has("files") ? submitted.get("files").deepCopy() : new JsonArray());
+            r.add("vmStudentSubmission", sub2);
+        }
+        r.addProperty("hasAnyStudentSubmission", submitted != null);
+        int status = t == null || integer(t, "statusId") == null ? 1 : integer(t, "statusId");
+        r.add("activityStatus", idName(status, str(byId(list("student", "activityStatus"), "id", status), "name")));
+        return r;
     }
     // endregion
 

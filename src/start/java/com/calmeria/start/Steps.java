@@ -29,6 +29,7 @@ public final class Steps {
             "com.calmeria.start.TeacherSteps",
             "com.calmeria.start.TeacherStepsB",
             "com.calmeria.start.AdminSteps",
+            "com.calmeria.start.AdminStepsB",
             "com.calmeria.start.StudentSteps",
             "com.calmeria.start.ServiceSteps"
     };

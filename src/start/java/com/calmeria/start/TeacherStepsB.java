@@ -3,10 +3,15 @@
  *   "scan TEXT"   answers the QR scanner (CaptureAct) that the app has just opened with TEXT as
  *                 the code read, the way zxing's capture screen does: it finishes with RESULT_OK
  *                 and the text under Intents.Scan.RESULT. The camera itself can't be had here.
+ *   "sheet date D/M/YYYY"  sets the date picker that a bottom sheet opened and confirms it; the
+ *                 sheet, still open under it, is on screen again for the next steps.
  */
 package com.calmeria.start;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.google.zxing.BarcodeFormat;
@@ -15,6 +20,7 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -24,6 +30,7 @@ public class TeacherStepsB implements Steps.StepSet {
     @Override
     public void register(Steps steps) {
         steps.add("scan", TeacherStepsB::scan);
+        steps.add("sheet date", TeacherStepsB::sheetDate);
     }
 
     private static void scan(Driver d, String text) throws ReflectiveOperationException {
@@ -53,6 +60,25 @@ public class TeacherStepsB implements Steps.StepSet {
             }
         }
         throw new IllegalStateException("no QR scanner was opened");
+    }
+
+    private static void sheetDate(Driver d, String argument) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) throw new IllegalStateException("no date picker is showing");
+        String[] dmy = argument.trim().split("/");
+        if (dmy.length != 3) throw new IllegalArgumentException("sheet date D/M/YYYY");
+        DatePickerDialog picker = (DatePickerDialog) dialog;
+        picker.updateDate(Integer.parseInt(dmy[2]), Integer.parseInt(dmy[1]) - 1, Integer.parseInt(dmy[0]));
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        picker.dismiss();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                ShadowDialog.setLatestDialog(Shadows.shadowOf(shown.get(i)));
+                break;
+            }
+        }
+        d.settle();
     }
 
     /** The activities the start keeps open, top last. */

@@ -1,5 +1,7 @@
 package com.calmeria.admin;
 
+import android.widget.EditText;
+
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Driver;
 import com.calmeria.start.StandInServer;
@@ -14,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.util.List;
 
+import static com.calmeria.admin.AdminAwait.shows;
+import static com.calmeria.admin.AdminAwait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,17 +35,18 @@ public class AdminApprovalsAndAccountsTest {
         StandInServer.shared();
     }
 
-    private Driver signIn(Steps steps) throws Exception {
+    private final Steps steps = Steps.standard();
+
+    private Driver signIn() throws Exception {
         Driver driver = new Driver(StandInServer.shared(), new File("target/start-test"));
         driver.launch();
-        steps.run(driver, "sign in admin admin123");
-        assertTrue(String.valueOf(driver.current()), driver.current() instanceof AdminMainActivity);
+        step(driver, "sign in admin admin123");
+        until(driver, "the admin screen", () -> driver.current() instanceof AdminMainActivity);
         return driver;
     }
 
-    private static void assertShows(Driver driver, String text) {
-        List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.contains(text));
+    private void step(Driver driver, String line) throws Exception {
+        AdminAwait.step(steps, driver, line);
     }
 
     private static JsonObject byId(Driver driver, String list, String idName, int id) {
@@ -54,53 +58,51 @@ public class AdminApprovalsAndAccountsTest {
 
     @Test
     public void studentLeaveFromItsNotificationNeedsRemarksToDeclineAndIsDeclined() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = signIn(steps);
+        Driver driver = signIn();
         JsonObject leave = byId(driver, "studentLeaves", "applicationId", 1);
         leave.addProperty("leaveStatus", "Pending");
-        steps.run(driver, "tap Notifications");
-        steps.run(driver, "tap notificationRowLayout");
-        assertShows(driver, "Rafi Ahmed");
-        steps.run(driver, "tap Decline leave");
-        assertShows(driver, "Please write why the leave is declined");
+        step(driver, "tap Notifications");
+        step(driver, "tap notificationRowLayout");
+        shows(driver, "Rafi Ahmed");
+        step(driver, "tap Decline leave");
+        until(driver, "the remarks asked for", () -> driver.byId("remarks") != null
+                && "Please write why the leave is declined".equals(String.valueOf(((EditText) driver.byId("remarks")).getError())));
         assertEquals("Pending", leave.get("leaveStatus").getAsString());
-        steps.run(driver, "type remarks Please bring a doctor's note");
-        steps.run(driver, "tap Decline leave");
-        assertEquals("Declined", leave.get("leaveStatus").getAsString());
-        assertShows(driver, "Declined");
+        step(driver, "type remarks Please bring a doctor's note");
+        step(driver, "tap Decline leave");
+        until(driver, "the leave declined", () -> "Declined".equals(leave.get("leaveStatus").getAsString()));
+        shows(driver, "Declined");
     }
 
     @Test
     public void disciplineCardIsApproved() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = signIn(steps);
+        Driver driver = signIn();
         JsonObject card = byId(driver, "disciplineTracks", "id", 2);
         card.addProperty("status", "Pending");
         card.addProperty("statusId", 1);
-        steps.run(driver, "tap Discipline card approval");
-        steps.run(driver, "tap right_icon");
-        steps.run(driver, "tap Yes");
-        assertEquals("Approved", card.get("status").getAsString());
-        assertShows(driver, "Successfully approved");
+        step(driver, "tap Discipline card approval");
+        step(driver, "tap right_icon");
+        step(driver, "tap Yes");
+        until(driver, "the card approved", () -> "Approved".equals(card.get("status").getAsString()));
+        shows(driver, "Successfully approved");
     }
 
     @Test
     public void oneStudentsAttendanceIsChanged() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = signIn(steps);
-        steps.run(driver, "tap Student attendance");
-        steps.run(driver, "tap Class");
-        steps.run(driver, "popup Class 6");
-        steps.run(driver, "tap Section");
-        steps.run(driver, "popup A");
-        steps.run(driver, "tap Attendance Type");
-        steps.run(driver, "popup NotSet");
-        steps.run(driver, "tap Date");
+        Driver driver = signIn();
+        step(driver, "tap Student attendance");
+        step(driver, "tap Class");
+        step(driver, "popup Class 6");
+        step(driver, "tap Section");
+        step(driver, "popup A");
+        step(driver, "tap Attendance Type");
+        step(driver, "popup NotSet");
+        step(driver, "tap Date");
         java.time.LocalDate today = java.time.LocalDate.now();
-        steps.run(driver, "pick date " + today.getDayOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
-        assertShows(driver, "Nadia Islam");
-        steps.run(driver, "tap Absent");
-        assertShows(driver, "Roll no : 1 is Absent now");
+        step(driver, "pick date " + today.getDayOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
+        shows(driver, "Nadia Islam");
+        step(driver, "tap Absent");
+        shows(driver, "Roll no : 1 is Absent now");
         boolean absent = false;
         for (JsonElement e : driver.server().block("admin").getAsJsonArray("studentAttendance")) {
             JsonObject a = e.getAsJsonObject();
@@ -111,48 +113,46 @@ public class AdminApprovalsAndAccountsTest {
 
     @Test
     public void incomeEntryIsCreatedAndTheTotalGrows() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = signIn(steps);
+        Driver driver = signIn();
         JsonArray incomes = driver.server().block("admin").getAsJsonArray("incomes");
         int before = incomes.size();
-        steps.run(driver, "tap Income");
-        steps.run(driver, "tap Create income");
-        steps.run(driver, "tap accounting_create_fab");
-        steps.run(driver, "tap category_edit_text");
-        steps.run(driver, "popup Donation");
-        steps.run(driver, "type amount_edit_text 250");
-        steps.run(driver, "tap save_btn_create");
-        steps.run(driver, "type description_edit_text Alumni donation");
-        steps.run(driver, "tap Save");
-        assertEquals(before + 1, incomes.size());
+        step(driver, "tap Income");
+        step(driver, "tap Create income");
+        step(driver, "tap accounting_create_fab");
+        step(driver, "tap category_edit_text");
+        step(driver, "popup Donation");
+        step(driver, "type amount_edit_text 250");
+        step(driver, "tap save_btn_create");
+        step(driver, "type description_edit_text Alumni donation");
+        step(driver, "tap Save");
+        until(driver, "the entry saved", () -> incomes.size() == before + 1);
         JsonObject saved = incomes.get(incomes.size() - 1).getAsJsonObject();
         assertEquals("Alumni donation", saved.get("description").getAsString());
         assertEquals(250.0, saved.get("amount").getAsDouble(), 0.001);
-        assertShows(driver, "Saved " + saved.get("voucherNumber").getAsString());
+        shows(driver, saved.get("voucherNumber").getAsString());
     }
 
     @Test
     public void expenseEntryIsCreatedAndTheTotalGrows() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = signIn(steps);
+        Driver driver = signIn();
         JsonArray expenses = driver.server().block("admin").getAsJsonArray("expenses");
         int before = expenses.size();
-        steps.run(driver, "tap Expense");
-        steps.run(driver, "tap Create expense");
-        steps.run(driver, "tap Save");
-        assertShows(driver, "Please add at least one category");
+        step(driver, "tap Expense");
+        step(driver, "tap Create expense");
+        step(driver, "tap Save");
+        shows(driver, "Please add at least one category");
         assertEquals(before, expenses.size());
-        steps.run(driver, "tap accounting_create_fab");
-        steps.run(driver, "tap category_edit_text");
-        steps.run(driver, "popup Stationery");
-        steps.run(driver, "type amount_edit_text 340");
-        steps.run(driver, "tap save_btn_create");
-        steps.run(driver, "type description_edit_text Exam paper");
-        steps.run(driver, "tap Save");
-        assertEquals(before + 1, expenses.size());
+        step(driver, "tap accounting_create_fab");
+        step(driver, "tap category_edit_text");
+        step(driver, "popup Stationery");
+        step(driver, "type amount_edit_text 340");
+        step(driver, "tap save_btn_create");
+        step(driver, "type description_edit_text Exam paper");
+        step(driver, "tap Save");
+        until(driver, "the entry saved", () -> expenses.size() == before + 1);
         JsonObject saved = expenses.get(expenses.size() - 1).getAsJsonObject();
         assertEquals("Exam paper", saved.get("description").getAsString());
         assertEquals(340.0, saved.get("amount").getAsDouble(), 0.001);
-        assertShows(driver, "Saved " + saved.get("voucherNumber").getAsString());
+        shows(driver, saved.get("voucherNumber").getAsString());
     }
 }

@@ -341,6 +341,8 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
         menuList.add(new MoreSubMenu(getString(R.string.title_students_leave_approval), 5, R.drawable.leave_admin));
         menuList.add(new MoreSubMenu(getString(R.string.title_employees_leave_approval), 6, R.drawable.ic_leave_applications_teacher));
         menuList.add(new MoreSubMenu(getString(R.string.discipline_card_approve), 7, R.drawable.discpline_card_approval));
+        menuList.add(new MoreSubMenu(getString(R.string.title_events_and_holidays), 8, R.drawable.ic_holiday));
+        menuList.add(new MoreSubMenu(getString(R.string.pay_slip), 9, R.drawable.payslip_generation));
 
         AdminDashboardCustomAdapter adminDashboardCustomAdapter = new AdminDashboardCustomAdapter();
         binding.recyclerDataAdmin.setAdapter(adminDashboardCustomAdapter);
@@ -474,6 +476,12 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
                     break;
                 case DisciplineCardApproval:
                     Navigation.findNavController(binding.getRoot()).navigate(R.id.action_admin_navigation_dashboard_to_disciplineCardApprovalFragment);
+                    break;
+                case EventAndHolidays:
+                    Navigation.findNavController(binding.getRoot()).navigate(R.id.eventsAndHolidaysFragment);
+                    break;
+                case PaySlip:
+                    Navigation.findNavController(binding.getRoot()).navigate(R.id.paySlipFragment);
                     break;
                 default:
                     break;

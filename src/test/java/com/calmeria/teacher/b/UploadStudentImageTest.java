@@ -2,16 +2,12 @@ package com.calmeria.teacher.b;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-
 import com.calmeria.start.StandInServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Issue 8: a teacher picks a photo for a student from More, Student Photo, and it is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +21,13 @@ public class UploadStudentImageTest {
     @Test
     public void aPickedPhotoBecomesTheStudentsPhoto() throws Exception {
         TeacherBFlow t = TeacherBFlow.signedIn();
-        // the user allows reading the gallery
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         t.step("tap icon_menu");
         t.step("tap Student Photo");
         String screen = t.screen();
         assertTrue(screen, screen.contains("Nadia Islam"));
+        t.step("tap btn_upload_student");
+        // the app asks to read the gallery; the user allows it and picks again
+        t.step("allow");
         t.step("tap btn_upload_student");
         t.step("attach file photo.jpg");
         assertTrue(t.answered("POST /api/v1/StudentProfileApi/SaveStudentProfilPhoto -> 200"));

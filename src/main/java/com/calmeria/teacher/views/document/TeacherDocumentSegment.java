@@ -1,5 +1,7 @@
 package com.calmeria.teacher.views.document;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,16 +9,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmeria.teacher.R;
+import com.calmeria.teacher.base.TeacherBaseFragment;
+import com.calmeria.teacher.connector.ModuleConnector;
+import com.calmeria.teacher.databinding.DocumentRowItemBinding;
 import com.calmeria.teacher.databinding.TeacherDocumentSegmentBinding;
+import com.calmeria.teacher.models.live.document.DocumentList;
+import com.calmeria.teacher.models.live.home.TeacherClass;
+import com.calmeria.teacher.viewmodels.DocumentViewModel;
+
+import java.util.List;
 
 /**
- * A page of the documents screen; not wired yet.
+ * A page of the documents screen: the documents of one class, newest first as the server sends
+ * them; tapping one opens its file.
  */
-public class TeacherDocumentSegment extends Fragment {
+public class TeacherDocumentSegment extends TeacherBaseFragment {
 
     private TeacherDocumentSegmentBinding binding;
+    private DocumentViewModel documentViewModel;
+    private Integer classId;
+
+    public void setTeacherClass(TeacherClass teacherClass) {
+        classId = teacherClass.getId();
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -25,10 +46,112 @@ public class TeacherDocumentSegment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        documentViewModel = new ViewModelProvider(this).get(DocumentViewModel.class);
+        fetchDataFromViewModel();
+    }
+
+    @Override
+    public void fetchDataFromViewModel() {
+        binding.progressbarDocument.setVisibility(View.VISIBLE);
+        documentViewModel.getDocumentListData(getSchoolSession(), classId, null, null, null, "", "").observe(getViewLifecycleOwner(), response -> {
+            binding.progressbarDocument.setVisibility(View.GONE);
+            if (response == null) return;
+            try {
+                if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
+                    setDocuments(response.getData());
+                } else if (response.getSucceeded()) {
+                    showErrorLayout(getString(R.string.no_document_found), false, "");
+                } else {
+                    showErrorLayout(response.getMessage(), true, "");
+                }
+            } catch (Exception e) {
+                showErrorLayout(response.getMessage(), ModuleConnector.isErrorOccurred, "exception");
+            }
+        });
+    }
+
+    private void setDocuments(List<DocumentList> documents) {
+        binding.documentRecyclerView.setVisibility(View.VISIBLE);
+        binding.noClassDocument.noClass.setVisibility(View.GONE);
+        binding.noInternetDocument.noInternetLayout.setVisibility(View.GONE);
+        binding.documentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        binding.documentRecyclerView.setAdapter(new RecyclerView.Adapter<RowHolder>() {
+            @NonNull
+            @Override
+            public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RowHolder(DocumentRowItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RowHolder holder, int position) {
+                DocumentRowItemBinding row = holder.row;
+                DocumentList document = documents.get(position);
+                row.setDocument(document);
+                row.setException(getString(R.string.document_field_not_given));
+                row.executePendingBindings();
+                row.getRoot().setOnClickListener(v -> openDocument(document));
+            }
+
+            @Override
+            public int getItemCount() {
+                return documents.size();
+            }
+        });
+    }
+
+    private static class RowHolder extends RecyclerView.ViewHolder {
+        final DocumentRowItemBinding row;
+
+        RowHolder(DocumentRowItemBinding row) {
+            super(row.getRoot());
+            this.row = row;
+        }
+    }
+
+    /**
+     * The stored path is relative and is joined to ModuleConnector.BASE_URL, as the photos are.
+     */
+    private void openDocument(DocumentList document) {
+        if (document.getFilePath() == null || document.getFilePath().isEmpty()) {
+            showSnackBar(getString(R.string.no_file_found), false);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.parse(ModuleConnector.BASE_URL + document.getFilePath()), "*/*");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            requireContext().startActivity(intent);
+        } catch (Exception e) {
+            showSnackBar(getString(R.string.no_file_found), false);
+        }
+    }
+
+    @Override
+    public void showErrorLayout(String message, boolean isError, String tag) {
+        binding.documentRecyclerView.setVisibility(View.GONE);
+        if (tag.equals("exception")) {
+            binding.exceptionDocument.somethingWentWrong.setVisibility(View.VISIBLE);
+        } else if (isError) {
+            binding.noInternetDocument.errorMessage.setText(message);
+            binding.noInternetDocument.noInternetLayout.setVisibility(View.VISIBLE);
+            binding.noInternetDocument.refresh.setOnClickListener(v -> {
+                binding.noInternetDocument.noInternetLayout.setVisibility(View.GONE);
+                fetchDataFromViewModel();
+            });
+        } else {
+            binding.noClassDocument.text.setText(message);
+            binding.noClassDocument.noClass.setVisibility(View.VISIBLE);
+        }
+    }
+
     public void onCancelFilterClick() {
     }
 
     public void onCreateClick() {
+        Navigation.findNavController(binding.getRoot()).navigate(R.id.documentCreateUpdateFragment);
     }
 
     public void onDateFilter() {

@@ -94,6 +94,13 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
         binding = EditBottomDialogLessonPlanFragmentBinding.inflate(inflater, container, false);
         activityViewModel = new ViewModelProvider(this).get(AssignActivityViewModel.class);
         lessonPlanViewModel = new ViewModelProvider(this).get(TeacherLessonPlanViewModel.class);
+        progressHUD = KProgressHUD.create(requireContext());
+        binding.setCallback(this);
+        binding.setException("");
+        uploadFileList = new LinkedList<>();
+        fileUploadList = new LinkedList<>();
+        uploadFile = new UploadFile();
+        assignedActivityList = new LinkedList<>();
         return binding.getRoot();
     }
 

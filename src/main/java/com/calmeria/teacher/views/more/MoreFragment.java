@@ -200,6 +200,7 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
         HomeWorkManagement.add(new MoreSubMenu(getResources().getString(R.string.title_track_activity), ModulePermissionEnum.TrackActivity.getValue(), R.drawable.ic_track_activity_v5));
         HomeWorkManagement.add(new MoreSubMenu(getString(R.string.title_marks_entry), ModulePermissionEnum.MarksEntry.getValue(), R.drawable.ic_marks_entry_v5));
         HomeWorkManagement.add(new MoreSubMenu(getString(R.string.new_curriculum), ModulePermissionEnum.NewCurriculum.getValue(), R.drawable.ic_new_curriculum));
+        HomeWorkManagement.add(new MoreSubMenu(getString(R.string.title_exam_front_page), ModulePermissionEnum.ExamFrontPage.getValue(), R.drawable.ic_marks_entry_v5));
 
         List<MoreSubMenu> StudentInformation = new ArrayList<>();
         StudentInformation.add(new MoreSubMenu(getResources().getString(R.string.title_my_students), ModulePermissionEnum.MyStudents.getValue(), R.drawable.ic_my_students_v5));
@@ -345,6 +346,9 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
                 break;
             case NewCurriculum:
                 sendToNewCurriculum();
+                break;
+            case ExamFrontPage:
+                Navigation.findNavController(binding.getRoot()).navigate(R.id.examFrontPageFragment, null);
                 break;
         }
 

@@ -669,6 +669,11 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
         // A new attachment adapter is created on each layout rebuild. Download state updates
         // notify this instance.
         attachmentFilesAdapter = new AttachmentFilesAdapter();
+        // The download code indexes fileList: every row's files, in the order the rows show them.
+        fileList.clear();
+        for (MyActivity activity : myActivityList) {
+            if (activity.getFiles() != null) fileList.addAll(activity.getFiles());
+        }
         myActivityAdapter.updateMyActivity(myActivityList, this,dateOfToday());
     }
 

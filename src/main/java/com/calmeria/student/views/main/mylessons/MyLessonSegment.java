@@ -656,6 +656,11 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
         binding.dlMyActivity.recyclerMyActivity.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.dlMyActivity.recyclerMyActivity.setAdapter(adapter);
         attachmentFilesAdapter = new AttachmentFilesAdapter();
+        // The download code indexes fileList: every row's files, in the order the rows show them.
+        fileList.clear();
+        for (MyActivity activity : myActivityList) {
+            if (activity.getFiles() != null) fileList.addAll(activity.getFiles());
+        }
         adapter.updateMyLesson(myActivityList, this, dateOfToday());
     }
 

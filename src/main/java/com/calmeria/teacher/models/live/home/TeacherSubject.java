@@ -60,4 +60,9 @@ public class TeacherSubject {
     public void setAssignedActivityCount(Integer assignedActivityCount) {
         this.assignedActivityCount = assignedActivityCount;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

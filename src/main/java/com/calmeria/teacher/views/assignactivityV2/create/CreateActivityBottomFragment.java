@@ -49,7 +49,7 @@ public class CreateActivityBottomFragment extends BottomSheetDialogFragment {
     private final List<UploadFile> uploadFileList = new ArrayList<>();
     private final List<FileUpload> fileUploadList = new ArrayList<>();
 
-    public void setCallback(ICreateActivitySave iCreateActivitySave, CreateActivitySegmentFragment segment, List<Activities> activities,
+    public void setCallback(ICreateActivitySave iCreateActivitySave, ICreateActivitySegment segment, List<Activities> activities,
                             DateWiseStatus dateWiseStatus, Integer position) {
         this.iCreateActivitySave = iCreateActivitySave;
         this.iCreateActivitySegment = segment;

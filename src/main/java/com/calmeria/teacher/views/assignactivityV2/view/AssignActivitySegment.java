@@ -286,6 +286,13 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
 
     @Override
     public void onItemEditClick(AssignedAcitivity assignActivity, int position, String tag, int subId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("classId", classId);
+        bundle.putInt("sectionId", sectionId);
+        bundle.putInt("subjectId", subId);
+        bundle.putParcelable("EditAssignActivity", assignActivity);
+        bundle.putString("send_from_view_activity", "view_activity");
+        Navigation.findNavController(binding.getRoot()).navigate(R.id.editAssignActivityFragment, bundle);
     }
 
     @Override

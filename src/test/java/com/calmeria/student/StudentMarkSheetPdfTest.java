@@ -1,0 +1,42 @@
+package com.calmeria.student;
+
+import com.calmeria.start.StandInServer;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 13: a mark sheet's pdf is downloaded and handed to the pdf viewer of its details screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentMarkSheetPdfTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aMarkSheetOpensAsPdf() throws Exception {
+        StudentJob job = StudentJob.signedIn();
+        job.run("tap icon_menu", "tap Mark sheet", "tap imageContainer");
+        assertTrue(job.answered("POST /api/v1/StudentMarkSheetApi/MarkSheetView -> 200"));
+        assertTrue(job.answered("GET /Files/marksheet-2025-2.pdf -> 200"));
+        assertTrue(job.driver.byId("pdf_view_mark_sheet") instanceof PDFView);
+
+        File[] saved = new File[0];
+        for (long end = System.currentTimeMillis() + 15000; saved.length == 0 && System.currentTimeMillis() < end; job.driver.settle()) {
+            saved = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.startsWith("mark_sheet_"));
+        }
+        assertEquals(1, saved.length);
+        assertTrue(new String(Files.readAllBytes(saved[0].toPath()), "ISO-8859-1").contains("Half-yearly 2025"));
+    }
+}

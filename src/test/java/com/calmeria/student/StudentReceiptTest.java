@@ -1,0 +1,59 @@
+package com.calmeria.student;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.payment.PaymentGatewayManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sslwireless.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertTrue;
+
+/** Issue 14: a payment the gateway confirms leads to its receipt, and the payment history lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentReceiptTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aConfirmedPaymentShowsItsReceiptAndJoinsTheHistory() throws Exception {
+        StudentJob job = StudentJob.signedIn();
+        job.run("tap Payments", "tap Select checkbox", "tap Pay", "tap SSLCommerz");
+
+        // the stand-in gateway never pays: the test plays a gateway that confirmed the payment
+        JsonObject state = StudentJob.student(job.driver.server());
+        synchronized (job.driver.server().lock()) {
+            JsonArray transactions = state.getAsJsonArray("transactions");
+            transactions.get(transactions.size() - 1).getAsJsonObject().addProperty("status", "Confirmed");
+        }
+        ShadowDialog.getLatestDialog().dismiss();
+        PaymentGatewayManager gateway = (PaymentGatewayManager) ((FragmentActivity) job.driver.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_student).getChildFragmentManager().getPrimaryNavigationFragment();
+        gateway.transactionSuccess(new Gson().fromJson("{\"APIConnect\":\"DONE\",\"status\":\"VALID\"}", SSLCTransactionInfoModel.class));
+        job.driver.settle();
+        job.run("tap Next");
+        assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Success -> 200"));
+
+        JsonArray receipts = state.getAsJsonArray("receipts");
+        String number = receipts.get(receipts.size() - 1).getAsJsonObject().get("receiptNumber").getAsString();
+        assertTrue(job.driver.texts().toString(), job.shows("Payment receipt") && job.shows(number));
+        job.run("tap " + number);
+        assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetReceipt -> 200"));
+        assertTrue(job.driver.texts().toString(), job.shows("Payment details") && job.shows(number));
+
+        job.run("back", "back", "tap icon_menu", "tap Payment history", "tap " + number);
+        assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetPaymentHistoryDetail -> 200"));
+        assertTrue(job.driver.texts().toString(), job.shows("Tuition fee (November)"));
+    }
+}

@@ -1,0 +1,69 @@
+package com.calmeria.teacher.b;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: a teacher creates an activity for a class section's days, and edits one. */
+@RunWith(RobolectricTestRunner.class)
+public class AssignActivityCreateTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void anActivityIsEditedAndAnotherCreated() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        String screen;
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        t.step("tap edit");
+        t.step("type edit_text_add_topics  ");
+        t.step("tap save_btn");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("[toast] Please enter topic"));
+        t.step("type edit_text_add_topics Fractions and decimals");
+        t.step("tap save_btn");
+        assertTrue(t.answered("POST /api/v1/TeacherActivityApi/SaveAssignedActivity -> 200"));
+        t.step("back");
+        t.step("back");
+        t.step("tap Assign Activity");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Homework\nFractions and decimals"));
+        int total = total(screen);
+
+        t.step("tap extended_fab");
+        t.step("select sp_subject English");
+        t.step("tap fromDate");
+        t.step("sheet date 21/12/2026");
+        t.step("tap toDate");
+        t.step("sheet date 22/12/2026");
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+        t.step("tap extended_fab");
+        t.step("select sp_activity Class test");
+        t.step("type edit_text_add_topics Reading comprehension");
+        t.step("type edit_text_total_marks 20");
+        t.step("type edit_text_pass_marks 8");
+        t.step("tap btn_add_file");
+        t.step("attach file reading.pdf");
+        t.step("tap save_btn");
+        t.step("tap activity_save");
+        t.step("tap save");
+        screen = t.screen();
+        assertTrue(t.answered("POST /api/v1/TeacherActivityApi/SaveActivityFiles -> 200"));
+        assertTrue(screen, screen.contains("1 activities saved") && total(screen) == total + 1);
+    }
+
+    /** The section's number of activities, shown under its tabs. */
+    private static int total(String screen) {
+        return Integer.parseInt(screen.split("Class 7 - A\n", 2)[1].split("\n", 2)[0]);
+    }
+}

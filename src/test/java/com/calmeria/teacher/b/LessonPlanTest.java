@@ -1,0 +1,68 @@
+package com.calmeria.teacher.b;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: a teacher edits a lesson plan, sees it read back, downloads its file and adds another. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPlanTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aLessonPlanIsEditedDownloadedAndAnotherAdded() throws Exception {
+        TeacherBFlow t = TeacherBFlow.signedIn();
+        String screen;
+        t.step("tap icon_menu");
+        t.step("tap My lessons");
+        t.step("tap edit");
+        t.step("type edit_text_add_topics  ");
+        t.step("tap save_btn");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("[toast] Please enter topic"));
+        t.step("type edit_text_add_topics Adding unlike fractions");
+        t.step("tap save_btn");
+        assertTrue(t.answered("POST /api/v1/TeacherLessonPlanApi/SaveLessonPlan -> 200"));
+        t.step("back");
+        t.step("back");
+        t.step("tap My lessons");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Adding unlike fractions"));
+
+        t.step("allow storage");
+        t.step("tap attachment_section");
+        t.step("tap btn_download");
+        t.step("downloads");
+        assertTrue(t.answered("GET /Files/adding-fractions.pdf -> 200"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("File Download Successfully"));
+
+        t.step("back");
+        t.step("tap extended_fab");
+        t.step("select sp_subject Mathematics");
+        t.step("tap fromDate");
+        t.step("sheet date 21/12/2026");
+        t.step("tap toDate");
+        t.step("sheet date 22/12/2026");
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+        t.step("tap extended_fab");
+        t.step("select sp_activity Lesson plan");
+        t.step("type edit_text_add_topics Subtracting fractions");
+        t.step("tap save_btn");
+        t.step("tap activity_save");
+        t.step("tap save");
+        assertTrue(t.answered("POST /api/v1/TeacherLessonPlanApi/SaveLessonPlan -> 200"));
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Lesson plan\nSubtracting fractions\nActive\n21/12/2026") && screen.contains("1 lesson plans saved"));
+    }
+}
