@@ -4,7 +4,8 @@
  *   uses above Android Q) fetches nothing under Robolectric; this step lets it run the downloads
  *   the app enqueued to their end, as the system service does: each file is fetched from its URL
  *   into the request's destination, the request is marked successful (or failed) and
- *   ACTION_DOWNLOAD_COMPLETE is broadcast with its id.
+ *   ACTION_DOWNLOAD_COMPLETE is broadcast with its id. The host MyLessonSegment downloads lesson
+ *   files from (StudentSteps.LESSONS_HOST) is played by the stand-in server, which answers the same path.
  * - ShadowPdfiumCore: the pdf viewer (com.github.barteksc.pdfviewer.PDFView) opens and draws
  *   documents through pdfium's native libraries, which are built for Android only. This stand-in
  *   for PdfiumCore's native part opens the document from its bytes (page count and page sizes read
@@ -50,16 +51,16 @@ public class AdminStepsB implements Steps.StepSet {
     @Override
     public void register(Steps steps) {
         steps.add("download manager", (driver, argument) -> {
-            finishDownloads();
+            finishDownloads(RuntimeEnvironment.getApplication(), driver);
+            if (driver.current() != null) finishDownloads(driver.current(), driver);
             driver.settle();
         });
     }
 
-    /** Runs every download the app enqueued and that has not ended yet; returns how many ran. */
-    public static int finishDownloads() throws IOException {
+    /** Runs every download enqueued on this context's DownloadManager that has not ended yet. */
+    static void finishDownloads(Context context, Driver driver) throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowDownloadManager manager = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-        int ran = 0;
+        ShadowDownloadManager manager = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
         // Robolectric's DownloadManager gives ids from 0 up, one a request
         for (long id = 0, seen = 0; seen < manager.getRequestCount() && id < 100000; id++) {
             DownloadManager.Request request = manager.getRequest(id);
@@ -68,7 +69,10 @@ public class AdminStepsB implements Steps.StepSet {
             ShadowDownloadManager.ShadowRequest r = Shadow.extract(request);
             if (r.getStatus() == DownloadManager.STATUS_SUCCESSFUL || r.getStatus() == DownloadManager.STATUS_FAILED) continue;
             File target = new File(r.getDestination().getPath());
-            byte[] body = fetch(r.getUri().toString());
+            // MyLessonSegment's lesson host can't be had: the stand-in server answers the same path
+            String url = StudentSteps.LESSONS_HOST.equals(r.getUri().getHost())
+                    ? driver.server().baseUrl() + r.getUri().getPath() : r.getUri().toString();
+            byte[] body = fetch(url);
             if (body != null) {
                 target.getParentFile().mkdirs();
                 try (OutputStream out = new FileOutputStream(target)) {
@@ -85,9 +89,7 @@ public class AdminStepsB implements Steps.StepSet {
             Intent done = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             done.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id);
             app.sendBroadcast(done);
-            ran++;
         }
-        return ran;
     }
 
     private static byte[] fetch(String url) {

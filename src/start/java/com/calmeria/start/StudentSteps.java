@@ -5,11 +5,6 @@
  *   "attach file NAME"     answers the file or photo picker the app has just opened with a new
  *                          small file of that name (the picker itself can't run here)
  *   "views"                prints the shown views (class, id, size) for finding what to tap
- *   "lesson downloads"     the host MyLessonSegment downloads lesson files from (LESSONS_HOST, through
- *                          Android's DownloadManager, which fetches nothing here) can't be had: the start
- *                          plays it with the stand-in server, which answers the same path; each queued
- *                          download for it is saved at its destination, marked successful and
- *                          ACTION_DOWNLOAD_COMPLETE is broadcast, as the system service does
  */
 package com.calmeria.start;
 
@@ -29,7 +24,6 @@ public class StudentSteps implements Steps.StepSet {
         steps.add("pick date", StudentSteps::pickDate);
         steps.add("select", StudentSteps::select);
         steps.add("attach file", StudentSteps::attachFile);
-        steps.add("lesson downloads", StudentSteps::lessonDownloads);
         steps.add("views", (d, a) -> {
             for (View v : d.shownViews()) {
                 System.out.println("    " + v.getClass().getSimpleName() + " " + Driver.idName(v) + " "
@@ -65,32 +59,6 @@ public class StudentSteps implements Steps.StepSet {
     }
 
     static final String LESSONS_HOST = "lessons.example";
-
-    private static void lessonDownloads(Driver d, String argument) throws java.io.IOException {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        // the screen queued it through its activity's own DownloadManager
-        android.app.DownloadManager manager = (android.app.DownloadManager) d.current().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
-        org.robolectric.shadows.ShadowDownloadManager shadow = org.robolectric.Shadows.shadowOf(manager);
-        for (long id = 0, seen = 0; seen < shadow.getRequestCount() && id < 100000; id++) {
-            android.app.DownloadManager.Request request = shadow.getRequest(id);
-            if (request == null) continue;
-            seen++;
-            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest r = org.robolectric.shadow.api.Shadow.extract(request);
-            if (!LESSONS_HOST.equals(r.getUri().getHost()) || r.getStatus() == android.app.DownloadManager.STATUS_SUCCESSFUL) continue;
-            byte[] body;
-            try (java.io.InputStream in = new java.net.URL(d.server().baseUrl() + r.getUri().getPath()).openStream()) {
-                body = in.readAllBytes();
-            }
-            java.io.File target = new java.io.File(r.getDestination().getPath());
-            target.getParentFile().mkdirs();
-            java.nio.file.Files.write(target.toPath(), body);
-            r.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
-            System.out.println("  * " + r.getUri() + " (answered by the stand-in server) saved as " + target);
-            app.sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        }
-        d.settle();
-    }
 
     /** "select SPINNER-ID TEXT": the spinner's item whose text is TEXT. */
     private static void select(Driver d, String argument) {

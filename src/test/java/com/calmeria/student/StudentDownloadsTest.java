@@ -25,7 +25,7 @@ public class StudentDownloadsTest {
         assertTrue(job.answered("GET /Files/fractions.pdf -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Download Successfully"));
 
-        job.run("back", "tap icon_menu", "tap My lessons", "tap adding-fractions.pdf", "lesson downloads");
+        job.run("back", "tap icon_menu", "tap My lessons", "tap adding-fractions.pdf", "download manager");
         assertTrue(job.answered("GET /Files/adding-fractions.pdf -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Downloaded file"));
     }
