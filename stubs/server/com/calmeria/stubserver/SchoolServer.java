@@ -66,6 +66,8 @@ public class SchoolServer {
     private static final String[] ROUTE_CLASSES = {
             "com.calmeria.stubserver.CoreRoutes",
             "com.calmeria.stubserver.TeacherRoutes",
+            "com.calmeria.stubserver.TeacherRoutesC",
+            "com.calmeria.stubserver.TeacherRoutesD",
             "com.calmeria.stubserver.AdminRoutes",
             "com.calmeria.stubserver.AdminRoutesB",
             "com.calmeria.stubserver.StudentRoutes",
