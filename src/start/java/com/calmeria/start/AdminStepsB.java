@@ -121,6 +121,28 @@ public class AdminStepsB implements Steps.StepSet {
         private static final Map<Long, float[]> documents = new HashMap<>();
         private static long nextDocument;
 
+        /** Files opened through a descriptor (PDFView.fromFile), by the number getNumFd gave them. */
+        private static final Map<Integer, android.os.ParcelFileDescriptor> files = new HashMap<>();
+
+        @Implementation
+        protected static int getNumFd(android.os.ParcelFileDescriptor fd) {
+            synchronized (files) {
+                files.put(files.size() + 1, fd);
+                return files.size();
+            }
+        }
+
+        @Implementation
+        protected long nativeOpenDocument(int fd, String password) throws IOException {
+            android.os.ParcelFileDescriptor file;
+            synchronized (files) {
+                file = files.get(fd);
+            }
+            try (InputStream in = new java.io.FileInputStream(file.getFileDescriptor())) {
+                return nativeOpenMemDocument(in.readAllBytes(), password);
+            }
+        }
+
         @Implementation
         protected long nativeOpenMemDocument(byte[] data, String password) throws IOException {
             String text = new String(data, StandardCharsets.ISO_8859_1);
