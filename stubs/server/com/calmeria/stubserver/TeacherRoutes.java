@@ -34,7 +34,8 @@ public class TeacherRoutes implements Routes {
             DateTimeFormatter.ofPattern("d/M/yyyy"), DateTimeFormatter.ofPattern("yyyy-MM-dd"),
             DateTimeFormatter.ofPattern("d-M-yyyy")};
     /** Attendance type codes as the app's AttendanceTypeEnum numbers them. */
-    private static final int PRESENT = 8, ABSENT = 5, LEAVE = 4, HALF_LEAVE = 3, LATE = 6, HOLIDAY = 2, WEEKEND = 1;
+    private static final int PRESENT = 8, ABSENT = 5, LEAVE = 4, HALF_LEAVE = 3, LATE = 6, HOLIDAY = 2, WEEKEND = 1,
+            EARLY_OUT = 7, ESCAPED = 9;
 
     private SchoolServer s;
 
@@ -52,6 +53,7 @@ public class TeacherRoutes implements Routes {
         password();
         examFrontPage();
         documents();
+        scannedStudent();
         registerPartB();
     }
 
@@ -840,6 +842,84 @@ public class TeacherRoutes implements Routes {
                 }
                 user.addProperty("password", next);
                 x.ok(true, "Password changed");
+            }
+        });
+    }
+    // endregion
+
+    // region a scanned student: the student's code, class-teacher check and attendance summary
+    /**
+     * A student's QR code holds the student's id (or header id); it leads to the student of the
+     * admin block, whose profile the teacher then sees with the attendance counts of the records.
+     */
+    private void scannedStudent() {
+        s.get("GlobalApi/GetDetailsByScan", x -> {
+            x.requireUser();
+            String text = x.query("scannedText") == null ? "" : x.query("scannedText").trim();
+            synchronized (s.lock()) {
+                JsonObject st = null;
+                if ("true".equals(x.query("forScanStudent"))) {
+                    for (JsonElement e : list("admin", "students")) {
+                        JsonObject o = e.getAsJsonObject();
+                        if (text.equalsIgnoreCase(str(o, "studentId")) || text.equals(str(o, "studentHeaderId"))) st = o;
+                    }
+                }
+                if (st == null) {
+                    x.refuse("No student found with id " + text);
+                    return;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("headerId", integer(st, "studentHeaderId"));
+                o.addProperty("classId", integer(st, "classId"));
+                o.addProperty("sectionId", integer(st, "sectionId"));
+                x.ok(o);
+            }
+        });
+
+        s.get("GlobalApi/IsClassTeacherForThisStudent", x -> {
+            JsonObject user = x.requireUser();
+            Integer headerId = queryId(x, "studentHeaderId");
+            synchronized (s.lock()) {
+                JsonObject st = byId(list("admin", "students"), "studentHeaderId", headerId);
+                if (st == null) {
+                    x.refuse("No such student");
+                    return;
+                }
+                x.ok(isClassTeacherOf(integer(user, "employeeId"), integer(st, "classId"), integer(st, "sectionId")));
+            }
+        });
+
+        // empty dates: every record of the student (the current session)
+        s.get("StudentAttendanceApi/GetAttendanceHistoryDatewise", x -> {
+            x.requireUser();
+            Integer headerId = queryId(x, "studentHeaderId");
+            LocalDate from = date(x.query("fromDate")), to = date(x.query("toDate"));
+            synchronized (s.lock()) {
+                if (byId(list("admin", "students"), "studentHeaderId", headerId) == null) {
+                    x.refuse("No such student");
+                    return;
+                }
+                int[] counts = new int[10];
+                for (JsonElement r : list("admin", "studentAttendance")) {
+                    JsonObject a = r.getAsJsonObject();
+                    Integer type = integer(a, "attendanceTypeId");
+                    if (!headerId.equals(integer(a, "studentHeaderId")) || type == null || type < 0 || type >= counts.length
+                            || !within(date(str(a, "date")), from, to)) continue;
+                    counts[type]++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("present", counts[PRESENT] + counts[LATE]);
+                o.addProperty("absent", counts[ABSENT]);
+                o.addProperty("escaped", counts[ESCAPED]);
+                o.addProperty("leave", counts[LEAVE]);
+                o.addProperty("halfLeave", counts[HALF_LEAVE]);
+                o.addProperty("late", counts[LATE]);
+                o.addProperty("earlyOut", counts[EARLY_OUT]);
+                o.addProperty("holiday", counts[HOLIDAY]);
+                o.addProperty("weekend", counts[WEEKEND]);
+                o.addProperty("workingDays", counts[PRESENT] + counts[LATE] + counts[ABSENT] + counts[ESCAPED] + counts[LEAVE]
+                        + counts[HALF_LEAVE] + counts[EARLY_OUT]);
+                x.ok(o);
             }
         });
     }

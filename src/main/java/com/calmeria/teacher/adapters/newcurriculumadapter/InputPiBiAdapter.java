@@ -45,13 +45,13 @@ public class InputPiBiAdapter extends RecyclerView.Adapter<InputPiBiAdapter.View
             }
         }
         final VmExpertiseFieldList chosen = field;
-        container.setSelected(chosen != null && chosen.getExpertiseLevelId() != null
-                && chosen.getExpertiseLevelId().equals(student.getAchievedExpertiseLevelId()));
+        // The student's achieved id is the expertise field's id (what the fragment stores and saves),
+        // and the fragment toggles it and refreshes the list on a tap.
+        container.setSelected(chosen != null && chosen.getId() != null
+                && chosen.getId().equals(student.getAchievedExpertiseLevelId()));
         container.setOnClickListener(v -> {
             if (chosen != null) {
-                student.setAchievedExpertiseLevelId(chosen.getExpertiseLevelId());
                 listener.onExpertiseLevelClicked(chosen, student.getStudentHeaderId());
-                notifyDataSetChanged();
             }
         });
     }

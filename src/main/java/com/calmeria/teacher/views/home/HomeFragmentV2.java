@@ -3,7 +3,7 @@
  * attendance of the teacher's classes and this month's own attendance, each loaded from the
  * dashboard endpoints. Pull to refresh reloads them and asks the activity to reload its toolbar
  * profile through IRefreshClick. The shortcuts lead to the screens they name, and the activity's
- * create button opens the create sheet (apply leave, create activity, create document).
+ * create button opens the create sheet (HomeBottomFragment).
  */
 package com.calmeria.teacher.views.home;
 
@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.calmeria.teacher.R;
 import com.calmeria.teacher.adapters.homeV2.HomeClsScheduleAdapter;
 import com.calmeria.teacher.adapters.homeV2.HomeCountedItemsAdapter;
@@ -31,7 +30,6 @@ import com.calmeria.teacher.adapters.homeV2.IHomeItemClick;
 import com.calmeria.teacher.adapters.homeV2.IRefreshClick;
 import com.calmeria.teacher.base.TeacherBaseFragment;
 import com.calmeria.teacher.databinding.FragmentHomeV2Binding;
-import com.calmeria.teacher.databinding.HomeCreateBottomsheetBinding;
 import com.calmeria.teacher.models.live.homeV2.HomeMenuCount;
 import com.calmeria.teacher.models.live.homeV2.HomeStudentAttendance;
 import com.calmeria.teacher.repositories.IAuthenticationCheck;
@@ -79,7 +77,7 @@ public class HomeFragmentV2 extends TeacherBaseFragment implements IAuthenticati
         binding.assignActivity.setOnClickListener(v -> navigate(R.id.assignActivityMainFragment));
         binding.calender.setOnClickListener(v -> navigate(R.id.myCalendarFragment));
         View createButton = requireActivity().findViewById(R.id.create_fab_btn);
-        if (createButton != null) createButton.setOnClickListener(v -> showCreateBottomSheet());
+        if (createButton != null) createButton.setOnClickListener(v -> navigate(R.id.homeBottomFragment));
         fetchDataFromViewModel();
     }
 
@@ -174,25 +172,6 @@ public class HomeFragmentV2 extends TeacherBaseFragment implements IAuthenticati
         } else if (item instanceof HomeStudentAttendance) {
             navigate(R.id.navigation_student_attendance);
         }
-    }
-
-    private void showCreateBottomSheet() {
-        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
-        HomeCreateBottomsheetBinding sheet = HomeCreateBottomsheetBinding.inflate(LayoutInflater.from(requireContext()));
-        sheet.applyLeave.setOnClickListener(v -> {
-            dialog.dismiss();
-            navigate(R.id.applyLeaveApplicationCreateFragment);
-        });
-        sheet.createActivity.setOnClickListener(v -> {
-            dialog.dismiss();
-            navigate(R.id.createActivityMain);
-        });
-        sheet.createDocument.setOnClickListener(v -> {
-            dialog.dismiss();
-            navigate(R.id.documentCreateUpdateFragment);
-        });
-        dialog.setContentView(sheet.getRoot());
-        dialog.show();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * An exam of the new curriculum.
+ * An exam of the new curriculum, with its category type (ExamCategoryTypeEnum's value).
  */
 public class NewExamList {
     @SerializedName("id")
@@ -14,6 +14,10 @@ public class NewExamList {
     @SerializedName("name")
     @Expose
     private String name;
+
+    @SerializedName("examCategoryType")
+    @Expose
+    private Integer examCategoryType;
 
     public Integer getId() {
         return id;
@@ -29,5 +33,9 @@ public class NewExamList {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public Integer getExamCategoryType() {
+        return examCategoryType;
     }
 }

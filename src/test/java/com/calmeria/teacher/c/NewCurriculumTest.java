@@ -1,0 +1,47 @@
+package com.calmeria.teacher.c;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: new curriculum PI/BI marks, from More: a student's expertise level is saved and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class NewCurriculumTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    private static void openPiBi(TeacherCFlow t) throws Exception {
+        t.step("tap Class");
+        t.step("popup Class 6");
+        t.step("tap Section");
+        t.step("popup A");
+        t.step("tap Half Yearly Assessment");
+        t.step("tap Mathematics");
+        t.step("tap 6.1.1");
+        assertTrue(t.screen(), t.screen().contains("Nadia Islam"));
+    }
+
+    @Test
+    public void aChosenExpertiseLevelIsSavedAndReadBack() throws Exception {
+        TeacherCFlow t = TeacherCFlow.signedIn();
+        t.step("tap icon_menu");
+        t.step("tap New Curriculum");
+        openPiBi(t);
+        assertFalse(t.driver.byId("square_container").isSelected());
+        t.step("tap square_container");
+        t.step("tap pibi_save");
+        assertTrue(t.screen(), t.screen().contains("Saved successfully"));
+        t.step("back");
+        openPiBi(t);
+        assertTrue(t.driver.byId("square_container").isSelected());
+    }
+}

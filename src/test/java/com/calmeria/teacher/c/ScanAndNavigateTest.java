@@ -1,0 +1,40 @@
+package com.calmeria.teacher.c;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calmeria.start.StandInServer;
+import com.github.mikephil.charting.charts.PieChart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 8: scan and navigate, from the home create sheet: a scanned student's code opens the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanAndNavigateTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.shared();
+    }
+
+    @Test
+    public void aScannedStudentOpensTheProfile() throws Exception {
+        TeacherCFlow t = TeacherCFlow.signedIn();
+        t.step("tap create_fab_btn");
+        t.step("tap Scan Student");
+        t.step("scan S-2025-999");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("No student found with id S-2025-999"));
+        t.step("tap Scan Student");
+        t.step("scan S-2025-001");
+        screen = t.screen();
+        assertTrue(screen, screen.contains("Student Profile") && screen.contains("Nadia Islam"));
+        // the attendance chart shows the student's records (the seed has today's)
+        PieChart chart = (PieChart) t.driver.byId("attendance_chart");
+        assertNotNull(screen, chart);
+        assertTrue(screen, chart.getData() != null && chart.getData().getYValueSum() > 0);
+    }
+}
