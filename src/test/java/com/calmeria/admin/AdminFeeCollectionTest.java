@@ -1,10 +1,10 @@
 package com.calmeria.admin;
 
+import android.os.Environment;
+
 import com.calmeria.admin.views.AdminMainActivity;
-import com.calmeria.start.AdminStepsB;
-import com.calmeria.start.Driver;
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
-import com.calmeria.start.Steps;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -13,20 +13,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Fee collection (issue 10) through the start's steps and the stand-in server: a student found from
- * the dashboard's search, a fee's received amount set in its details and collected, and the
- * receipt opened in the pdf viewer (its pages drawn by the start's stand-in for pdfium).
+ * Fee collection through the start's steps and the stand-in server: a student found from the
+ * dashboard's search, the guardian called and texted, a fee collected and its receipt opened in
+ * the pdf viewer (its pages drawn by the start's stand-in for pdfium), then the next fee collected
+ * and its office receipt downloaded by the system's download manager.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AdminStepsB.ShadowPdfiumCore.class, instrumentedPackages = "com.shockwave.pdfium")
 public class AdminFeeCollectionTest {
 
     @BeforeClass
@@ -35,29 +37,32 @@ public class AdminFeeCollectionTest {
     }
 
     @Test
-    public void aStudentsFeeIsCollectedAndItsReceiptOpens() throws Exception {
-        Steps steps = Steps.standard();
-        Driver driver = new Driver(StandInServer.shared(), new File("target/start-test"));
-        driver.launch();
-        steps.run(driver, "sign in admin admin123");
-        AdminAwait.until(driver, "the admin's main screen", () -> driver.current() instanceof AdminMainActivity);
-        JsonArray invoices = driver.server().block("admin").getAsJsonArray("invoices");
+    public void aStudentsFeesAreCollectedAndTheirReceiptsOpenedAndDownloaded() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonArray invoices = job.server().block("admin").getAsJsonArray("invoices");
         int before = invoices.size();
-        AdminAwait.step(steps, driver, "tap imgAdminSearchIcon");
-        AdminAwait.step(steps, driver, "tap Nadia Islam");
-        AdminAwait.step(steps, driver, "tap Save");
-        AdminAwait.shows(driver, "Please select the fees to collect");
-        AdminAwait.step(steps, driver, "tap fee_details_btn");
-        AdminAwait.step(steps, driver, "tap Save changes");
-        AdminAwait.step(steps, driver, "tap fee_checkBox");
-        AdminAwait.step(steps, driver, "tap Save");
-        AdminAwait.until(driver, "the collected invoice", () -> invoices.size() == before + 1);
+        job.step("tap imgAdminSearchIcon", "tap Nadia Islam", "tap Save");
+        job.expect("Please select the fees to collect");
+        job.step("tap Call", "tap Message");
+        List<String> events = job.driver.takeEvents();
+        assertTrue(events.toString(), events.contains("intent for another app: android.intent.action.DIAL tel:+880 1711 000001"));
+        assertTrue(events.toString(), events.contains("intent for another app: android.intent.action.VIEW sms:%2B880%201711%20000001"));
+        job.step("tap fee_details_btn", "tap Save changes", "tap fee_checkBox", "tap Save");
+        job.until("the collected invoice", () -> invoices.size() == before + 1);
         JsonObject invoice = invoices.get(invoices.size() - 1).getAsJsonObject();
         assertEquals(301, invoice.get("studentHeaderId").getAsInt());
-        AdminAwait.shows(driver, "Received " + invoice.get("totalReceived").getAsDouble() + " from Nadia Islam");
-        AdminAwait.step(steps, driver, "tap admin_download_view");
-        AdminAwait.until(driver, "the receipt in the pdf viewer",
-                () -> driver.find("pdfView") != null && ((PDFView) driver.find("pdfView")).getPageCount() == 1);
-        assertTrue(driver.find("fab_download_admission") != null);
+        job.expect("Received " + invoice.get("totalReceived").getAsDouble() + " from Nadia Islam");
+        job.step("tap admin_download_view");
+        job.until("the receipt in the pdf viewer",
+                () -> job.driver.find("pdfView") != null && ((PDFView) job.driver.find("pdfView")).getPageCount() == 1);
+        assertTrue(job.driver.find("fab_download_admission") != null);
+        job.step("back");
+        job.step("tap fee_details_btn", "tap Save changes", "tap fee_checkBox", "tap Save");
+        job.until("the second invoice", () -> invoices.size() == before + 2);
+        job.step("tap admin_download_btn", "download manager");
+        job.expect("Downloaded receipt !");
+        File receipt = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Receipt.pdf");
+        String content = new String(Files.readAllBytes(receipt.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(content, content.startsWith("%PDF") && content.contains("Office copy") && content.contains("Nadia Islam"));
     }
 }

@@ -3,7 +3,6 @@ package com.calmeria.services;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.calmeria.start.ServiceSteps;
 import com.calmeria.teacher.util.AppUpdateUtil;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -13,15 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: an available update starts Play's immediate update screen; none starts nothing. */
+/** An available update starts Play's immediate update screen; none starts nothing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ServiceSteps.ShadowAppUpdateManagerFactory.class)
 public class AppUpdateTest {
 
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: a file the server's data names is downloaded, saved and announced; Cancel reaches the listener. */
+/** A file the server's data names is downloaded, saved and announced; Cancel reaches the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 

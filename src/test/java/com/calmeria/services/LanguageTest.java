@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the language picked in the sheet is stored for the user type, and its folder has the sheet's texts. */
+/** The language picked in the sheet is stored for the user type, and its folder has the sheet's texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

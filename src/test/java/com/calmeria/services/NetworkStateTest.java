@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: a dropped and a restored connection reach the teacher and the admin receivers' listeners. */
+/** A dropped and a restored connection reach the teacher and the admin receivers' listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateTest {
 

@@ -24,7 +24,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: an FCM data message becomes the notification whose tap opens the screen its redirect names. */
+/** An FCM data message becomes the notification whose tap opens the screen its redirect names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

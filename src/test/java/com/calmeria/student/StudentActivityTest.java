@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: my activities (an empty answer refused, an answer with a file submitted) and my lessons. */
+/** My activities (an empty answer refused, an answer with a file submitted) and my lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentActivityTest {
 
@@ -23,23 +25,23 @@ public class StudentActivityTest {
 
     @Test
     public void anAnswerWithAFileIsSubmittedAndLessonsAreListed() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap My activity", "wait 1000");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap My activity", "wait 1000");
         assertTrue(job.answered("GET /api/v1/StudentActivityApi/GetMyActivities -> 200"));
-        job.run("tap Fractions worksheet", "tap Submit");
+        job.step("tap Fractions worksheet", "tap Submit");
         assertTrue(job.shows("Write an answer or attach a file"));
 
-        job.run("type comment I solved all ten.", "tap Attach a file", "attach file answer.txt", "tap Submit");
+        job.step("type comment I solved all ten.", "tap Attach a file", "attach file answer.txt", "tap Submit");
         assertTrue(job.answered("POST /api/v1/StudentActivityApi/SubmitActivity -> 200"));
         assertTrue(job.shows("Your answer was submitted"));
         JsonObject activity = null;
-        for (JsonElement a : StudentJob.student(job.driver.server()).getAsJsonArray("activities")) {
+        for (JsonElement a : job.server().block("student").getAsJsonArray("activities")) {
             if (a.getAsJsonObject().get("id").getAsInt() == 11) activity = a.getAsJsonObject();
         }
         assertEquals(2, activity.get("statusId").getAsInt());
         assertEquals("answer.txt", activity.getAsJsonObject("submission").getAsJsonArray("files").get(0).getAsJsonObject().get("fileName").getAsString());
 
-        job.run("back", "back", "tap icon_menu", "tap My lessons", "wait 1000");
+        job.step("back", "back", "tap icon_menu", "tap My lessons", "wait 1000");
         assertTrue(job.answered("GET /api/v1/StudentActivityApi/GetMyLessons -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Lesson plan"));
     }

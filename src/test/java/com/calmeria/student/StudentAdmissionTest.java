@@ -1,5 +1,7 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
+
 import android.widget.EditText;
 
 import com.calmeria.start.StandInServer;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: the online admission form from the sign-in screen, its checks, and submitting it. */
+/** The online admission form from the sign-in screen, its checks, and submitting it. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAdmissionTest {
 
@@ -25,17 +27,17 @@ public class StudentAdmissionTest {
 
     @Test
     public void anApplicationIsCheckedStoredAndConfirmed() throws Exception {
-        StudentJob job = StudentJob.launched();
-        job.run("wait 3000", "tap online_admission", "tap apply_now", "wait 1500", "tap NEXT");
+        Job job = Job.launched();
+        job.step("wait 3000", "tap online_admission", "tap apply_now", "wait 1500", "tap NEXT");
         assertTrue(job.shows("Step 2 of 8"));
 
-        job.run("type student_name_et 7", "tap NEXT");
+        job.step("type student_name_et 7", "tap NEXT");
         assertTrue(job.shows("Step 2 of 8"));
         assertEquals("Invalid Name", String.valueOf(((EditText) job.driver.byId("student_name_et")).getError()));
 
-        JsonArray applications = StudentJob.student(job.driver.server()).getAsJsonObject("admission").getAsJsonArray("applications");
+        JsonArray applications = job.server().block("student").getAsJsonObject("admission").getAsJsonArray("applications");
         int before = applications.size();
-        job.run("type student_name_et Rahim Uddin", "type mobile_number_et 01711000111", "tap layout_dob", "pick date 5/3/2015",
+        job.step("type student_name_et Rahim Uddin", "type mobile_number_et 01711000111", "tap layout_dob", "pick date 5/3/2015",
                 "tap chose_from_gallery", "attach file photo.jpg", "tap NEXT",
                 "type father_name_et Karim Uddin", "type mother_name_et Salma Khatun", "tap NEXT", "wait 1000",
                 "tap NEXT", "wait 1000", "tap NEXT", "tap NEXT", "tap NEXT", "tap COMPLETE");

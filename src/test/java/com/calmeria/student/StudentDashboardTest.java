@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 12: the dashboard after signing in, and the attendance it leads to with a refused range. */
+/** The dashboard after signing in, and the attendance it leads to with a refused range. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDashboardTest {
 
@@ -20,17 +22,17 @@ public class StudentDashboardTest {
 
     @Test
     public void dashboardShowsTheStudentsDayAndAttendanceRefusesAWrongRange() throws Exception {
-        StudentJob job = StudentJob.signedIn();
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
         assertTrue(job.driver.texts().toString(), job.shows("Nadia"));
         assertTrue(job.answered("GET /api/v1/StudentDashboardApi/GetTodayActivities -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Today's activities (1)"));
 
-        job.run("tap My attendance");
+        job.step("tap My attendance");
         assertTrue(job.answered("GET /api/v1/StudentAttendanceApi/GetAttendanceOverview -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Present"));
 
         // a to date before the from date: the server refuses and the screen says why
-        job.run("tap to_date", "pick date 1/1/2020");
+        job.step("tap to_date", "pick date 1/1/2020");
         assertTrue(job.driver.texts().toString(), job.shows("The to date is before the from date"));
     }
 }

@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 12: the documents shared with the student, filtered by type. */
+/** The documents shared with the student, filtered by type. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDocumentsTest {
 
@@ -21,11 +23,11 @@ public class StudentDocumentsTest {
 
     @Test
     public void documentsShowAndFilterByType() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap Documents");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap Documents");
         assertTrue(job.driver.texts().toString(), job.shows("Subject: English"));
 
-        job.run("tap document_filter_button", "tap Syllabus");
+        job.step("tap document_filter_button", "tap Syllabus");
         assertTrue(job.answered("GET /api/v1/StudentDocumentApi/GetDocuments -> 200"));
         assertTrue(job.shows("Subject: Mathematics"));
         assertFalse(job.shows("Subject: English"));

@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -9,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: an activity's file (DownloadService) and a lesson's file (the download manager) are downloaded. */
+/** An activity's file (DownloadService) and a lesson's file (the download manager) are downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDownloadsTest {
 
@@ -20,12 +22,12 @@ public class StudentDownloadsTest {
 
     @Test
     public void activityAndLessonFilesAreDownloaded() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("allow storage", "tap My activity", "tap fractions.pdf", "downloads");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("allow storage", "tap My activity", "tap fractions.pdf", "downloads");
         assertTrue(job.answered("GET /Files/fractions.pdf -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Download Successfully"));
 
-        job.run("back", "tap icon_menu", "tap My lessons", "tap adding-fractions.pdf", "download manager");
+        job.step("back", "tap icon_menu", "tap My lessons", "tap adding-fractions.pdf", "download manager");
         assertTrue(job.answered("GET /Files/adding-fractions.pdf -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Downloaded file"));
     }

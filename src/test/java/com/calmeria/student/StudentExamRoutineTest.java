@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +14,7 @@ import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 12/13: the exam routine from the dashboard's shortcut, the coming exams by date. */
+/** The exam routine from the dashboard's shortcut, the coming exams by date. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentExamRoutineTest {
 
@@ -23,8 +25,8 @@ public class StudentExamRoutineTest {
 
     @Test
     public void examRoutineShowsTheComingExams() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap Exam routine");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap Exam routine");
         assertTrue(job.answered("GET /api/v1/StudentExamRoutineApi/GetExamRoutine -> 200"));
         String firstExam = LocalDate.now().plusDays(10).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertTrue(job.driver.texts().toString(), job.shows("Mathematics") && job.shows(firstExam));

@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 import com.calmeria.teacher.session.UserSession;
 
 import org.junit.BeforeClass;
@@ -9,11 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 12: the language chosen from the student's toolbar is kept for the student and retitles the screen. */
+/** The student's stored language titles the student's screen (the sheet that stores it is LanguageTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class StudentLanguageTest {
 
@@ -23,12 +24,10 @@ public class StudentLanguageTest {
     }
 
     @Test
-    public void banglaChosenInTheToolbarRetitlesTheStudentScreen() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        assertTrue(job.shows("My attendance"));
-
-        job.run("tap language_item_container", "tap Bangla", "tap save_btn");
-        assertEquals("BN", new UserSession(RuntimeEnvironment.getApplication()).getDefaultStudentLanguage());
+    public void banglaTitlesTheStudentScreen() throws Exception {
+        new UserSession(RuntimeEnvironment.getApplication()).setDefaultStudentLanguage("BN");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.expect("BN");
         assertTrue(job.driver.texts().toString(), job.shows("আমার উপস্থিতি"));
         assertTrue(job.shows("ড্যাশবোর্ড"));
         assertFalse(job.shows("My attendance"));

@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.BeforeClass;
@@ -15,7 +17,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: a mark sheet's pdf is downloaded and handed to the pdf viewer of its details screen. */
+/** A mark sheet's pdf is downloaded and handed to the pdf viewer of its details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentMarkSheetPdfTest {
 
@@ -26,8 +28,8 @@ public class StudentMarkSheetPdfTest {
 
     @Test
     public void aMarkSheetOpensAsPdf() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap icon_menu", "tap Mark sheet", "tap imageContainer");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap icon_menu", "tap Mark sheet", "tap imageContainer");
         assertTrue(job.answered("POST /api/v1/StudentMarkSheetApi/MarkSheetView -> 200"));
         assertTrue(job.answered("GET /Files/marksheet-2025-2.pdf -> 200"));
         assertTrue(job.driver.byId("pdf_view_mark_sheet") instanceof PDFView);

@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -13,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: paying a due fee through a gateway, which answers unpaid, and the invoices. */
+/** Paying a due fee through a gateway, which answers unpaid, and the invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentPaymentTest {
 
@@ -24,16 +26,16 @@ public class StudentPaymentTest {
 
     @Test
     public void aGatewayThatCannotBeReachedLeavesTheFeeDueAndSaysSo() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap Payments");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap Payments");
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee"));
 
-        job.run("tap Select checkbox", "tap Pay", "tap SSLCommerz", "tap Close");
+        job.step("tap Select checkbox", "tap Pay", "tap SSLCommerz", "tap Close");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Canceled -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Payment canceled; nothing was paid"));
 
-        JsonObject state = StudentJob.student(job.driver.server());
+        JsonObject state = job.server().block("student");
         String status = "";
         for (JsonElement t : state.getAsJsonArray("transactions")) status = t.getAsJsonObject().get("status").getAsString();
         assertEquals("Canceled", status);

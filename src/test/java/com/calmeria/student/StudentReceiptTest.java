@@ -1,5 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
+import com.calmeria.student.views.main.StudentMainActivity;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.calmeria.start.StandInServer;
@@ -17,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: a payment the gateway confirms leads to its receipt, and the payment history lists it. */
+/** A payment the gateway confirms leads to its receipt, and the payment history lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentReceiptTest {
 
@@ -28,11 +31,11 @@ public class StudentReceiptTest {
 
     @Test
     public void aConfirmedPaymentShowsItsReceiptAndJoinsTheHistory() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap Payments", "tap Select checkbox", "tap Pay", "tap SSLCommerz");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap Payments", "tap Select checkbox", "tap Pay", "tap SSLCommerz");
 
         // the stand-in gateway never pays: the test plays a gateway that confirmed the payment
-        JsonObject state = StudentJob.student(job.driver.server());
+        JsonObject state = job.server().block("student");
         synchronized (job.driver.server().lock()) {
             JsonArray transactions = state.getAsJsonArray("transactions");
             transactions.get(transactions.size() - 1).getAsJsonObject().addProperty("status", "Confirmed");
@@ -42,17 +45,17 @@ public class StudentReceiptTest {
                 .findFragmentById(R.id.nav_host_student).getChildFragmentManager().getPrimaryNavigationFragment();
         gateway.transactionSuccess(new Gson().fromJson("{\"APIConnect\":\"DONE\",\"status\":\"VALID\"}", SSLCTransactionInfoModel.class));
         job.driver.settle();
-        job.run("tap Next");
+        job.step("tap Next");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Success -> 200"));
 
         JsonArray receipts = state.getAsJsonArray("receipts");
         String number = receipts.get(receipts.size() - 1).getAsJsonObject().get("receiptNumber").getAsString();
         assertTrue(job.driver.texts().toString(), job.shows("Payment receipt") && job.shows(number));
-        job.run("tap " + number);
+        job.step("tap " + number);
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetReceipt -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Payment details") && job.shows(number));
 
-        job.run("back", "back", "tap icon_menu", "tap Payment history", "tap " + number);
+        job.step("back", "back", "tap icon_menu", "tap Payment history", "tap " + number);
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetPaymentHistoryDetail -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee (November)"));
     }

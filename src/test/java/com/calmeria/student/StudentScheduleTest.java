@@ -1,6 +1,8 @@
 package com.calmeria.student;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.student.views.main.StudentMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,7 +15,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: the class routine's days, the calendar's month and the published mark sheets of a session. */
+/** The class routine's days, the calendar's month and the published mark sheets of a session. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentScheduleTest {
 
@@ -24,19 +26,19 @@ public class StudentScheduleTest {
 
     @Test
     public void routineCalendarAndMarkSheetsShowTheServersData() throws Exception {
-        StudentJob job = StudentJob.signedIn();
-        job.run("tap Class routine");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap Class routine");
         assertTrue(job.answered("GET /api/v1/StudentRoutineApi/GetClassRoutine -> 200"));
         assertTrue(job.shows("Sunday") && job.shows("Saturday"));
         // the day's periods get room on screen below the tabs
         assertTrue(job.driver.byId("class_routine_view_pager").getHeight() > 0);
 
-        job.run("back", "tap My calendar");
+        job.step("back", "tap My calendar");
         assertTrue(job.answered("GET /api/v1/StudentCalendarApi/GetDatewiseData -> 200"));
         LocalDate today = LocalDate.now();
         assertTrue(job.driver.texts().toString(), job.shows(today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.getYear()));
 
-        job.run("back", "tap icon_menu", "tap Mark sheet");
+        job.step("back", "tap icon_menu", "tap Mark sheet");
         assertTrue(job.answered("GET /api/v1/StudentMarkSheetApi/GetPublishedExams -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Half-yearly 2025"));
     }

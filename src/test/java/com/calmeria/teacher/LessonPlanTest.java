@@ -1,15 +1,17 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: a teacher edits a lesson plan, sees it read back, downloads its file and adds another. */
+/** A teacher edits a lesson plan, sees it read back, downloads its file and adds another. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlanTest {
 
@@ -20,7 +22,7 @@ public class LessonPlanTest {
 
     @Test
     public void aLessonPlanIsEditedDownloadedAndAnotherAdded() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         String screen;
         t.step("tap icon_menu");
         t.step("tap My lessons");

@@ -1,4 +1,4 @@
-package com.calmeria.teacher.teachera;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,25 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
-import com.calmeria.teacher.R;
 import com.calmeria.teacher.base.IUserSelectedDate;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: take attendance, apply for leave, review students' leave, my students, class routine. */
+/** Take attendance, apply for leave, review students' leave, my students, class routine. */
 @RunWith(RobolectricTestRunner.class)
-public class TeacherAClassTeacherTest {
+public class ClassTeacherTest {
 
     @BeforeClass
     public static void startServer() {
         StandInServer.shared();
     }
 
-    private static Integer todaysType(TeacherAFlow t, int studentHeaderId) {
+    private static Integer todaysType(Job t, int studentHeaderId) {
         for (JsonElement e : t.server().block("admin").getAsJsonArray("studentAttendance")) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("studentHeaderId").getAsInt() == studentHeaderId
@@ -37,7 +38,7 @@ public class TeacherAClassTeacherTest {
 
     @Test
     public void markingAStudentAbsentIsSavedAndCounted() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Student Attendance");
         t.step("tap send_attendance");
@@ -49,24 +50,24 @@ public class TeacherAClassTeacherTest {
 
     @Test
     public void aNewLeaveApplicationAppearsPending() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
-        t.open(R.id.applyLeaveApplicationCreateFragment);
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.open(R.id.nav_host_teacher, R.id.applyLeaveApplicationCreateFragment);
         t.step("tap Earned leave");
-        ((IUserSelectedDate) t.screen()).getUpdatedDate("24/12/2026", "Start");
-        ((IUserSelectedDate) t.screen()).getUpdatedDate("26/12/2026", "End");
+        ((IUserSelectedDate) t.screen(R.id.nav_host_teacher)).getUpdatedDate("24/12/2026", "Start");
+        ((IUserSelectedDate) t.screen(R.id.nav_host_teacher)).getUpdatedDate("26/12/2026", "End");
         t.step("type subject Family visit");
         t.step("type message Visiting my parents");
         t.step("tap next");
         assertTrue(t.answered("POST /api/v1/EmployeeLeaveApi/ApiSaveLeaveApplication -> 200"));
-        t.open(R.id.applyForLeaveFragment);
+        t.open(R.id.nav_host_teacher, R.id.applyForLeaveFragment);
         assertTrue(t.driver.texts().toString(), t.shows("Family visit"));
         assertTrue(t.shows("Pending"));
     }
 
     @Test
     public void decliningNeedsRemarksAndApprovingChangesTheStatus() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
-        t.open(R.id.leaveApplicationsMain);
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.open(R.id.nav_host_teacher, R.id.leaveApplicationsMain);
         t.step("tap Rafi Ahmed");
         if (t.shows("Pending")) {
             t.step("tap decline_leave");
@@ -79,13 +80,13 @@ public class TeacherAClassTeacherTest {
 
     @Test
     public void myStudentsAndTheClassRoutineShowTheServersData() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
-        t.open(R.id.myStudentsFragment);
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.open(R.id.nav_host_teacher, R.id.myStudentsFragment);
         assertTrue(t.driver.texts().toString(), t.shows("Nadia Islam"));
         t.step("type search_student_name Rafi");
         assertTrue(t.shows("Rafi Ahmed"));
         assertFalse(t.shows("Nadia Islam"));
-        t.open(R.id.teacherClassRoutineFragment);
+        t.open(R.id.nav_host_teacher, R.id.teacherClassRoutineFragment);
         assertTrue(t.driver.texts().toString(), t.shows("Mathematics"));
     }
 }

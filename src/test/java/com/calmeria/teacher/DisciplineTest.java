@@ -1,15 +1,17 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: a teacher gives a student a discipline card from More, Discipline. */
+/** A teacher gives a student a discipline card from More, Discipline. */
 @RunWith(RobolectricTestRunner.class)
 public class DisciplineTest {
 
@@ -20,7 +22,7 @@ public class DisciplineTest {
 
     @Test
     public void aCardGivenShowsOnTheStudentsRow() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         String screen;
         t.step("tap icon_menu");
         t.step("tap Discipline");

@@ -1,15 +1,17 @@
-package com.calmeria.teacher.c;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the exam front page, from More: a scanned front page code gives its number. */
+/** The exam front page, from More: a scanned front page code gives its number. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamFrontPageTest {
 
@@ -20,7 +22,7 @@ public class ExamFrontPageTest {
 
     @Test
     public void aScannedFrontPageShowsItsNumber() throws Exception {
-        TeacherCFlow t = TeacherCFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Exam Front Page");
         t.step("tap btn_scanner_container");

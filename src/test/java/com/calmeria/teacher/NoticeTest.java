@@ -1,16 +1,18 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the notices for employees, from More, Notice, narrowed by their type. */
+/** The notices for employees, from More, Notice, narrowed by their type. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
@@ -21,7 +23,7 @@ public class NoticeTest {
 
     @Test
     public void noticesListAndNarrowByType() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Notice");
         String screen = t.screen();

@@ -1,16 +1,18 @@
-package com.calmeria.teacher.c;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: new curriculum PI/BI marks, from More: a student's expertise level is saved and read back. */
+/** New curriculum PI/BI marks, from More: a student's expertise level is saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCurriculumTest {
 
@@ -19,7 +21,7 @@ public class NewCurriculumTest {
         StandInServer.shared();
     }
 
-    private static void openPiBi(TeacherCFlow t) throws Exception {
+    private static void openPiBi(Job t) throws Exception {
         t.step("tap Class");
         t.step("popup Class 6");
         t.step("tap Section");
@@ -32,7 +34,7 @@ public class NewCurriculumTest {
 
     @Test
     public void aChosenExpertiseLevelIsSavedAndReadBack() throws Exception {
-        TeacherCFlow t = TeacherCFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap New Curriculum");
         openPiBi(t);

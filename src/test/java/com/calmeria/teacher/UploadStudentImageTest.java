@@ -1,15 +1,17 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: a teacher picks a photo for a student from More, Student Photo, and it is saved. */
+/** A teacher picks a photo for a student from More, Student Photo, and it is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadStudentImageTest {
 
@@ -20,7 +22,7 @@ public class UploadStudentImageTest {
 
     @Test
     public void aPickedPhotoBecomesTheStudentsPhoto() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Student Photo");
         String screen = t.screen();

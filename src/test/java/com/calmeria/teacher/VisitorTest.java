@@ -1,8 +1,10 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 8: a teacher registers a guardian's visit from More, Visitor Management, finding the
+ * A teacher registers a guardian's visit from More, Visitor Management, finding the
  * student by scanning the student's QR code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +25,7 @@ public class VisitorTest {
 
     @Test
     public void aRegisteredVisitListsFirst() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         String screen;
         t.step("tap icon_menu");
         t.step("tap Visitor Management");

@@ -1,17 +1,19 @@
-package com.calmeria.teacher.c;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calmeria.start.StandInServer;
 import com.github.mikephil.charting.charts.PieChart;
+import com.calmeria.start.Job;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: scan and navigate, from the home create sheet: a scanned student's code opens the profile. */
+/** Scan and navigate, from the home create sheet: a scanned student's code opens the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanAndNavigateTest {
 
@@ -22,7 +24,7 @@ public class ScanAndNavigateTest {
 
     @Test
     public void aScannedStudentOpensTheProfile() throws Exception {
-        TeacherCFlow t = TeacherCFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap create_fab_btn");
         t.step("tap Scan Student");
         t.step("scan S-2025-999");

@@ -1,19 +1,20 @@
-package com.calmeria.teacher.teachera;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
-import com.calmeria.teacher.R;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the teacher's home, notifications, More (change password) and calendar. */
+/** The teacher's home, notifications, More (change password) and calendar. */
 @RunWith(RobolectricTestRunner.class)
-public class TeacherAMainScreensTest {
+public class TeacherMainScreensTest {
 
     @BeforeClass
     public static void startServer() {
@@ -22,7 +23,7 @@ public class TeacherAMainScreensTest {
 
     @Test
     public void homeShowsTheDashboardFromTheServer() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         assertTrue(t.answered("GET /api/v1/EmployeeDashboardApi/GetEmployeeDashboardMenuCount -> 200"));
         assertTrue(t.driver.texts().toString(), t.shows("Leave Applications"));
         assertTrue(t.driver.texts().toString(), t.shows("Class 6"));
@@ -30,7 +31,7 @@ public class TeacherAMainScreensTest {
 
     @Test
     public void tappingANotificationOpensWhereItLeads() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap navigation_notifications_teacher");
         assertTrue(t.driver.texts().toString(), t.shows("applied for sick leave"));
         t.step("tap applied for sick leave");
@@ -40,7 +41,7 @@ public class TeacherAMainScreensTest {
 
     @Test
     public void changePasswordRefusesAnEmptyAndAWrongCurrentPassword() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Change password");
         t.step("tap save_password");
@@ -54,8 +55,8 @@ public class TeacherAMainScreensTest {
 
     @Test
     public void calendarShowsTodaysEvent() throws Exception {
-        TeacherAFlow t = TeacherAFlow.signedIn();
-        t.open(R.id.myCalendarFragment);
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.open(R.id.nav_host_teacher, R.id.myCalendarFragment);
         assertTrue(t.answered("GET /api/v1/EmployeeCalendarApi/GetDatewiseData -> 200"));
         assertTrue(t.driver.texts().toString(), t.shows("Parents' meeting"));
         assertFalse(t.shows("Science Fair"));

@@ -1,15 +1,17 @@
-package com.calmeria.teacher.c;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the documents of the teacher's classes, from More, Document; tapping one opens its file. */
+/** The documents of the teacher's classes, from More, Document; tapping one opens its file. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
 
@@ -20,7 +22,7 @@ public class DocumentTest {
 
     @Test
     public void documentsListPerClassAndOpen() throws Exception {
-        TeacherCFlow t = TeacherCFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Document");
         String screen = t.screen();

@@ -1,15 +1,17 @@
-package com.calmeria.teacher.b;
+package com.calmeria.teacher;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: assigned activities, their tracking and the lesson plans of a class section. */
+/** Assigned activities, their tracking and the lesson plans of a class section. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
 
@@ -20,7 +22,7 @@ public class ActivitiesTest {
 
     @Test
     public void anAssignedActivityIsCancelledAndRestored() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         String screen;
         t.step("tap icon_menu");
         t.step("tap Assign Activity");
@@ -36,7 +38,7 @@ public class ActivitiesTest {
 
     @Test
     public void trackActivityListsTheSectionsActivities() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Track Activity");
         assertTrue(t.answered("GET /api/v1/TeacherActivityApi/GetNumOfPreviousDaysToEditTrackActivity -> 200"));
@@ -46,7 +48,7 @@ public class ActivitiesTest {
 
     @Test
     public void lessonPlansListWithTheirFiles() throws Exception {
-        TeacherBFlow t = TeacherBFlow.signedIn();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap My lessons");
         String screen = t.screen();

@@ -1,0 +1,118 @@
+package com.calmeria.start;
+
+import static org.junit.Assert.fail;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+
+import com.calmeria.stubserver.SchoolServer;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the jobs' tests share: the app launched through the start's driver against the stand-in
+ * server, typed steps, and waiting for what they bring. A step is run again while what it acts on
+ * is not on screen yet, and a result is polled for with a generous timeout rather than trusting
+ * one settle on a loaded machine; between polls the app's clock runs on a little, as on a device.
+ */
+public final class Job {
+
+    private static final long TIMEOUT_MS = 90000;
+
+    public final Driver driver;
+    public final Steps steps = Steps.standard();
+
+    private Job(Driver driver) {
+        this.driver = driver;
+    }
+
+    /** The app launched against the stand-in server, on the sign-in screen. */
+    public static Job launched() {
+        Job job = new Job(new Driver(StandInServer.shared(), new File("target/job-test")));
+        job.driver.launch();
+        return job;
+    }
+
+    /** The app launched and signed in; waits for the user's main activity. */
+    public static Job signedIn(String user, String password, Class<?> mainActivity) throws Exception {
+        Job job = launched();
+        job.step("sign in " + user + " " + password);
+        job.until(mainActivity.getSimpleName(), () -> mainActivity.isInstance(job.driver.current()));
+        return job;
+    }
+
+    public SchoolServer server() {
+        return driver.server();
+    }
+
+    /** Runs the steps; while one finds nothing to act on (a view, a dialog, an entry), waits and tries it again. */
+    public void step(String... lines) throws Exception {
+        for (String line : lines) {
+            long end = System.currentTimeMillis() + TIMEOUT_MS;
+            while (true) {
+                try {
+                    steps.run(driver, line);
+                    break;
+                } catch (IllegalArgumentException | IllegalStateException e) {
+                    if (System.currentTimeMillis() > end) throw e;
+                    driver.waitFor(100);
+                }
+            }
+        }
+    }
+
+    /** Settles until the condition holds; fails after the timeout. */
+    public void until(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            driver.waitFor(100);
+        }
+    }
+
+    /** Settles until a text on screen contains the given one (a toast counts once, when it is new). */
+    public void expect(String text) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        List<String> texts;
+        while (!contains(texts = driver.texts(), text)) {
+            if (System.currentTimeMillis() > end) fail("\"" + text + "\" not shown in " + texts);
+            driver.waitFor(100);
+        }
+    }
+
+    /** Whether a text on screen now contains the given one. */
+    public boolean shows(String text) {
+        return contains(driver.texts(), text);
+    }
+
+    /** The texts on screen, one a line; a toast is listed once, by the first call after it shows. */
+    public String screen() {
+        return String.join("\n", driver.texts());
+    }
+
+    public boolean answered(String request) {
+        return server().requests().contains(request);
+    }
+
+    /** Goes to a navigation destination the way the screens do, by its id. */
+    public void open(int navHost, int destination) {
+        Navigation.findNavController(driver.current(), navHost).navigate(destination);
+        driver.settle();
+    }
+
+    /** The screen a navigation host shows now. */
+    public Fragment screen(int navHost) {
+        Fragment host = ((FragmentActivity) driver.current()).getSupportFragmentManager().findFragmentById(navHost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static boolean contains(List<String> texts, String text) {
+        for (String t : texts) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+}
