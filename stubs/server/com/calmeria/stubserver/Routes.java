@@ -1,7 +1,6 @@
 /*
- * Part of the stand-in school server (see SchoolServer): one part's set of endpoints. SchoolServer
- * registers CoreRoutes, TeacherRoutes, AdminRoutes, StudentRoutes and ServiceRoutes by name when
- * they exist, each through a public no-argument constructor.
+ * Part of the stand-in school server (see SchoolServer): the endpoints of a group of the app's
+ * features, which SchoolServer.start() registers.
  */
 package com.calmeria.stubserver;
 

@@ -32,10 +32,8 @@ import java.util.regex.Pattern;
 /**
  * The stand-in server.
  *
- * <p>Adding endpoints: write a class in this package named {@code TeacherRoutes}, {@code AdminRoutes},
- * {@code StudentRoutes} or {@code ServiceRoutes} (one file each, owned by that part's developer) that
- * implements {@link Routes} and has a public no-argument constructor. {@link #start()} finds it by
- * name (a missing one is skipped) and calls {@code register(server)}, where it adds its routes:
+ * <p>Adding endpoints: a class in this package implements {@link Routes} for a group of the app's
+ * features, and {@link #start()} calls its {@code register(server)}, where it adds its routes:
  * <pre>
  * public class TeacherRoutes implements Routes {
  *     public void register(SchoolServer s) {
@@ -62,17 +60,6 @@ public class SchoolServer {
 
     /** The prefix the app's Retrofit client puts before every relative endpoint path. */
     public static final String API_PREFIX = "/api/v1/";
-
-    private static final String[] ROUTE_CLASSES = {
-            "com.calmeria.stubserver.CoreRoutes",
-            "com.calmeria.stubserver.TeacherRoutes",
-            "com.calmeria.stubserver.TeacherRoutesC",
-            "com.calmeria.stubserver.TeacherRoutesD",
-            "com.calmeria.stubserver.AdminRoutes",
-            "com.calmeria.stubserver.AdminRoutesB",
-            "com.calmeria.stubserver.StudentRoutes",
-            "com.calmeria.stubserver.ServiceRoutes"
-    };
 
     /** Handles one matched request. */
     public interface Handler {
@@ -133,21 +120,16 @@ public class SchoolServer {
         }
     }
 
-    /** Registers the route classes that exist and starts listening on 127.0.0.1 on a free port. */
+    /** Registers the routes (the first that matches a request answers it) and listens on 127.0.0.1 on a free port. */
     public SchoolServer start() throws IOException {
-        for (String name : ROUTE_CLASSES) {
-            Class<?> c;
-            try {
-                c = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            try {
-                ((Routes) c.getDeclaredConstructor().newInstance()).register(this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("stand-in server: can't register " + name, e);
-            }
-        }
+        new CoreRoutes().register(this);
+        new TeacherRoutes().register(this);
+        new TeacherActivityRoutes().register(this);
+        new TeacherMarksRoutes().register(this);
+        new TeacherNewCurriculumRoutes().register(this);
+        new AdminRoutes().register(this);
+        new StudentRoutes().register(this);
+        new ServiceRoutes().register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::dispatch);
         http.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -1,10 +1,10 @@
 /*
  * Part of the stand-in school server (see SchoolServer): the endpoints that the teacher part's
- * Retrofit interfaces (com.calmeria.teacher.endpoints) declare for TEACHER-A's screens: the
+ * Retrofit interfaces (com.calmeria.teacher.endpoints) declare for these teacher screens: the
  * teacher's profile and home dashboard, own attendance, calendar, class routine, class-teacher
  * classes and student attendance history, the teacher's own leave applications, the review of
- * students' leave applications and the password change. TEACHER-B's routes, in TeacherRoutesB,
- * are registered from here when that class exists.
+ * students' leave applications, the password change, the exam front page, the teacher's documents
+ * and the scanned student.
  *
  * One school: the classes, students, employees, attendance records, leave applications and
  * notifications are those of the "admin" block (the admin part registers the endpoints that read
@@ -23,16 +23,18 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import static com.calmeria.stubserver.AdminRoutes.between;
+import static com.calmeria.stubserver.AdminRoutes.byId;
+import static com.calmeria.stubserver.AdminRoutes.day;
+import static com.calmeria.stubserver.AdminRoutes.integer;
+import static com.calmeria.stubserver.AdminRoutes.nextId;
+import static com.calmeria.stubserver.AdminRoutes.queryId;
+import static com.calmeria.stubserver.AdminRoutes.str;
+
 public class TeacherRoutes implements Routes {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private static final DateTimeFormatter[] INPUTS = {
-            DateTimeFormatter.ofPattern("d/M/yyyy"), DateTimeFormatter.ofPattern("yyyy-MM-dd"),
-            DateTimeFormatter.ofPattern("d-M-yyyy")};
     /** Attendance type codes as the app's AttendanceTypeEnum numbers them. */
     private static final int PRESENT = 8, ABSENT = 5, LEAVE = 4, HALF_LEAVE = 3, LATE = 6, HOLIDAY = 2, WEEKEND = 1,
             EARLY_OUT = 7, ESCAPED = 9;
@@ -54,19 +56,6 @@ public class TeacherRoutes implements Routes {
         examFrontPage();
         documents();
         scannedStudent();
-        registerPartB();
-    }
-
-    /** TEACHER-B's routes live in TeacherRoutesB; it is registered here when it exists. */
-    private void registerPartB() {
-        try {
-            Class<?> c = Class.forName("com.calmeria.stubserver.TeacherRoutesB");
-            ((Routes) c.getDeclaredConstructor().newInstance()).register(s);
-        } catch (ClassNotFoundException e) {
-            // no part B routes yet
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("stand-in server: can't register TeacherRoutesB", e);
-        }
     }
 
     // region helpers
@@ -76,74 +65,9 @@ public class TeacherRoutes implements Routes {
         return b.getAsJsonArray(name);
     }
 
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static Integer integer(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        if (e == null || e.isJsonNull()) return null;
-        try {
-            return e.getAsInt();
-        } catch (NumberFormatException | UnsupportedOperationException ex) {
-            return null;
-        }
-    }
-
-    /** A query value as an id, or null when missing, empty, "null" or not above 0. */
-    private static Integer queryId(Exchange x, String name) {
-        String v = x.query(name);
-        if (v == null || v.isEmpty() || v.equals("null")) return null;
-        try {
-            int i = Integer.parseInt(v.trim());
-            return i <= 0 ? null : i;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static JsonObject byId(JsonArray items, String idName, Integer id) {
-        if (id == null) return null;
-        for (JsonElement e : items) {
-            if (id.equals(integer(e.getAsJsonObject(), idName))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static int nextId(JsonArray items, String idName) {
-        int max = 0;
-        for (JsonElement e : items) {
-            Integer id = integer(e.getAsJsonObject(), idName);
-            if (id != null && id > max) max = id;
-        }
-        return max + 1;
-    }
-
-    /** A date as the app ("5/3/2025", "5/3/2025 10:30 AM") or the seed ("today+2") writes it, or null. */
-    private static LocalDate date(String text) {
-        if (text == null || text.trim().isEmpty() || text.equals("null")) return null;
-        // the app may add the time after the date ("20/12/2026 10:30 AM"): only the date counts
-        String t = text.trim().split("\\s+")[0];
-        if (t.startsWith("today")) {
-            int days = t.length() > 5 ? Integer.parseInt(t.substring(5).replace("+", "")) : 0;
-            return LocalDate.now().plusDays(days);
-        }
-        for (DateTimeFormatter f : INPUTS) {
-            try {
-                return LocalDate.parse(t, f);
-            } catch (DateTimeParseException ignored) {
-            }
-        }
-        return null;
-    }
-
-    private static String day(LocalDate d) {
-        return d == null ? null : d.format(DAY);
-    }
-
-    private static boolean within(LocalDate d, LocalDate from, LocalDate to) {
-        return d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to));
+    /** A date as the app ("5/3/2025", "5/3/2025 10:30 AM", "2025-03-05T00:00:00") or the seed ("today+2") writes it, or null. */
+    static LocalDate date(String text) {
+        return AdminRoutes.date(text == null ? null : text.trim().split("[\\sT]")[0]);
     }
 
     /** The signed-in user's employee record of the admin block, or a refusal for a non-employee. */
@@ -183,7 +107,7 @@ public class TeacherRoutes implements Routes {
         return false;
     }
 
-    private static JsonObject idName(int id, String name) {
+    static JsonObject idName(int id, String name) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("name", name);
@@ -327,7 +251,7 @@ public class TeacherRoutes implements Routes {
         int present = 0, absent = 0, late = 0, leave = 0, holiday = 0;
         for (JsonElement e : list("admin", "employeeAttendance")) {
             JsonObject a = e.getAsJsonObject();
-            if (!employeeId.equals(integer(a, "empHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+            if (!employeeId.equals(integer(a, "empHeaderId")) || !between(date(str(a, "date")), from, to)) continue;
             Integer type = integer(a, "attendanceTypeId");
             if (type == null) continue;
             if (type == PRESENT) present++;
@@ -362,7 +286,7 @@ public class TeacherRoutes implements Routes {
                 JsonArray out = new JsonArray();
                 for (JsonElement e : list("admin", "employeeAttendance")) {
                     JsonObject a = e.getAsJsonObject();
-                    if (!integer(emp, "id").equals(integer(a, "empHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+                    if (!integer(emp, "id").equals(integer(a, "empHeaderId")) || !between(date(str(a, "date")), from, to)) continue;
                     JsonObject d = new JsonObject();
                     d.addProperty("attendanceType", AdminTypeNames.name(integer(a, "attendanceTypeId")));
                     d.addProperty("inTime", str(a, "inTime"));
@@ -411,7 +335,7 @@ public class TeacherRoutes implements Routes {
                     JsonArray events = new JsonArray();
                     for (JsonElement e : list("teacher", "events")) {
                         JsonObject ev = e.getAsJsonObject();
-                        if (within(d, date(str(ev, "startDate")), date(str(ev, "endDate")))) {
+                        if (between(d, date(str(ev, "startDate")), date(str(ev, "endDate")))) {
                             JsonObject c = ev.deepCopy();
                             c.addProperty("startDate", day(date(str(ev, "startDate"))));
                             c.addProperty("endDate", day(date(str(ev, "endDate"))));
@@ -433,7 +357,7 @@ public class TeacherRoutes implements Routes {
                     JsonArray leaves = new JsonArray();
                     for (JsonElement e : list("admin", "studentLeaves")) {
                         JsonObject l = e.getAsJsonObject();
-                        if (within(d, date(str(l, "leaveStartDate")), date(str(l, "leaveEndDate")))) leaves.add(l.deepCopy());
+                        if (between(d, date(str(l, "leaveStartDate")), date(str(l, "leaveEndDate")))) leaves.add(l.deepCopy());
                     }
                     boolean weekend = d.getDayOfWeek() == DayOfWeek.FRIDAY;
                     if (events.size() > 0 || notices.size() > 0 || leaves.size() > 0 || weekend) {
@@ -549,7 +473,7 @@ public class TeacherRoutes implements Routes {
             total++;
             for (JsonElement r : list("admin", "studentAttendance")) {
                 JsonObject a = r.getAsJsonObject();
-                if (!integer(st, "studentHeaderId").equals(integer(a, "studentHeaderId")) || !within(date(str(a, "date")), from, to)) continue;
+                if (!integer(st, "studentHeaderId").equals(integer(a, "studentHeaderId")) || !between(date(str(a, "date")), from, to)) continue;
                 Integer type = integer(a, "attendanceTypeId");
                 if (type == null) continue;
                 if (type == PRESENT || type == LATE) present++;
@@ -706,7 +630,7 @@ public class TeacherRoutes implements Routes {
                     if (classId != null && !classId.equals(integer(l, "classId"))) continue;
                     if (sectionId != null && !sectionId.equals(integer(l, "sectionId"))) continue;
                     if (categoryId != null && !categoryId.equals(integer(l, "leaveCategoryId"))) continue;
-                    if ((from != null || to != null) && !within(date(str(l, "leaveStartDate")), from, to)) continue;
+                    if ((from != null || to != null) && !between(date(str(l, "leaveStartDate")), from, to)) continue;
                     if (search != null && !search.isEmpty() && !String.valueOf(str(l, "studentName")).toLowerCase().contains(search.toLowerCase())) continue;
                     String status = str(l, "leaveStatus");
                     if ("Approved".equalsIgnoreCase(status)) approved++;
@@ -904,7 +828,7 @@ public class TeacherRoutes implements Routes {
                     JsonObject a = r.getAsJsonObject();
                     Integer type = integer(a, "attendanceTypeId");
                     if (!headerId.equals(integer(a, "studentHeaderId")) || type == null || type < 0 || type >= counts.length
-                            || !within(date(str(a, "date")), from, to)) continue;
+                            || !between(date(str(a, "date")), from, to)) continue;
                     counts[type]++;
                 }
                 JsonObject o = new JsonObject();
@@ -971,7 +895,7 @@ public class TeacherRoutes implements Routes {
                     if (sectionId != null && integer(d, "sectionId") != null && !sectionId.equals(integer(d, "sectionId"))) continue;
                     if (subjectId != null && !subjectId.equals(integer(d, "subjectId"))) continue;
                     if (typeId != null && !typeId.equals(integer(d, "documentTypeId"))) continue;
-                    if (!within(date(str(d, "publishDate")), from, to)) continue;
+                    if (!between(date(str(d, "publishDate")), from, to)) continue;
                     out.add(document(d));
                 }
                 x.ok(out);

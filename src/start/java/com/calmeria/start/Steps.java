@@ -1,10 +1,9 @@
 /*
  * The steps the start follows, one a line: "sign in USER PASSWORD", "tap ID-or-TEXT",
- * "type ID-or-HINT TEXT", "back", "menu ITEM", "wait [MS]". A part adds its own steps in its own
- * file: a class com.calmeria.start.TeacherSteps, AdminSteps, StudentSteps or ServiceSteps that
- * implements Steps.StepSet (public, no-argument constructor) and calls steps.add("keyword", ...)
- * in register; standard() finds those that exist by name. A keyword may hold spaces; the longest
- * keyword a line starts with wins, and the rest of the line is the step's argument.
+ * "type ID-or-HINT TEXT", "back", "menu ITEM", "wait [MS]"; the StepSet classes (TeacherSteps,
+ * AdminSteps, StudentSteps, ServiceSteps, ...) add more with steps.add("keyword", ...), and
+ * standard() registers them all. A keyword may hold spaces; the longest keyword a line starts
+ * with wins, and the rest of the line is the step's argument.
  */
 package com.calmeria.start;
 
@@ -25,15 +24,6 @@ public final class Steps {
         void register(Steps steps);
     }
 
-    private static final String[] STEP_SETS = {
-            "com.calmeria.start.TeacherSteps",
-            "com.calmeria.start.TeacherStepsB",
-            "com.calmeria.start.AdminSteps",
-            "com.calmeria.start.AdminStepsB",
-            "com.calmeria.start.StudentSteps",
-            "com.calmeria.start.ServiceSteps"
-    };
-
     private final Map<String, Step> steps = new LinkedHashMap<>();
 
     public void add(String keyword, Step step) {
@@ -52,7 +42,7 @@ public final class Steps {
         steps.get(best).run(driver, l.substring(best.length()).trim());
     }
 
-    /** The start's own steps and every part's StepSet that is present. */
+    /** The start's own steps and those of every StepSet. */
     public static Steps standard() {
         Steps s = new Steps();
         s.add("sign in", Steps::signIn);
@@ -64,19 +54,12 @@ public final class Steps {
         s.add("back", (d, a) -> d.back());
         s.add("menu", (d, a) -> d.menu(a));
         s.add("wait", (d, a) -> d.waitFor(a.isEmpty() ? 2000 : Long.parseLong(a)));
-        for (String name : STEP_SETS) {
-            Class<?> c;
-            try {
-                c = Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            try {
-                ((StepSet) c.getDeclaredConstructor().newInstance()).register(s);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("can't register " + name, e);
-            }
-        }
+        new TeacherSteps().register(s);
+        new TeacherStepsB().register(s);
+        new AdminSteps().register(s);
+        new AdminStepsB().register(s);
+        new StudentSteps().register(s);
+        new ServiceSteps().register(s);
         return s;
     }
 

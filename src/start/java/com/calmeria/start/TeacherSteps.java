@@ -1,5 +1,5 @@
 /*
- * The teacher part's steps for the start (see Steps); TEACHER-B's are in TeacherStepsB:
+ * The teacher part's steps for the start (see Steps); the scan and the sheet's date are in TeacherStepsB:
  *   "allow"   the user allows what the app has just asked for in the system's permission dialog
  *             (storage, camera): the host grants those permissions and hands the answer to the
  *             activity that asked. With no request shown, it grants the runtime permissions the

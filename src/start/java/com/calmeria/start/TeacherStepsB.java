@@ -1,5 +1,5 @@
 /*
- * TEACHER-B's steps for the start (see Steps), registered from TeacherSteps:
+ * The teacher part's steps for the start (see Steps) for the scan and the sheets' dates:
  *   "scan TEXT"   answers the QR scanner (CaptureAct) that the app has just opened with TEXT as
  *                 the code read, the way zxing's capture screen does: it finishes with RESULT_OK
  *                 and the text under Intents.Scan.RESULT. The camera itself can't be had here.

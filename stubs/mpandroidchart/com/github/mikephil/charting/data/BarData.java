@@ -28,14 +28,6 @@ public class BarData {
         return dataSets;
     }
 
-    public int getDataSetCount() {
-        return dataSets.size();
-    }
-
-    public IBarDataSet getDataSetByIndex(int index) {
-        return dataSets.get(index);
-    }
-
     public void setBarWidth(float barWidth) {
         this.barWidth = barWidth;
     }

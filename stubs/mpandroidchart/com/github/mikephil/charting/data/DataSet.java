@@ -19,7 +19,6 @@ public abstract class DataSet<T extends Entry> {
     private int valueTextColor = Color.BLACK;
     private float valueTextSize = 10f;
     private boolean drawValues = true;
-    private boolean highlightEnabled = true;
     private ValueFormatter valueFormatter;
 
     public DataSet(List<T> entries, String label) {
@@ -80,13 +79,8 @@ public abstract class DataSet<T extends Entry> {
         return drawValues;
     }
 
-    /** This stand-in draws no highlight on tap either way; the setting is only kept. */
+    /** This stand-in draws no highlight on tap either way. */
     public void setHighlightEnabled(boolean enabled) {
-        this.highlightEnabled = enabled;
-    }
-
-    public boolean isHighlightEnabled() {
-        return highlightEnabled;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {

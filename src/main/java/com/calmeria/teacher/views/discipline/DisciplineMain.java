@@ -8,17 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.lifecycle.LiveData;
 
-import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmeria.teacher.R;
-import com.calmeria.teacher.base.TeacherBaseFragment;
-import com.calmeria.teacher.connector.ModuleConnector;
 import com.calmeria.teacher.databinding.FragmentDisciplineMainBinding;
+import com.calmeria.teacher.models.live.JsonResponse;
 import com.calmeria.teacher.models.live.home.TeacherClass;
-import com.calmeria.teacher.repositories.IAuthenticationCheck;
 import com.calmeria.teacher.viewmodels.HomeViewModel;
+import com.calmeria.teacher.views.ClassTabsMain;
 
 import java.util.List;
 
@@ -26,87 +22,36 @@ import java.util.List;
  * The discipline screen: one tab for each class the teacher teaches, each tab a DisciplineSegment
  * listing that class's students with their cards.
  */
-public class DisciplineMain extends TeacherBaseFragment implements IAuthenticationCheck {
-
-    private FragmentDisciplineMainBinding binding;
-    private HomeViewModel homeViewModel;
+public class DisciplineMain extends ClassTabsMain<TeacherClass, TeacherClass> {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentDisciplineMainBinding.inflate(inflater, container, false);
+        FragmentDisciplineMainBinding binding = FragmentDisciplineMainBinding.inflate(inflater, container, false);
         binding.setCallback(this);
+        setTabViews(binding.progressbarDiscipline, binding.dataLayoutDiscipline, binding.noClassDiscipline, binding.noInternetDiscipline,
+                binding.exceptionDiscipline, binding.disciplineTabs, binding.disciplineViewPager);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        fetchDataFromViewModel();
+    protected LiveData<JsonResponse<List<TeacherClass>>> fetchTabs(HomeViewModel homeViewModel) {
+        return homeViewModel.getTeacherClassData(this);
     }
 
     @Override
-    public void fetchDataFromViewModel() {
-        binding.progressbarDiscipline.setVisibility(View.VISIBLE);
-        homeViewModel.getTeacherClassData(this).observe(getViewLifecycleOwner(), response -> {
-            binding.progressbarDiscipline.setVisibility(View.GONE);
-            if (response == null) return;
-            try {
-                if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
-                    setClassTabs(response.getData());
-                } else if (response.getSucceeded()) {
-                    showErrorLayout(getString(R.string.no_class_assigned), false, "");
-                } else {
-                    showErrorLayout(response.getMessage(), true, "");
-                }
-            } catch (Exception e) {
-                showErrorLayout(response.getMessage(), ModuleConnector.isErrorOccurred, "exception");
-            }
-        });
-    }
-
-    private void setClassTabs(List<TeacherClass> teacherClasses) {
-        binding.dataLayoutDiscipline.setVisibility(View.VISIBLE);
-        binding.noClassDiscipline.noClass.setVisibility(View.GONE);
-        binding.noInternetDiscipline.noInternetLayout.setVisibility(View.GONE);
-        binding.disciplineViewPager.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                DisciplineSegment segment = new DisciplineSegment();
-                segment.setTeacherClass(teacherClasses.get(position));
-                return segment;
-            }
-
-            @Override
-            public int getItemCount() {
-                return teacherClasses.size();
-            }
-        });
-        new TabLayoutMediator(binding.disciplineTabs, binding.disciplineViewPager,
-                (tab, position) -> tab.setText(teacherClasses.get(position).getName())).attach();
+    protected List<TeacherClass> tabItems(List<TeacherClass> data) {
+        return data;
     }
 
     @Override
-    public void showErrorLayout(String message, boolean isError, String tag) {
-        binding.dataLayoutDiscipline.setVisibility(View.GONE);
-        if (tag.equals("exception")) {
-            binding.exceptionDiscipline.somethingWentWrong.setVisibility(View.VISIBLE);
-        } else if (isError) {
-            binding.noInternetDiscipline.errorMessage.setText(message);
-            binding.noInternetDiscipline.noInternetLayout.setVisibility(View.VISIBLE);
-            binding.noInternetDiscipline.refresh.setOnClickListener(v -> {
-                binding.noInternetDiscipline.noInternetLayout.setVisibility(View.GONE);
-                fetchDataFromViewModel();
-            });
-        } else {
-            binding.noClassDiscipline.text.setText(message);
-            binding.noClassDiscipline.noClass.setVisibility(View.VISIBLE);
-        }
+    protected String tabName(TeacherClass item) {
+        return item.getName();
     }
 
     @Override
-    public void checkClientIsAuthenticate(boolean isAuthenticated) {
-        if (!isAuthenticated) logOut();
+    protected Fragment segment(TeacherClass item) {
+        DisciplineSegment segment = new DisciplineSegment();
+        segment.setTeacherClass(item);
+        return segment;
     }
 }

@@ -8,116 +8,50 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.lifecycle.LiveData;
 
-import com.google.android.material.tabs.TabLayoutMediator;
-import com.calmeria.teacher.R;
-import com.calmeria.teacher.base.TeacherBaseFragment;
-import com.calmeria.teacher.connector.ModuleConnector;
 import com.calmeria.teacher.databinding.FragmentTrackActivityMainV3Binding;
+import com.calmeria.teacher.models.live.JsonResponse;
 import com.calmeria.teacher.models.live.home.CombinedClassSection;
 import com.calmeria.teacher.models.live.home.Section;
-import com.calmeria.teacher.repositories.IAuthenticationCheck;
 import com.calmeria.teacher.viewmodels.HomeViewModel;
+import com.calmeria.teacher.views.ClassTabsMain;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The track activity screen: one tab for each class section the teacher teaches, each tab a TrackActivitySegmentV3 listing that section's activities.
  */
-public class TrackActivityMainV3 extends TeacherBaseFragment implements IAuthenticationCheck {
-
-    private FragmentTrackActivityMainV3Binding binding;
-    private HomeViewModel homeViewModel;
+public class TrackActivityMainV3 extends ClassTabsMain<CombinedClassSection, Section> {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentTrackActivityMainV3Binding.inflate(inflater, container, false);
+        FragmentTrackActivityMainV3Binding binding = FragmentTrackActivityMainV3Binding.inflate(inflater, container, false);
         binding.setCallback(this);
+        setTabViews(binding.progressbarTrackActivity, binding.dataLayoutTrackActivity, binding.noClassMyStudents, binding.noInternetMyStudents,
+                binding.exceptionOccurredMyStudents, binding.trackActivityTabs, binding.trackActivityViewPager);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        fetchDataFromViewModel();
+    protected LiveData<JsonResponse<List<CombinedClassSection>>> fetchTabs(HomeViewModel homeViewModel) {
+        return homeViewModel.getCombinedClassSection(this, false);
     }
 
     @Override
-    public void fetchDataFromViewModel() {
-        binding.progressbarTrackActivity.setVisibility(View.VISIBLE);
-        homeViewModel.getCombinedClassSection(this, false).observe(getViewLifecycleOwner(), response -> {
-            binding.progressbarTrackActivity.setVisibility(View.GONE);
-            if (response == null) return;
-            try {
-                List<Section> sections = new ArrayList<>();
-                if (response.getSucceeded() && response.getData() != null) {
-                    for (CombinedClassSection classSection : response.getData()) {
-                        if (classSection.getSections() != null) sections.addAll(classSection.getSections());
-                    }
-                }
-                if (sections.size() > 0) {
-                    setSectionTabs(sections);
-                } else if (response.getSucceeded()) {
-                    showErrorLayout(getString(R.string.no_class_assigned), false, "");
-                } else {
-                    showErrorLayout(response.getMessage(), true, "");
-                }
-            } catch (Exception e) {
-                showErrorLayout(response.getMessage(), ModuleConnector.isErrorOccurred, "exception");
-            }
-        });
-    }
-
-    /**
-     * One tab for each class section the teacher teaches, named by its class and section.
-     */
-    private void setSectionTabs(List<Section> sections) {
-        binding.dataLayoutTrackActivity.setVisibility(View.VISIBLE);
-        binding.noClassMyStudents.noClass.setVisibility(View.GONE);
-        binding.noInternetMyStudents.noInternetLayout.setVisibility(View.GONE);
-        binding.trackActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull
-            @Override
-            public Fragment createFragment(int position) {
-                TrackActivitySegmentV3 segment = new TrackActivitySegmentV3();
-                segment.setTeacherClassSection(sections.get(position));
-                return segment;
-            }
-
-            @Override
-            public int getItemCount() {
-                return sections.size();
-            }
-        });
-        new TabLayoutMediator(binding.trackActivityTabs, binding.trackActivityViewPager, (tab, position) -> tab.setText(sections.get(position).getCombinedName() != null
-                ? sections.get(position).getCombinedName()
-                : sections.get(position).getParentClassName() + " " + sections.get(position).getName())).attach();
+    protected List<Section> tabItems(List<CombinedClassSection> data) {
+        return sectionsOf(data);
     }
 
     @Override
-    public void showErrorLayout(String message, boolean isError, String tag) {
-        binding.dataLayoutTrackActivity.setVisibility(View.GONE);
-        if (tag.equals("exception")) {
-            binding.exceptionOccurredMyStudents.somethingWentWrong.setVisibility(View.VISIBLE);
-        } else if (isError) {
-            binding.noInternetMyStudents.errorMessage.setText(message);
-            binding.noInternetMyStudents.noInternetLayout.setVisibility(View.VISIBLE);
-            binding.noInternetMyStudents.refresh.setOnClickListener(v -> {
-                binding.noInternetMyStudents.noInternetLayout.setVisibility(View.GONE);
-                fetchDataFromViewModel();
-            });
-        } else {
-            binding.noClassMyStudents.text.setText(message);
-            binding.noClassMyStudents.noClass.setVisibility(View.VISIBLE);
-        }
+    protected String tabName(Section item) {
+        return sectionName(item);
     }
 
     @Override
-    public void checkClientIsAuthenticate(boolean isAuthenticated) {
-        if (!isAuthenticated) logOut();
+    protected Fragment segment(Section item) {
+        TrackActivitySegmentV3 segment = new TrackActivitySegmentV3();
+        segment.setTeacherClassSection(item);
+        return segment;
     }
 }

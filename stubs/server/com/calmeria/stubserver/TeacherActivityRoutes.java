@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in school server (see SchoolServer), registered from TeacherRoutes: the
- * endpoints that the teacher part's Retrofit interfaces declare for TEACHER-B's screens: discipline
- * cards, visitors, assigned activities and their files, lesson plans, activity tracking and the
- * students' photos, and the notices for employees.
+ * Part of the stand-in school server (see SchoolServer): the endpoints that the teacher part's
+ * Retrofit interfaces declare for the teacher's activity screens: assigned activities and their
+ * files, lesson plans, activity tracking and the students' photos, and also discipline cards,
+ * visitors and the notices for employees.
  *
  * One school: the classes, students, employees, discipline card types, discipline tracks and the
  * visitors are those of the "admin" block, so a card a teacher gives shows in the admin's approval
@@ -23,17 +23,22 @@ import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-public class TeacherRoutesB implements Routes {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-    private static final DateTimeFormatter[] INPUTS = {
-            DateTimeFormatter.ofPattern("d/M/yyyy"), DateTimeFormatter.ofPattern("yyyy-MM-dd"),
-            DateTimeFormatter.ofPattern("d-M-yyyy")};
+import static com.calmeria.stubserver.AdminRoutes.between;
+import static com.calmeria.stubserver.AdminRoutes.byId;
+import static com.calmeria.stubserver.AdminRoutes.day;
+import static com.calmeria.stubserver.AdminRoutes.integer;
+import static com.calmeria.stubserver.AdminRoutes.nextId;
+import static com.calmeria.stubserver.AdminRoutes.queryId;
+import static com.calmeria.stubserver.AdminRoutes.str;
+import static com.calmeria.stubserver.TeacherRoutes.date;
+import static com.calmeria.stubserver.TeacherRoutes.idName;
+
+public class TeacherActivityRoutes implements Routes {
     /** The visitor types, numbered as the app's VisitorTypeEnum numbers them. */
     private static final String[] VISITOR_TYPES = {"Guardian", "Employee Relatives", "Existing Honorable Person",
             "Outside Visitor", "Institute Inspector", "Ex. Student"};
@@ -61,26 +66,7 @@ public class TeacherRoutesB implements Routes {
         return b.getAsJsonArray(name);
     }
 
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static Integer integer(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        if (e == null || e.isJsonNull()) return null;
-        try {
-            return e.getAsInt();
-        } catch (NumberFormatException | UnsupportedOperationException ex) {
-            return null;
-        }
-    }
-
-    /** A query value as an id, or null when missing, empty, "null" or not above 0. */
-    private static Integer queryId(Exchange x, String name) {
-        return id(x.query(name));
-    }
-
+    /** An id the app wrote in a body or a part, or null when missing, empty, "null" or not above 0. */
     private static Integer id(String v) {
         if (v == null || v.trim().isEmpty() || v.equals("null")) return null;
         try {
@@ -89,54 +75,6 @@ public class TeacherRoutesB implements Routes {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static JsonObject byId(JsonArray items, String idName, Integer id) {
-        if (id == null) return null;
-        for (JsonElement e : items) {
-            if (id.equals(integer(e.getAsJsonObject(), idName))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static int nextId(JsonArray items, String idName) {
-        int max = 0;
-        for (JsonElement e : items) {
-            Integer id = integer(e.getAsJsonObject(), idName);
-            if (id != null && id > max) max = id;
-        }
-        return max + 1;
-    }
-
-    /** A date as the app ("5/3/2025", "2025-03-05T00:00:00") or the seed ("today-1") writes it, or null. */
-    private static LocalDate date(String text) {
-        if (text == null || text.trim().isEmpty() || text.equals("null")) return null;
-        String t = text.trim().split("[\\sT]")[0];
-        if (t.startsWith("today")) {
-            return LocalDate.now().plusDays(t.length() > 5 ? Integer.parseInt(t.substring(5).replace("+", "")) : 0);
-        }
-        for (DateTimeFormatter f : INPUTS) {
-            try {
-                return LocalDate.parse(t, f);
-            } catch (DateTimeParseException ignored) {
-            }
-        }
-        return null;
-    }
-
-    private static String day(LocalDate d) {
-        return d == null ? null : d.format(DAY);
-    }
-
-    private static boolean within(LocalDate d, LocalDate from, LocalDate to) {
-        return d != null && (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to));
-    }
-
-    private static JsonObject idName(int id, String name) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", id);
-        o.addProperty("name", name);
-        return o;
     }
 
     private JsonObject student(Integer headerId) {
@@ -289,7 +227,7 @@ public class TeacherRoutesB implements Routes {
             JsonObject t = e.getAsJsonObject();
             if (headerId == null || !headerId.equals(integer(t, "studentHeaderId"))) continue;
             if (cardId != null && !cardId.equals(integer(t, "disciplineCardId"))) continue;
-            if (!within(date(str(t, "date")), from, to)) continue;
+            if (!between(date(str(t, "date")), from, to)) continue;
             out.add(t);
         }
         out.sort(Comparator.comparing((JsonObject t) -> date(str(t, "date"))).thenComparing(t -> integer(t, "id")));
@@ -313,7 +251,7 @@ public class TeacherRoutesB implements Routes {
             synchronized (s.lock()) {
                 x.ok(visitorRows(v -> (type == null || type.equals(visitorTypeId(v)))
                         && (visitorId == null || visitorId.equals(integer(v, "id")))
-                        && within(date(str(v, "date")), from, to)));
+                        && between(date(str(v, "date")), from, to)));
             }
         });
 
@@ -629,7 +567,7 @@ public class TeacherRoutesB implements Routes {
                 if (!sid.equals(integer(a, "subjectId")) || !same(a, classId, sectionId)) continue;
                 if (activityId != null && !activityId.equals(integer(a, "activityId"))) continue;
                 LocalDate d = date(str(a, "date"));
-                if ((from != null || to != null) && !within(d, from, to)) continue;
+                if ((from != null || to != null) && !between(d, from, to)) continue;
                 rows.add(a);
             }
             if (rows.isEmpty()) continue;

@@ -18,7 +18,11 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
-public class TeacherRoutesD implements Routes {
+import static com.calmeria.stubserver.AdminRoutes.byId;
+import static com.calmeria.stubserver.AdminRoutes.integer;
+import static com.calmeria.stubserver.AdminRoutes.queryId;
+
+public class TeacherNewCurriculumRoutes implements Routes {
 
     private SchoolServer s;
 
@@ -88,12 +92,12 @@ public class TeacherRoutesD implements Routes {
             Integer examId = queryId(x, "examCategoryId");
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                JsonObject piBi = byId(list("piBis"), pibiId);
+                JsonObject piBi = byId(list("piBis"), "id", pibiId);
                 if (piBi != null) {
                     JsonArray fields = new JsonArray();
                     for (JsonElement e : piBi.getAsJsonArray("fields")) {
                         JsonObject f = e.getAsJsonObject();
-                        JsonObject level = byId(list("levels"), integer(f, "levelId"));
+                        JsonObject level = byId(list("levels"), "id", integer(f, "levelId"));
                         JsonObject o = new JsonObject();
                         o.add("id", f.get("id"));
                         o.add("expertiseLevelId", f.get("levelId"));
@@ -132,7 +136,7 @@ public class TeacherRoutesD implements Routes {
                 return;
             }
             synchronized (s.lock()) {
-                JsonObject piBi = byId(list("piBis"), pibiId);
+                JsonObject piBi = byId(list("piBis"), "id", pibiId);
                 if (piBi == null) {
                     x.refuse("No PI/BI found");
                     return;
@@ -197,36 +201,6 @@ public class TeacherRoutesD implements Routes {
             if (e.getAsInt() == id) return true;
         }
         return false;
-    }
-
-    private static JsonObject byId(JsonArray items, Integer id) {
-        if (id == null) return null;
-        for (JsonElement e : items) {
-            if (id.equals(integer(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static Integer integer(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        if (e == null || e.isJsonNull()) return null;
-        try {
-            return e.getAsInt();
-        } catch (NumberFormatException | UnsupportedOperationException ex) {
-            return null;
-        }
-    }
-
-    /** A query value as an id, or null when missing, empty, "null" or not above 0. */
-    private static Integer queryId(Exchange x, String name) {
-        String v = x.query(name);
-        if (v == null || v.trim().isEmpty() || v.equals("null")) return null;
-        try {
-            int i = Integer.parseInt(v.trim());
-            return i <= 0 ? null : i;
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
     // endregion
 }

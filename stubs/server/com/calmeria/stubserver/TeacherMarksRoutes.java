@@ -14,12 +14,13 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
-public class TeacherRoutesC implements Routes {
+import static com.calmeria.stubserver.AdminRoutes.byId;
+import static com.calmeria.stubserver.AdminRoutes.integer;
+import static com.calmeria.stubserver.AdminRoutes.queryId;
+
+public class TeacherMarksRoutes implements Routes {
 
     private SchoolServer s;
-
-    public TeacherRoutesC() {
-    }
 
     @Override
     public void register(SchoolServer s) {
@@ -238,35 +239,6 @@ public class TeacherRoutesC implements Routes {
         } catch (NumberFormatException ex) {
             return null;
         }
-    }
-
-    private static Integer integer(JsonObject o, String name) {
-        JsonElement e = o == null ? null : o.get(name);
-        if (e == null || e.isJsonNull()) return null;
-        try {
-            return e.getAsInt();
-        } catch (NumberFormatException | UnsupportedOperationException ex) {
-            return null;
-        }
-    }
-
-    private static Integer queryId(Exchange x, String name) {
-        String v = x.query(name);
-        if (v == null || v.isEmpty() || v.equals("null")) return null;
-        try {
-            int i = Integer.parseInt(v.trim());
-            return i <= 0 ? null : i;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static JsonObject byId(JsonArray items, String idName, Integer id) {
-        if (id == null) return null;
-        for (JsonElement e : items) {
-            if (id.equals(integer(e.getAsJsonObject(), idName))) return e.getAsJsonObject();
-        }
-        return null;
     }
     // endregion
 }
