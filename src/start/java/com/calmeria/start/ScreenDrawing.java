@@ -184,6 +184,8 @@ final class ScreenDrawing {
         } else if (d instanceof MaterialShapeDrawable) {
             ColorStateList list = ((MaterialShapeDrawable) d).getFillColor();
             if (list != null) c = list.getDefaultColor();
+        } else if (d instanceof android.graphics.drawable.StateListDrawable) {
+            return colorOf(d.getCurrent());
         } else if (d instanceof android.graphics.drawable.RippleDrawable || d instanceof android.graphics.drawable.InsetDrawable) {
             android.graphics.drawable.DrawableWrapper wrapper = d instanceof android.graphics.drawable.InsetDrawable
                     ? (android.graphics.drawable.InsetDrawable) d : null;

@@ -1,7 +1,11 @@
 package com.calmeria.teacher;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
@@ -44,6 +48,11 @@ public class NewCurriculumTest {
         assertTrue(t.screen(), t.screen().contains("Saved successfully"));
         t.step("back");
         openPiBi(t);
-        assertTrue(t.driver.byId("square_container").isSelected());
+        View square = t.driver.byId("square_container");
+        assertTrue(square.isSelected());
+        // The saved level shows: it takes room and is drawn apart from a level not chosen.
+        assertTrue(square.getHeight() > 0);
+        assertNotEquals(((GradientDrawable) t.driver.byId("circle_container").getBackground().getCurrent()).getColor().getDefaultColor(),
+                ((GradientDrawable) square.getBackground().getCurrent()).getColor().getDefaultColor());
     }
 }

@@ -1,7 +1,10 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
@@ -27,6 +30,23 @@ public class TeacherMainScreensTest {
         assertTrue(t.answered("GET /api/v1/EmployeeDashboardApi/GetEmployeeDashboardMenuCount -> 200"));
         assertTrue(t.driver.texts().toString(), t.shows("Leave Applications"));
         assertTrue(t.driver.texts().toString(), t.shows("Class 6"));
+        // The class attendance card counts today's present and absent students, and counts again
+        // after one is marked absent.
+        assertEquals("Present: 2", cardText(t, "present_student_title"));
+        assertEquals("Absent: 1", cardText(t, "absent_student_title"));
+        t.step("tap take_attendance_btn");
+        t.step("tap send_attendance");
+        t.step("tap absent_container");
+        t.expect("is Absent now");
+        t.step("back");
+        t.step("back");
+        t.until("the card's new counts", () -> "Absent: 2".equals(cardText(t, "absent_student_title")));
+        assertEquals("Present: 1", cardText(t, "present_student_title"));
+    }
+
+    private static String cardText(Job t, String id) {
+        TextView view = (TextView) t.driver.byId(id);
+        return view == null ? null : view.getText().toString();
     }
 
     @Test

@@ -158,6 +158,12 @@ public class HomeStudentAttendanceBindingImpl extends HomeStudentAttendanceBindi
         boolean attendanceSectionGetSectionNameJavaLangObjectNull = false;
         boolean attendanceClassGetClassNameIsEmpty = false;
         boolean attendanceSectionGetSectionNameIsEmpty = false;
+        java.lang.Integer attendancePresent = null;
+        java.lang.Integer attendanceAbsent = null;
+        int androidxDatabindingViewDataBindingSafeUnboxAttendancePresent = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxAttendanceAbsent = 0;
+        java.lang.String presentText = null;
+        java.lang.String absentText = null;
 
         // 0x7 is any of attendance, exception or invalidate-all. Each one recomputes both texts.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -169,6 +175,27 @@ public class HomeStudentAttendanceBindingImpl extends HomeStudentAttendanceBindi
                     attendanceSectionGetSectionName = attendance.getSectionName();
                 }
 
+                // The counts depend on attendance only (0x1, or 0x4 on invalidate).
+                if ((dirtyFlags & 0x5L) != 0) {
+
+                        if (attendance != null) {
+                            // read attendance.present
+                            attendancePresent = attendance.getPresent();
+                            // read attendance.absent
+                            attendanceAbsent = attendance.getAbsent();
+                        }
+
+
+                        // a missing count unboxes to 0
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(attendance.present)
+                        androidxDatabindingViewDataBindingSafeUnboxAttendancePresent = androidx.databinding.ViewDataBinding.safeUnbox(attendancePresent);
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(attendance.absent)
+                        androidxDatabindingViewDataBindingSafeUnboxAttendanceAbsent = androidx.databinding.ViewDataBinding.safeUnbox(attendanceAbsent);
+                        // For example, 3 present students give the R.string.present_home text followed
+                        // by ": 3".
+                        presentText = presentStudentTitle.getResources().getString(R.string.present_home) + ": " + androidxDatabindingViewDataBindingSafeUnboxAttendancePresent;
+                        absentText = absentStudentTitle.getResources().getString(R.string.absent_home) + ": " + androidxDatabindingViewDataBindingSafeUnboxAttendanceAbsent;
+                }
                 // read attendance.className != null
                 attendanceClassGetClassNameJavaLangObjectNull = (attendanceClassGetClassName) != (null);
                 // read attendance.sectionName != null
@@ -284,6 +311,13 @@ public class HomeStudentAttendanceBindingImpl extends HomeStudentAttendanceBindi
             // missing.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attendanceClass, classText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attendanceSection, sectionText);
+        }
+        // Same mask as the counts, so the texts and the chart follow each new attendance.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.absentStudentTitle, absentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.presentStudentTitle, presentText);
+            com.calmeria.teacher.models.live.homeV2.HomeStudentAttendance.setAttendanceGraph(this.studentAttendanceGraph, androidxDatabindingViewDataBindingSafeUnboxAttendancePresent, androidxDatabindingViewDataBindingSafeUnboxAttendanceAbsent);
         }
     }
     // dirty flag
