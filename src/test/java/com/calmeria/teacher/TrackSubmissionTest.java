@@ -48,6 +48,6 @@ public class TrackSubmissionTest {
         assertTrue(screen, screen.contains("Activity of Nadia Islam saved as Evaluated"));
         t.step("tap btn_track_activity");
         screen = t.screen();
-        assertTrue(screen, screen.contains("[field] 18\n[field] Good work"));
+        assertTrue(screen, screen.contains("[Obtained marks] 18\n[Remarks] Good work"));
     }
 }
