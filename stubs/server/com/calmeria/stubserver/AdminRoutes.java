@@ -203,13 +203,6 @@ public class AdminRoutes implements Routes {
             }
         });
 
-        s.get("AdminSchoolSettingsApi/GetSmsProviderEnum", x -> {
-            x.requireUser();
-            synchronized (s.lock()) {
-                x.ok(object("smsProvider").deepCopy());
-            }
-        });
-
         // the school's logo, drawn in the school's colour with its initial's shade
         s.get("/Files/SchoolLogo.png", x -> {
             String name;
@@ -994,11 +987,6 @@ public class AdminRoutes implements Routes {
             }
         });
 
-        s.post("AdminAttendanceApi/UpdateEmployeeOutTimeAttendance", x -> {
-            x.requireUser();
-            x.ok(false, "Out times are saved with SaveInOuTtimeAttendance");
-        });
-
         // the students of a class and section with their attendance on the date (today when none)
         s.get("ClassTeacherApi/GetStudentAttendanceDetails", x -> {
             x.requireUser();
@@ -1593,7 +1581,8 @@ public class AdminRoutes implements Routes {
                 out.add(g);
             }
             JsonObject line = b.deepCopy();
-            line.addProperty("received", 0.0);
+            // what collecting the line takes in: the app posts the lines of a ticked fee as given
+            line.addProperty("received", number(b, "receivableAmount") - number(b, "discount"));
             line.addProperty("isPaid", false);
             line.add("invoiceLinePayments", new JsonArray());
             g.getAsJsonArray("invoiceLines").add(line);
@@ -1711,7 +1700,7 @@ public class AdminRoutes implements Routes {
             }
         });
 
-        // collects the given lines: {date, studentHeaderId, secondaryReceiptNo, vmInvoiceLines}
+        // collects the given lines: {date, studentHeaderId, secondaryReceiptNo, vmInvoiceLines}, each line taking in its received
         s.post("AdminFeeApi/SaveStudentInvoice", x -> {
             x.requireUser();
             boolean sendSms = Boolean.parseBoolean(x.query("sendSms"));
@@ -1792,58 +1781,6 @@ public class AdminRoutes implements Routes {
                 files.addProperty("adminReceiptFilePath", "/Files/Receipts/" + invoiceId + "-admin.pdf");
                 files.addProperty("studentReceiptFilePath", "/Files/Receipts/" + invoiceId + "-student.pdf");
                 x.ok(files, "Received " + totalReceived + " from " + str(student, "studentName"));
-            }
-        });
-
-        s.get("AdminFeeApi/GetStudentInvoices", x -> {
-            x.requireUser();
-            Integer headerId = queryId(x, "StudentHeaderId"), invoiceId = queryId(x, "invoiceId");
-            JsonArray out = new JsonArray();
-            synchronized (s.lock()) {
-                for (JsonElement e : list("invoices")) {
-                    JsonObject inv = e.getAsJsonObject();
-                    if (headerId != null && !headerId.equals(integer(inv, "studentHeaderId"))) continue;
-                    if (invoiceId != null && !invoiceId.equals(integer(inv, "id"))) continue;
-                    out.add(inv.deepCopy());
-                }
-            }
-            x.ok(out);
-        });
-
-        s.get("AdminFeeApi/GetInvoiceFilePath", x -> {
-            x.requireUser();
-            Integer id = queryId(x, "invoiceId");
-            synchronized (s.lock()) {
-                if (byId(list("invoices"), "id", id) == null) x.refuse("No such invoice");
-                else x.ok("/Files/Receipts/" + id + "-admin.pdf");
-            }
-        });
-
-        s.get("AdminFeeApi/GetReceiptFilePath", x -> {
-            x.requireUser();
-            Integer id = queryId(x, "receiptId");
-            synchronized (s.lock()) {
-                if (byId(list("invoices"), "id", id) == null) x.refuse("No such receipt");
-                else x.ok("/Files/Receipts/" + id + "-student.pdf");
-            }
-        });
-
-        // undoes a collected line: it is owed again
-        s.get("AdminFeeApi/DeletePayments", x -> {
-            x.requireUser();
-            Integer lineId = queryId(x, "feeInvoiceLineId");
-            synchronized (s.lock()) {
-                JsonObject paid = byId(list("paidLines"), "id", lineId);
-                if (paid == null) {
-                    x.refuse("No such payment");
-                    return;
-                }
-                list("paidLines").remove(paid);
-                JsonObject owed = paid.deepCopy();
-                owed.remove("invoiceId");
-                owed.addProperty("receivableAmount", number(paid, "received") + number(paid, "discount"));
-                list("bills").add(owed);
-                x.ok(true, "Payment deleted");
             }
         });
 

@@ -1,6 +1,7 @@
 package com.calmeria.admin;
 
 import android.os.Environment;
+import android.widget.TextView;
 
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
@@ -26,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * Fee collection through the start's steps and the stand-in server: a student found from the
  * dashboard's search, the guardian called and texted, a fee collected and its receipt opened in
  * the pdf viewer (its pages drawn by the start's stand-in for pdfium), then the next fee collected
- * and its office receipt downloaded by the system's download manager.
+ * by ticking it alone (its details sheet left closed) and its office receipt downloaded by the
+ * system's download manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminFeeCollectionTest {
@@ -57,8 +59,13 @@ public class AdminFeeCollectionTest {
                 () -> job.driver.find("pdfView") != null && ((PDFView) job.driver.find("pdfView")).getPageCount() == 1);
         assertTrue(job.driver.find("fab_download_admission") != null);
         job.step("back");
-        job.step("tap fee_details_btn", "tap Save changes", "tap fee_checkBox", "tap Save");
+        job.step("tap fee_checkBox");
+        double shown = Double.parseDouble(((TextView) job.driver.find("total_amount")).getText().toString());
+        assertTrue("the ticked fee's total " + shown, shown > 0);
+        job.step("tap Save");
         job.until("the second invoice", () -> invoices.size() == before + 2);
+        assertEquals(shown, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
+        job.expect("Received " + shown + " from Nadia Islam");
         job.step("tap admin_download_btn", "download manager");
         job.expect("Downloaded receipt !");
         File receipt = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Receipt.pdf");

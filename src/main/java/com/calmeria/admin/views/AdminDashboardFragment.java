@@ -331,7 +331,7 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
     }
     private void menuList() {
         List<MoreSubMenu> menuList = new ArrayList<>();
-        // The integer ids 0 to 7 are passed to the adapter and come back through onItemClick as
+        // The integer ids 0 to 9 are passed to the adapter and come back through onItemClick as
         // AdminModuleEnum values, so they must match that enum's values.
         menuList.add(new MoreSubMenu(getString(R.string.fee_collection), 0, R.drawable.imgfeecollection));
         menuList.add(new MoreSubMenu(getString(R.string.teacher_attendance), 1, R.drawable.ic_teacher_attendance));
