@@ -578,9 +578,10 @@ public class StudentRoutes implements Routes {
             JsonObject payer = new JsonObject();
             payer.addProperty("customerName", user.get("name").getAsString());
             payer.add("email", user.get("email"));
-            payer.addProperty("district", "Dhaka");
-            payer.addProperty("thana", "Mirpur");
-            payer.addProperty("mobileNumber", "+880 1700 000301");
+            JsonObject details = block().getAsJsonObject("profile").getAsJsonObject("details");
+            payer.add("district", details.get("district"));
+            payer.add("thana", details.get("thana"));
+            payer.add("mobileNumber", details.get("mobileNumber"));
             JsonObject out = new JsonObject();
             out.addProperty("amount", (int) amount);
             out.add("transactionId", transaction.get("transactionId"));

@@ -121,14 +121,17 @@ public class AdminStepsB implements Steps.StepSet {
         private static final Map<Long, float[]> documents = new HashMap<>();
         private static long nextDocument;
 
-        /** Files opened through a descriptor (PDFView.fromFile), by the number getNumFd gave them. */
+        /** Files opened through a descriptor (PDFView.fromFile), by the number getNumFd gave them, until their document closes. */
         private static final Map<Integer, android.os.ParcelFileDescriptor> files = new HashMap<>();
+        private static int nextFile;
+        /** The number of the file each document was opened from. */
+        private static final Map<Long, Integer> fileOfDocument = new HashMap<>();
 
         @Implementation
         protected static int getNumFd(android.os.ParcelFileDescriptor fd) {
             synchronized (files) {
-                files.put(files.size() + 1, fd);
-                return files.size();
+                files.put(++nextFile, fd);
+                return nextFile;
             }
         }
 
@@ -138,9 +141,14 @@ public class AdminStepsB implements Steps.StepSet {
             synchronized (files) {
                 file = files.get(fd);
             }
+            long document;
             try (InputStream in = new java.io.FileInputStream(file.getFileDescriptor())) {
-                return nativeOpenMemDocument(in.readAllBytes(), password);
+                document = nativeOpenMemDocument(in.readAllBytes(), password);
             }
+            synchronized (files) {
+                fileOfDocument.put(document, fd);
+            }
+            return document;
         }
 
         @Implementation
@@ -175,6 +183,11 @@ public class AdminStepsB implements Steps.StepSet {
         protected void nativeCloseDocument(long docPtr) {
             synchronized (documents) {
                 documents.remove(docPtr);
+            }
+            // the file itself is closed by PdfiumCore.closeDocument; the stand-in lets go of it
+            synchronized (files) {
+                Integer fd = fileOfDocument.remove(docPtr);
+                if (fd != null) files.remove(fd);
             }
         }
 

@@ -15,6 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A mark sheet's pdf is downloaded and handed to the pdf viewer of its details screen. */
@@ -40,5 +41,10 @@ public class StudentMarkSheetPdfTest {
         }
         assertEquals(1, saved.length);
         assertTrue(new String(Files.readAllBytes(saved[0].toPath()), "ISO-8859-1").contains("Half-yearly 2025"));
+
+        // one back closes the viewer and its document
+        job.step("back");
+        job.expect("First term 2025");
+        assertNull(job.driver.byId("pdf_view_mark_sheet"));
     }
 }

@@ -42,5 +42,12 @@ public class StudentPaymentTest {
         for (JsonElement f : state.getAsJsonArray("fees")) {
             if (f.getAsJsonObject().get("invoiceLineId").getAsInt() == 101) assertFalse(f.getAsJsonObject().get("paid").getAsBoolean());
         }
+
+        // an invoice's details list its lines
+        job.open(R.id.nav_host_student, R.id.paymentInvoiceFragment);
+        job.step("tap INV-2025-0012");
+        assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetInvoiceDetail -> 200"));
+        job.expect("Tuition fee");
+        job.expect("Exam fee");
     }
 }

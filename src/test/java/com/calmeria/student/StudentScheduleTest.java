@@ -3,6 +3,8 @@ package com.calmeria.student;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.student.views.main.StudentMainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +39,15 @@ public class StudentScheduleTest {
         assertTrue(job.answered("GET /api/v1/StudentCalendarApi/GetDatewiseData -> 200"));
         LocalDate today = LocalDate.now();
         assertTrue(job.driver.texts().toString(), job.shows(today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.getYear()));
+        // a day of this month with an event or holiday shows it when chosen
+        for (JsonElement e : job.server().block("student").getAsJsonArray("events")) {
+            JsonObject event = e.getAsJsonObject();
+            LocalDate day = today.plusDays(event.get("inDays").getAsInt());
+            if (day.getMonth() != today.getMonth()) continue;
+            job.step("tap " + day.getDayOfMonth());
+            job.expect(event.get("title").getAsString());
+            break;
+        }
 
         job.step("back", "tap icon_menu", "tap Mark sheet");
         assertTrue(job.answered("GET /api/v1/StudentMarkSheetApi/GetPublishedExams -> 200"));
