@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The admin jobs through the start's steps and the stand-in server: the
  * dashboard after signing in, sending a notice, saving the school weekend and an attendance area
- * at the device's position. Steps and results are waited for (AdminAwait), not timed.
+ * at the device's position. Steps and results are waited for (Job), not timed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminSettingsAndNoticesTest {
