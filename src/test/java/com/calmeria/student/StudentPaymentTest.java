@@ -30,7 +30,7 @@ public class StudentPaymentTest {
         job.step("tap Payments");
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee"));
 
-        job.step("tap Select checkbox", "tap Pay", "tap SSLCommerz", "tap Close");
+        job.step("tap Select", "tap Pay", "tap SSLCommerz", "tap Close");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Canceled -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Payment canceled; nothing was paid"));

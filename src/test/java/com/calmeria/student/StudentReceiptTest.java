@@ -32,7 +32,7 @@ public class StudentReceiptTest {
     @Test
     public void aConfirmedPaymentShowsItsReceiptAndJoinsTheHistory() throws Exception {
         Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
-        job.step("tap Payments", "tap Select checkbox", "tap Pay", "tap SSLCommerz");
+        job.step("tap Payments", "tap Select", "tap Pay", "tap SSLCommerz");
 
         // the stand-in gateway never pays: the test plays a gateway that confirmed the payment
         JsonObject state = job.server().block("student");
