@@ -1,9 +1,10 @@
 /*
  * Draws what the screen shows into a PNG with java.awt, from the laid-out view tree: backgrounds of
- * plain colour and shape drawables, images of plain colour, field and button outlines, progress
- * bars and every text view's lines in its own colour and size. Robolectric's native graphics, which
- * would give the real pixels, has no build for this machine (linux arm64), so this drawing stands
- * for the screenshot.
+ * plain colour, shape and gradient drawables, a button's background tint, images of plain colour,
+ * field and button outlines, progress bars, check boxes, radio buttons and switches ticked or not,
+ * and every text view's lines (as its Layout breaks and ellipsizes them) in its own colour and
+ * size, clipped to the view. Robolectric's native graphics, which would give the real pixels, has
+ * no build for this machine (linux arm64), so this drawing stands for the screenshot.
  */
 package com.calmeria.start;
 
@@ -18,7 +19,11 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 
@@ -26,6 +31,8 @@ import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
+import java.awt.LinearGradientPaint;
+import java.awt.Paint;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -72,9 +79,12 @@ final class ScreenDrawing {
         v.getLocationInWindow(at);
         int x = at[0], y = at[1], w = v.getWidth(), h = v.getHeight();
 
-        Color bg = colorOf(v.getBackground());
+        // a button's tint (MaterialButton's and AppCompat's backgroundTint) colours its background
+        ColorStateList tint = v.getBackground() == null ? null : v.getBackgroundTintList();
+        Paint bg = tint != null ? visible(tint.getColorForState(v.getDrawableState(), tint.getDefaultColor()))
+                : paintOf(v.getBackground(), x, y, w, h);
         if (bg != null) {
-            g.setColor(bg);
+            g.setPaint(bg);
             if (v.getBackground() instanceof GradientDrawable && ((GradientDrawable) v.getBackground()).getShape() == GradientDrawable.OVAL) {
                 g.fillOval(x, y, w, h);
             } else {
@@ -83,9 +93,9 @@ final class ScreenDrawing {
         }
         if (v instanceof ImageView) {
             Drawable d = ((ImageView) v).getDrawable();
-            Color c = colorOf(d);
+            Paint c = paintOf(d, x, y, w, h);
             if (c != null) {
-                g.setColor(c);
+                g.setPaint(c);
                 if (d instanceof GradientDrawable && ((GradientDrawable) d).getShape() == GradientDrawable.OVAL) g.fillOval(x, y, w, h);
                 else g.fillRect(x, y, w, h);
             } else if (d != null) {
@@ -105,6 +115,7 @@ final class ScreenDrawing {
             g.setColor(new Color(225, 225, 225));
             g.drawRoundRect(x, y, w - 1, h - 1, 6, 6);
         }
+        if (v instanceof CompoundButton) drawCheck((CompoundButton) v, g, x, y, w, h);
         if (v instanceof TextView) drawText((TextView) v, g, x, y);
         if (v instanceof com.google.android.material.textfield.TextInputLayout) {
             com.google.android.material.textfield.TextInputLayout l = (com.google.android.material.textfield.TextInputLayout) v;
@@ -121,16 +132,58 @@ final class ScreenDrawing {
         }
     }
 
+    /** A check box's box, a radio button's ring or a switch's track and knob, ticked or not. */
+    private static void drawCheck(CompoundButton b, Graphics2D g, int x, int y, int w, int h) {
+        boolean isSwitch = b instanceof Switch || b instanceof SwitchCompat;
+        if (!isSwitch && b.getButtonDrawable() == null) return; // a chip or toggle: its background tells
+        ColorStateList tint = b instanceof SwitchCompat ? ((SwitchCompat) b).getThumbTintList()
+                : b instanceof Switch ? ((Switch) b).getThumbTintList() : b.getButtonTintList();
+        Color on = tint == null || !b.isChecked() ? null : visible(tint.getColorForState(b.getDrawableState(), tint.getDefaultColor()));
+        if (on == null) on = new Color(30, 79, 163);
+        Color off = new Color(117, 117, 117);
+        int cy = y + h / 2;
+        g.setStroke(new BasicStroke(2));
+        if (isSwitch) {
+            int right = x + w - b.getPaddingRight() - 4;
+            g.setColor(b.isChecked() ? new Color(on.getRed(), on.getGreen(), on.getBlue(), 110) : new Color(189, 189, 189));
+            g.fillRoundRect(right - 32, cy - 6, 32, 12, 12, 12);
+            int knob = b.isChecked() ? right - 18 : right - 32;
+            g.setColor(b.isChecked() ? on : new Color(250, 250, 250));
+            g.fillOval(knob, cy - 9, 18, 18);
+            g.setStroke(new BasicStroke(1));
+            g.setColor(b.isChecked() ? on.darker() : off);
+            g.drawOval(knob, cy - 9, 18, 18);
+        } else {
+            int s = 16;
+            int bx = x + b.getPaddingLeft() + Math.max(0, (b.getCompoundPaddingLeft() - b.getPaddingLeft() - s) / 2);
+            g.setColor(b.isChecked() ? on : off);
+            if (b instanceof RadioButton) {
+                g.drawOval(bx + 1, cy - s / 2 + 1, s - 2, s - 2);
+                if (b.isChecked()) g.fillOval(bx + 5, cy - 3, 6, 6);
+            } else if (b.isChecked()) {
+                g.fillRoundRect(bx, cy - s / 2, s, s, 4, 4);
+                g.setColor(Color.WHITE);
+                g.drawPolyline(new int[] {bx + 3, bx + 7, bx + 13}, new int[] {cy, cy + 4, cy - 4}, 3);
+            } else {
+                g.drawRoundRect(bx + 1, cy - s / 2 + 1, s - 2, s - 2, 4, 4);
+            }
+        }
+        g.setStroke(new BasicStroke(1));
+    }
+
     private static void drawText(TextView t, Graphics2D g, int x, int y) {
         CharSequence text = t.getText();
         int color = t.getCurrentTextColor();
+        Layout layout = t.getLayout();
         if ((text == null || text.length() == 0) && t.getHint() != null) {
             text = t.getHint();
             color = t.getCurrentHintTextColor();
+            layout = null;
         }
         if (text == null || text.length() == 0) return;
         if (t instanceof EditText && (t.getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0 && t.getText().length() > 0) {
             text = t.getText().toString().replaceAll(".", "\u2022");
+            layout = null;
         }
         g.setColor(new Color(color, true).getAlpha() == 0 ? Color.BLACK : new Color(color, true));
         int style = t.getTypeface() != null && t.getTypeface().isBold() ? Font.BOLD : Font.PLAIN;
@@ -139,23 +192,70 @@ final class ScreenDrawing {
         int top = y + t.getExtendedPaddingTop();
         int width = Math.max(1, t.getWidth() - t.getCompoundPaddingLeft() - t.getCompoundPaddingRight());
         int lineHeight = Math.round(t.getTextSize() * 1.25f);
-        Layout layout = t.getLayout();
         int baseline = top + (layout != null && layout.getLineCount() > 0 ? layout.getLineBaseline(0) : Math.round(t.getTextSize()));
         java.awt.FontMetrics fm = g.getFontMetrics();
-        // Robolectric measures text narrower than this font draws it: text that doesn't fit is
-        // wrapped at words when the view is wide, else centred on the view.
-        for (String paragraph : text.toString().split("\n")) {
-            for (String line : wrap(paragraph, fm, t.getWidth() * 2 >= t.getRootView().getWidth() ? width : Integer.MAX_VALUE)) {
-                int lineWidth = fm.stringWidth(line);
-                boolean centred = (t.getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK) == android.view.Gravity.CENTER_HORIZONTAL;
-                int lx;
-                if (lineWidth > width) lx = Math.max(0, x + t.getWidth() / 2 - lineWidth / 2);
-                else if (centred) lx = x + (t.getWidth() - lineWidth) / 2;
-                else lx = left;
-                g.drawString(line, lx, baseline);
-                baseline += lineHeight;
-            }
+        // Robolectric measures text narrower than this font draws it. A view that wraps its content
+        // is as wide as its text here: its text is centred on it, kept inside the first parent that
+        // doesn't wrap its content.
+        View box = t;
+        while (wrapsWidth(box) && box.getParent() instanceof View) box = (View) box.getParent();
+        boolean grows = box != t;
+        int clipX = left, clipWidth = width; // inside its drawables (a check box's box, a switch's track)
+        if (grows) {
+            int[] at = new int[2];
+            box.getLocationInWindow(at);
+            clipX = at[0];
+            clipWidth = box.getWidth();
+            width = Math.max(width, clipWidth);
         }
+        // The Layout's lines are wrapped again at words where they don't fit, into as many lines as
+        // the view's height (and its maxLines) holds; the last holds the rest, ellipsized if the view
+        // ellipsizes, and all is clipped to the view.
+        List<String> lines = new java.util.ArrayList<>();
+        for (String paragraph : linesOf(text, layout)) lines.addAll(wrap(paragraph, fm, width));
+        int max = Math.max(1, 1 + (y + t.getHeight() - baseline) / lineHeight);
+        if (t.getMaxLines() > 0) max = Math.min(max, t.getMaxLines());
+        while (lines.size() > max) {
+            String rest = lines.remove(lines.size() - 1);
+            lines.set(lines.size() - 1, lines.get(lines.size() - 1) + " " + rest);
+        }
+        java.awt.Shape clip = g.getClip();
+        g.clipRect(clipX, y, clipWidth, t.getHeight());
+        boolean centred = (t.getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK) == android.view.Gravity.CENTER_HORIZONTAL;
+        for (String line : lines) {
+            if (t.getEllipsize() != null && fm.stringWidth(line) > width) {
+                line = line.replaceAll("\u2026$", "");
+                while (line.length() > 1 && fm.stringWidth(line + "\u2026") > width) line = line.substring(0, line.length() - 1);
+                line += "\u2026";
+            }
+            int lineWidth = fm.stringWidth(line);
+            int lx;
+            if (grows) lx = Math.max(clipX, Math.min(x + (t.getWidth() - lineWidth) / 2, clipX + clipWidth - lineWidth));
+            else if (centred) lx = left + Math.max(0, width - lineWidth) / 2;
+            else lx = left;
+            g.drawString(line, lx, baseline);
+            baseline += lineHeight;
+        }
+        g.setClip(clip);
+    }
+
+    private static boolean wrapsWidth(View v) {
+        return v.getLayoutParams() != null && v.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** The text's lines as its Layout holds them (an ellipsized line ends in "…"), else its paragraphs. */
+    private static List<String> linesOf(CharSequence text, Layout layout) {
+        if (layout == null || layout.getLineCount() == 0) return java.util.Arrays.asList(text.toString().split("\n"));
+        List<String> lines = new java.util.ArrayList<>();
+        CharSequence shown = layout.getText();
+        for (int i = 0; i < layout.getLineCount(); i++) {
+            int start = layout.getLineStart(i);
+            int end = Math.min(shown.length(), layout.getLineEnd(i));
+            String line = shown.subSequence(start, end).toString();
+            if (layout.getEllipsisCount(i) > 0) line = line.substring(0, Math.min(line.length(), layout.getEllipsisStart(i))) + "\u2026";
+            lines.add(line.replace("\n", ""));
+        }
+        return lines;
     }
 
     private static List<String> wrap(String text, java.awt.FontMetrics fm, int width) {
@@ -172,6 +272,28 @@ final class ScreenDrawing {
         }
         lines.add(line.toString());
         return lines;
+    }
+
+    /** A drawable's fill: its gradient (along its orientation) or its plain colour, null if none. */
+    private static Paint paintOf(Drawable d, int x, int y, int w, int h) {
+        int[] colors = d instanceof GradientDrawable ? ((GradientDrawable) d).getColors() : null;
+        if (colors == null || colors.length < 2) return colorOf(d);
+        float[] at = new float[colors.length];
+        Color[] cs = new Color[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            at[i] = i / (float) (colors.length - 1);
+            cs[i] = new Color(colors[i], true);
+        }
+        switch (((GradientDrawable) d).getOrientation()) {
+            case TOP_BOTTOM: return new LinearGradientPaint(x, y, x, y + h, at, cs);
+            case TR_BL: return new LinearGradientPaint(x + w, y, x, y + h, at, cs);
+            case RIGHT_LEFT: return new LinearGradientPaint(x + w, y, x, y, at, cs);
+            case BR_TL: return new LinearGradientPaint(x + w, y + h, x, y, at, cs);
+            case BOTTOM_TOP: return new LinearGradientPaint(x, y + h, x, y, at, cs);
+            case BL_TR: return new LinearGradientPaint(x, y + h, x + w, y, at, cs);
+            case TL_BR: return new LinearGradientPaint(x, y, x + w, y + h, at, cs);
+            default: return new LinearGradientPaint(x, y, x + w, y, at, cs);
+        }
     }
 
     private static Color colorOf(Drawable d) {
@@ -196,7 +318,10 @@ final class ScreenDrawing {
                 if (inner != null) return inner;
             }
         }
-        if (c == null) return null;
+        return c == null ? null : visible(c);
+    }
+
+    private static Color visible(int c) {
         Color color = new Color(c, true);
         return color.getAlpha() == 0 ? null : color;
     }
