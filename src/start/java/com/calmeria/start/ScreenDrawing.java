@@ -1,7 +1,8 @@
 /*
  * Draws what the screen shows into a PNG with java.awt, from the laid-out view tree: backgrounds of
- * plain colour, shape and gradient drawables, a button's background tint, images of plain colour,
- * field and button outlines, progress bars, check boxes, radio buttons and switches ticked or not,
+ * plain colour, shape and gradient drawables (with their strokes), a button's background tint,
+ * images of plain colour, field and button outlines, progress bars, check boxes, radio buttons and
+ * switches ticked or not,
  * and every text view's lines (as its Layout breaks and ellipsizes them) in its own colour and
  * size, clipped to the view. Robolectric's native graphics, which would give the real pixels, has
  * no build for this machine (linux arm64), so this drawing stands for the screenshot.
@@ -91,6 +92,7 @@ final class ScreenDrawing {
                 g.fillRoundRect(x, y, w, h, 6, 6);
             }
         }
+        drawStroke(v.getBackground(), g, x, y, w, h);
         if (v instanceof ImageView) {
             Drawable d = ((ImageView) v).getDrawable();
             Paint c = paintOf(d, x, y, w, h);
@@ -98,6 +100,7 @@ final class ScreenDrawing {
                 g.setPaint(c);
                 if (d instanceof GradientDrawable && ((GradientDrawable) d).getShape() == GradientDrawable.OVAL) g.fillOval(x, y, w, h);
                 else g.fillRect(x, y, w, h);
+                drawStroke(d, g, x, y, w, h);
             } else if (d != null) {
                 g.setColor(new Color(200, 200, 200));
                 g.drawRect(x, y, w - 1, h - 1);
@@ -130,6 +133,32 @@ final class ScreenDrawing {
             ViewGroup group = (ViewGroup) v;
             for (int i = 0; i < group.getChildCount(); i++) draw(group.getChildAt(i), g);
         }
+    }
+
+    /** A shape drawable's stroke in its colour and width, inside its bounds as Android draws it. */
+    private static void drawStroke(Drawable d, Graphics2D g, int x, int y, int w, int h) {
+        if (!(d instanceof GradientDrawable)) return;
+        // GradientDrawable has no getter for it: its state, which the drawable's copies share, holds it
+        Object state = d.getConstantState();
+        int s;
+        ColorStateList colors;
+        try {
+            java.lang.reflect.Field width = state.getClass().getField("mStrokeWidth");
+            java.lang.reflect.Field color = state.getClass().getField("mStrokeColors");
+            width.setAccessible(true);
+            color.setAccessible(true);
+            s = width.getInt(state);
+            colors = (ColorStateList) color.get(state);
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        Color c = colors == null ? null : visible(colors.getColorForState(d.getState(), colors.getDefaultColor()));
+        if (c == null || s <= 0) return;
+        g.setColor(c);
+        g.setStroke(new BasicStroke(s));
+        if (((GradientDrawable) d).getShape() == GradientDrawable.OVAL) g.drawOval(x + s / 2, y + s / 2, w - s, h - s);
+        else g.drawRoundRect(x + s / 2, y + s / 2, w - s, h - s, 6, 6);
+        g.setStroke(new BasicStroke(1));
     }
 
     /** A check box's box, a radio button's ring or a switch's track and knob, ticked or not. */
@@ -196,7 +225,7 @@ final class ScreenDrawing {
         java.awt.FontMetrics fm = g.getFontMetrics();
         // Robolectric measures text narrower than this font draws it. A view that wraps its content
         // is as wide as its text here: its text is centred on it, kept inside the first parent that
-        // doesn't wrap its content.
+        // doesn't wrap its content, between the views beside it in its own parent.
         View box = t;
         while (wrapsWidth(box) && box.getParent() instanceof View) box = (View) box.getParent();
         boolean grows = box != t;
@@ -205,7 +234,17 @@ final class ScreenDrawing {
             int[] at = new int[2];
             box.getLocationInWindow(at);
             clipX = at[0];
-            clipWidth = box.getWidth();
+            int clipRight = at[0] + box.getWidth();
+            ViewGroup parent = (ViewGroup) t.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View s = parent.getChildAt(i);
+                if (s == t || s.getVisibility() != View.VISIBLE || s.getWidth() == 0 || showsNothing(s)) continue;
+                s.getLocationInWindow(at);
+                if (at[1] >= y + t.getHeight() || at[1] + s.getHeight() <= y) continue; // above or below it
+                if (at[0] + s.getWidth() <= x) clipX = Math.max(clipX, at[0] + s.getWidth());
+                else if (at[0] >= x + t.getWidth()) clipRight = Math.min(clipRight, at[0]);
+            }
+            clipWidth = clipRight - clipX;
             width = Math.max(width, clipWidth);
         }
         // The Layout's lines are wrapped again at words where they don't fit, into as many lines as
@@ -241,6 +280,12 @@ final class ScreenDrawing {
 
     private static boolean wrapsWidth(View v) {
         return v.getLayoutParams() != null && v.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** A view without background, and an image without picture or a text view without text. */
+    private static boolean showsNothing(View v) {
+        return v.getBackground() == null && (v instanceof ImageView && ((ImageView) v).getDrawable() == null
+                || v instanceof TextView && ((TextView) v).length() == 0 && ((TextView) v).getHint() == null);
     }
 
     /** The text's lines as its Layout holds them (an ellipsized line ends in "…"), else its paragraphs. */
