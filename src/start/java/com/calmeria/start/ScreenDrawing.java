@@ -1,9 +1,8 @@
 /*
  * Draws what the screen shows into a PNG with java.awt, from the laid-out view tree: backgrounds of
  * plain colour, shape and gradient drawables (with their strokes), a button's background tint,
- * images of plain colour, field and button outlines, progress bars, check boxes, radio buttons and
- * switches ticked or not,
- * and every text view's lines (as its Layout breaks and ellipsizes them) in its own colour and
+ * images of plain colour fitted to the centre of their view, field and button outlines, progress
+ * bars, check boxes, radio buttons and switches ticked or not, and every text view's lines (as its Layout breaks and ellipsizes them) in its own colour and
  * size, clipped to the view. Robolectric's native graphics, which would give the real pixels, has
  * no build for this machine (linux arm64), so this drawing stands for the screenshot.
  */
@@ -95,6 +94,17 @@ final class ScreenDrawing {
         drawStroke(v.getBackground(), g, x, y, w, h);
         if (v instanceof ImageView) {
             Drawable d = ((ImageView) v).getDrawable();
+            ImageView.ScaleType type = ((ImageView) v).getScaleType();
+            if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0
+                    && type != ImageView.ScaleType.FIT_XY && type != ImageView.ScaleType.CENTER_CROP) {
+                // the image keeps its shape, fitted to the centre of its view
+                float s = Math.min(1f * w / d.getIntrinsicWidth(), 1f * h / d.getIntrinsicHeight());
+                int dw = Math.round(d.getIntrinsicWidth() * s), dh = Math.round(d.getIntrinsicHeight() * s);
+                x += (w - dw) / 2;
+                y += (h - dh) / 2;
+                w = dw;
+                h = dh;
+            }
             Paint c = paintOf(d, x, y, w, h);
             if (c != null) {
                 g.setPaint(c);
