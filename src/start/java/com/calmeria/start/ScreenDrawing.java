@@ -3,8 +3,9 @@
  * plain colour, shape and gradient drawables (with their strokes), a button's background tint,
  * images of plain colour fitted to the centre of their view, field and button outlines, progress
  * bars, check boxes, radio buttons and switches ticked or not, and every text view's lines (as its
- * Layout breaks and ellipsizes them) in its own colour and size, clipped to the view. Robolectric's native graphics, which would give the real pixels, has
- * no build for this machine (linux arm64), so this drawing stands for the screenshot.
+ * Layout breaks and ellipsizes them) in its own colour and size, clipped to the view. Robolectric's
+ * native graphics, which would give the real pixels, has no build for this machine (linux arm64),
+ * so this drawing stands for the screenshot.
  */
 package com.calmeria.start;
 
