@@ -65,7 +65,9 @@ public class AdminFeeCollectionTest {
         job.step("tap Save");
         job.until("the second invoice", () -> invoices.size() == before + 2);
         assertEquals(shown, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
-        job.expect("Received " + shown + " from Nadia Islam");
+        // the first message's snack bar may still hold the queue; the receipt shows what was received
+        job.until("the receipt of the ticked fee", () -> job.driver.find("success_received") != null
+                && ((TextView) job.driver.find("success_received")).getText().toString().equals(String.valueOf(shown)));
         job.step("tap admin_download_btn", "download manager");
         job.expect("Downloaded receipt !");
         File receipt = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Receipt.pdf");
