@@ -3,9 +3,9 @@
  * plain colour, shape and gradient drawables (with their strokes), a button's background tint,
  * images of plain colour fitted to the centre of their view, field and button outlines, progress
  * bars, check boxes, radio buttons and switches ticked or not, and every text view's lines (as its
- * Layout breaks and ellipsizes them) in its own colour and size, clipped to the view. Robolectric's
- * native graphics, which would give the real pixels, has no build for this machine (linux arm64),
- * so this drawing stands for the screenshot.
+ * Layout breaks and ellipsizes them) in its own colour and size, clipped to the view; children are
+ * clipped to their parent. Robolectric's native graphics, which would give the real pixels, has no
+ * build for this machine (linux arm64), so this drawing stands for the screenshot.
  */
 package com.calmeria.start;
 
@@ -142,7 +142,11 @@ final class ScreenDrawing {
         }
         if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
+            // as Android does unless told otherwise, children are clipped to their parent (a scrolled list's rows)
+            java.awt.Shape clip = g.getClip();
+            if (group.getClipChildren()) g.clipRect(at[0], at[1], v.getWidth(), v.getHeight());
             for (int i = 0; i < group.getChildCount(); i++) draw(group.getChildAt(i), g);
+            g.setClip(clip);
         }
     }
 
