@@ -31,9 +31,25 @@ public final class Job {
 
     /** The app launched against the stand-in server, on the sign-in screen. */
     public static Job launched() {
+        newSnackbarQueue();
         Job job = new Job(new Driver(StandInServer.shared(), new File("target/job-test")));
         job.driver.launch();
         return job;
+    }
+
+    /**
+     * Material's snack bar queue is a static that outlives a test's main looper: a bar that an earlier
+     * test of the class left showing would never time out and would hold back every later one.
+     */
+    private static void newSnackbarQueue() {
+        try {
+            java.lang.reflect.Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app launched and signed in; waits for the user's main activity. */
