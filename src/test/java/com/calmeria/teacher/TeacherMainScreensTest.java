@@ -6,17 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.stubserver.CoreRoutes;
 import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The teacher's home, notifications, More (change password) and calendar. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class TeacherMainScreensTest {
 
     @BeforeClass
@@ -60,25 +67,30 @@ public class TeacherMainScreensTest {
     }
 
     @Test
-    public void changePasswordRefusesAnEmptyAndAWrongCurrentPassword() throws Exception {
+    public void changePasswordRefusesAnEmptyAndAWrongOneAndKeepsTheNewOne() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
-        t.step("tap icon_menu");
-        t.step("tap Change password");
-        t.step("tap save_password");
-        assertTrue(t.driver.texts().toString(), t.shows("Enter your current password"));
-        t.step("type et_current_password not-mine");
-        t.step("type et_new_password abcdef");
-        t.step("type et_confirm_password abcdef");
-        t.step("tap save_password");
-        assertTrue(t.driver.texts().toString(), t.shows("The current password is wrong"));
+        try {
+            t.step("tap icon_menu", "tap Change password", "tap save_password");
+            assertTrue(t.driver.texts().toString(), t.shows("Enter your current password"));
+            t.step("type et_current_password not-mine", "type et_new_password abcdef", "type et_confirm_password abcdef", "tap save_password");
+            t.expect("The current password is wrong");
+            t.step("type et_current_password teacher123", "tap save_password");
+            t.expect("Sign out");
+            // Signing out here would revoke the token that later tests' clients still send: the
+            // start shows the new password signing in; here the server is asked what it keeps.
+            assertEquals("abcdef", CoreRoutes.findUser(t.server(), "teacher").get("password").getAsString());
+        } finally {
+            CoreRoutes.findUser(t.server(), "teacher").addProperty("password", "teacher123");
+        }
     }
 
     @Test
-    public void calendarShowsTodaysEvent() throws Exception {
+    public void calendarInBanglaShowsTheMonthAndTodaysEvent() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
-        t.open(R.id.nav_host_teacher, R.id.myCalendarFragment);
-        assertTrue(t.answered("GET /api/v1/EmployeeCalendarApi/GetDatewiseData -> 200"));
+        t.step("wait", "tap language_item_container", "tap Bangla", "tap save_btn", "menu navigation_more_teacher", "tap My Calendar");
+        t.expect(LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("bn"))));
         assertTrue(t.driver.texts().toString(), t.shows("Parents' meeting"));
+        assertTrue(t.shows(String.valueOf(LocalDate.now().lengthOfMonth())));
         assertFalse(t.shows("Science Fair"));
     }
 }

@@ -155,7 +155,7 @@ public class MyCalendarFragment extends TeacherBaseFragment implements ICalendar
     private void setMonthView(List<TeacherCalendarDateWise> calendarDates) {
         try {
             Calendar cal = Calendar.getInstance();
-            SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
 
             String actualMonth = DateTimeUtil.monthYearFromDate(selectDate);
             binding.monthYearTV.setText(actualMonth);
