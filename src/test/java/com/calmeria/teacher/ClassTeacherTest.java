@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
-import com.calmeria.teacher.base.IUserSelectedDate;
 import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
@@ -53,8 +52,7 @@ public class ClassTeacherTest {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.open(R.id.nav_host_teacher, R.id.applyLeaveApplicationCreateFragment);
         t.step("tap Earned leave");
-        ((IUserSelectedDate) t.screen(R.id.nav_host_teacher)).getUpdatedDate("24/12/2026", "Start");
-        ((IUserSelectedDate) t.screen(R.id.nav_host_teacher)).getUpdatedDate("26/12/2026", "End");
+        t.step("tap start_date", "pick date 5/1/2027", "tap end_date", "pick date 7/1/2027");
         t.step("type subject Family visit");
         t.step("type message Visiting my parents");
         t.step("tap next");
@@ -62,6 +60,8 @@ public class ClassTeacherTest {
         t.open(R.id.nav_host_teacher, R.id.applyForLeaveFragment);
         assertTrue(t.driver.texts().toString(), t.shows("Family visit"));
         assertTrue(t.shows("Pending"));
+        t.step("tap Family visit");
+        assertTrue(t.driver.texts().toString(), t.shows("05/01/2027") && t.shows("07/01/2027"));
     }
 
     @Test
