@@ -30,7 +30,13 @@ public class StudentPaymentTest {
         job.step("tap Payments");
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee"));
 
-        job.step("tap Select", "tap Pay", "tap SSLCommerz", "tap Close");
+        // the total to pay shows the dues ticked: one, then all three
+        job.step("tap Select");
+        assertEquals("1500.0", total(job));
+        job.step("tap Select all");
+        assertEquals("3450.0", total(job));
+
+        job.step("tap Pay", "tap SSLCommerz", "tap Close");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Canceled -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Payment canceled; nothing was paid"));
@@ -49,5 +55,11 @@ public class StudentPaymentTest {
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetInvoiceDetail -> 200"));
         job.expect("Tuition fee");
         job.expect("Exam fee");
+    }
+
+    /** The total to pay as shown, or null where it has no size on screen. */
+    private static String total(Job job) {
+        android.view.View v = job.driver.byId("total_payment");
+        return v == null ? null : ((android.widget.TextView) v).getText().toString();
     }
 }

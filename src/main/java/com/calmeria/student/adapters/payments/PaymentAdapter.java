@@ -33,12 +33,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
     }
 
     /**
-     * Ticks every line, handing each newly ticked one to the listener's onAddPaymentCollection, or
-     * unticks them all; the caller has then already cleared its total and ids itself.
+     * Ticks every line, handing each one, ticked before or not, to the listener's onAddPaymentCollection
+     * (the caller has set its total to 0 first), or unticks them all.
      */
     public void setSelectedAll(boolean selected) {
         for (int i = 0; i < paymentList.size(); i++) {
-            if (selected && checkedPositions.add(i)) {
+            if (selected) {
+                checkedPositions.add(i);
                 listener.onAddPaymentCollection(paymentList.get(i), i);
             }
         }
