@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The dashboard after signing in, and the attendance it leads to with a refused range. */
@@ -26,6 +27,13 @@ public class StudentDashboardTest {
         assertTrue(job.driver.texts().toString(), job.shows("Nadia"));
         assertTrue(job.answered("GET /api/v1/StudentDashboardApi/GetTodayActivities -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Today's activities (1)"));
+
+        // the arrow folds the shortcuts below the first row and unfolds them again
+        job.step("tap img_arrow");
+        assertFalse(job.driver.texts().toString(), job.shows("Exam routine") || job.shows("Payment history"));
+        assertTrue(job.shows("Payments"));
+        job.step("tap img_arrow");
+        assertTrue(job.driver.texts().toString(), job.shows("Exam routine") && job.shows("Payment history"));
 
         job.step("tap My attendance");
         assertTrue(job.answered("GET /api/v1/StudentAttendanceApi/GetAttendanceOverview -> 200"));
