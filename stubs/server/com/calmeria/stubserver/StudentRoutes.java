@@ -827,10 +827,15 @@ public class StudentRoutes implements Routes {
             x.ok(out);
         });
 
-        // form {LeaveCategoryId, LeaveStartDate, LeaveEndDate, Subject, Comment}: a pending application
+        // multipart {LeaveCategoryId, LeaveStartDate, LeaveEndDate, Subject, Comment, file?}: a pending application
         s.post("StudentLeaveApi/SaveStudentLeaveApplication", x -> {
             JsonObject user = student(x);
-            java.util.Map<String, java.util.List<String>> f = x.form();
+            java.util.Map<String, java.util.List<String>> f = new java.util.HashMap<>();
+            String attachment = null;
+            for (Exchange.Part part : x.parts()) {
+                if (part.fileName != null) attachment = part.fileName;
+                else if (part.name != null) f.computeIfAbsent(part.name, k -> new java.util.ArrayList<>()).add(part.text());
+            }
             Integer categoryId = formInt(f, "LeaveCategoryId");
             LocalDate start = parseOr(formText(f, "LeaveStartDate"), null), end = parseOr(formText(f, "LeaveEndDate"), null);
             String subject = formText(f, "Subject");
@@ -870,6 +875,7 @@ public class StudentRoutes implements Routes {
                 l.addProperty("leaveEndDate", end.format(DATE));
                 l.addProperty("leaveStatus", "Pending");
                 l.add("studentPhotoPath", JsonNull.INSTANCE);
+                l.addProperty("attachment", attachment);
                 leaves.add(l);
                 x.ok("" + l.get("applicationId").getAsInt(), "Your leave application was sent for approval");
             }

@@ -6,11 +6,15 @@ import com.calmeria.teacher.models.live.leave.LeaveCategory;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The student's own leave applications: the list, the categories to choose from, a new application
@@ -24,13 +28,15 @@ public interface IStudentLeaveApplication {
     @GET("StudentLeaveApi/ApiGetStudentLeaveCategories")
     Call<JsonResponse<List<LeaveCategory>>> getLeaveCategories();
 
-    @FormUrlEncoded
+    /** file is the attached document's part, or null when none is attached. */
+    @Multipart
     @POST("StudentLeaveApi/SaveStudentLeaveApplication")
-    Call<JsonResponse<String>> saveLeaveApplication(@Field("LeaveCategoryId") Integer leaveCategoryId,
-                                                    @Field("LeaveStartDate") String leaveStartDate,
-                                                    @Field("LeaveEndDate") String leaveEndDate,
-                                                    @Field("Subject") String subject,
-                                                    @Field("Comment") String comment);
+    Call<JsonResponse<String>> saveLeaveApplication(@Part("LeaveCategoryId") RequestBody leaveCategoryId,
+                                                    @Part("LeaveStartDate") RequestBody leaveStartDate,
+                                                    @Part("LeaveEndDate") RequestBody leaveEndDate,
+                                                    @Part("Subject") RequestBody subject,
+                                                    @Part("Comment") RequestBody comment,
+                                                    @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("StudentLeaveApi/CancelStudentLeaveApplication")

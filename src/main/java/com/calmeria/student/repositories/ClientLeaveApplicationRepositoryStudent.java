@@ -9,6 +9,10 @@ import com.calmeria.teacher.repositories.IAuthenticationCheck;
 
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 /**
  * Repository of the student's leave application screens: the student's applications, the leave
  * categories, a new application and the cancelling of one.
@@ -24,8 +28,14 @@ public class ClientLeaveApplicationRepositoryStudent extends StudentBaseReposito
         return fetch(getLeaveApplicationService().getLeaveCategories());
     }
 
-    public MutableLiveData<JsonResponse<String>> saveLeaveApplication(Integer leaveCategoryId, String startDate, String endDate, String subject, String comment) {
-        return fetch(getLeaveApplicationService().saveLeaveApplication(leaveCategoryId, startDate, endDate, subject, comment));
+    /** file is the attached document's part, or null. */
+    public MutableLiveData<JsonResponse<String>> saveLeaveApplication(Integer leaveCategoryId, String startDate, String endDate, String subject, String comment, MultipartBody.Part file) {
+        return fetch(getLeaveApplicationService().saveLeaveApplication(text(String.valueOf(leaveCategoryId)), text(startDate),
+                text(endDate), text(subject), text(comment), file));
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(value == null ? "" : value, MediaType.parse("text/plain"));
     }
 
     public MutableLiveData<JsonResponse<String>> cancelLeaveApplication(Integer applicationId) {

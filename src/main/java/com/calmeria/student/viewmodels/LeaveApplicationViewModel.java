@@ -14,6 +14,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import okhttp3.MultipartBody;
+
 /**
  * Serves the leave application screens from ClientLeaveApplicationRepositoryStudent, injected in the constructor.
  */
@@ -33,8 +35,8 @@ public class LeaveApplicationViewModel extends ViewModel {
         return clientLeaveApplicationRepository.clientLeaveCategories();
     }
 
-    public LiveData<JsonResponse<String>> saveLeaveApplication(Integer leaveCategoryId, String startDate, String endDate, String subject, String comment) {
-        return clientLeaveApplicationRepository.saveLeaveApplication(leaveCategoryId, startDate, endDate, subject, comment);
+    public LiveData<JsonResponse<String>> saveLeaveApplication(Integer leaveCategoryId, String startDate, String endDate, String subject, String comment, MultipartBody.Part file) {
+        return clientLeaveApplicationRepository.saveLeaveApplication(leaveCategoryId, startDate, endDate, subject, comment, file);
     }
 
     public LiveData<JsonResponse<String>> cancelLeaveApplication(Integer applicationId) {

@@ -2,7 +2,10 @@ package com.calmeria.student.views.main.leaveapplication;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
@@ -21,13 +26,19 @@ import com.calmeria.student.viewmodels.LeaveApplicationViewModel;
 import com.calmeria.teacher.models.live.leave.LeaveCategory;
 import com.google.android.material.chip.Chip;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Locale;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 /**
  * The form of a new leave application: a leave type chosen among the categories' chips, the start
- * and end dates from date pickers, a subject and a message. Next checks the form, in that order,
- * and sends it; the dialog that follows leads back to the list.
+ * and end dates from date pickers, a subject, a message and a file to attach if any. Next checks
+ * the form, in that order, and sends it; the dialog that follows leads back to the list.
  */
 public class LeaveApplicationCreateFragment extends StudentBaseFragment {
 
@@ -36,6 +47,15 @@ public class LeaveApplicationCreateFragment extends StudentBaseFragment {
     private Integer leaveCategoryId;
     /** yyyy-MM-dd keys of the chosen dates, so that they compare as text; null until picked. */
     private String startDate, endDate;
+    /** The attached file's part, or null while none is attached. */
+    private MultipartBody.Part file;
+    private ActivityResultLauncher<String> chooseFile;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        chooseFile = registerForActivityResult(new ActivityResultContracts.GetContent(), this::attachFile);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -53,6 +73,7 @@ public class LeaveApplicationCreateFragment extends StudentBaseFragment {
         binding.applyDateText.setText(dateOfToday());
         binding.subject.setHint("Subject");
         binding.message.setHint("Message");
+        binding.removeFile.setVisibility(View.GONE);
         fetchDataFromViewModel();
         onClick();
     }
@@ -89,6 +110,44 @@ public class LeaveApplicationCreateFragment extends StudentBaseFragment {
         binding.endDate.setOnClickListener(v -> pickDate(binding.endDateText, false));
         binding.endDateText.setOnClickListener(v -> pickDate(binding.endDateText, false));
         binding.next.setOnClickListener(v -> submit());
+        binding.uploadFile.setOnClickListener(v -> chooseFile.launch("*/*"));
+        binding.removeFile.setOnClickListener(v -> {
+            file = null;
+            binding.selectedFileName.setText("");
+            binding.removeFile.setVisibility(View.GONE);
+        });
+    }
+
+    private void attachFile(Uri uri) {
+        if (uri == null) return;
+        String name = fileName(uri);
+        try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
+            if (in == null) return;
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            String type = requireContext().getContentResolver().getType(uri);
+            file = MultipartBody.Part.createFormData("file", name,
+                    RequestBody.create(out.toByteArray(), MediaType.parse(type == null ? "application/octet-stream" : type)));
+        } catch (IOException e) {
+            showSnackBar(e.getMessage(), !isPositive);
+            return;
+        }
+        binding.selectedFileName.setText(name);
+        binding.removeFile.setVisibility(View.VISIBLE);
+    }
+
+    private String fileName(Uri uri) {
+        try (Cursor cursor = requireContext().getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (column >= 0) return cursor.getString(column);
+            }
+        } catch (RuntimeException ignored) {
+            // fall back to the last path segment
+        }
+        return uri.getLastPathSegment();
     }
 
     private void pickDate(TextView label, boolean isStart) {
@@ -116,7 +175,7 @@ public class LeaveApplicationCreateFragment extends StudentBaseFragment {
         } else {
             binding.next.setEnabled(false);
             leaveApplicationViewModel.saveLeaveApplication(leaveCategoryId, binding.startDateText.getText().toString(),
-                    binding.endDateText.getText().toString(), subject, message).observe(getViewLifecycleOwner(), response -> {
+                    binding.endDateText.getText().toString(), subject, message, file).observe(getViewLifecycleOwner(), response -> {
                 if (response == null) return;
                 binding.next.setEnabled(true);
                 if (Boolean.TRUE.equals(response.getSucceeded())) showAppliedDialog(response.getMessage());
