@@ -37,6 +37,19 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void anAssignedActivitysFileIsDownloaded() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        t.step("allow storage");
+        t.step("tap attachment_section");
+        t.step("tap btn_download");
+        t.step("downloads");
+        assertTrue(t.answered("GET /Files/fractions.pdf -> 200"));
+        t.expect("File Download Successfully");
+    }
+
+    @Test
     public void trackActivityListsTheSectionsActivities() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");

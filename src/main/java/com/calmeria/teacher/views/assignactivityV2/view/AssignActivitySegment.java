@@ -1,5 +1,11 @@
 package com.calmeria.teacher.views.assignactivityV2.view;
 
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +16,11 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,6 +34,7 @@ import com.calmeria.teacher.adapters.newassignactivity.AssignActivityAdapterMain
 import com.calmeria.teacher.base.IUserSelectedDate;
 import com.calmeria.teacher.base.TeacherBaseFragment;
 import com.calmeria.teacher.connector.ModuleConnector;
+import com.calmeria.teacher.connector.TeacherController;
 import com.calmeria.teacher.databinding.AssignActivityFilterBottomDialogBinding;
 import com.calmeria.teacher.databinding.AssignActivityFragmentBinding;
 import com.calmeria.teacher.databinding.AssignActivitySegmentCreateBinding;
@@ -35,7 +45,9 @@ import com.calmeria.teacher.models.live.assignactivity.File;
 import com.calmeria.teacher.models.live.assignactivity.Status;
 import com.calmeria.teacher.models.live.home.Section;
 import com.calmeria.teacher.models.live.home.TeacherSubject;
+import com.calmeria.teacher.receivers.IDownloadCancel;
 import com.calmeria.teacher.repositories.IAuthenticationCheck;
+import com.calmeria.teacher.services.DownloadService;
 import com.calmeria.teacher.viewmodels.AssignActivityViewModel;
 import com.calmeria.teacher.viewmodels.HomeViewModel;
 
@@ -45,9 +57,12 @@ import java.util.List;
 /**
  * The activities assigned to one class section, grouped by subject. The filter sheet narrows them
  * to a subject and a date range; the create sheet picks a subject and a date range and opens the
- * create activity screen for those days. A row can be cancelled or restored.
+ * create activity screen for those days. A row can be cancelled or restored, and its files
+ * downloaded through the download service once storage is allowed.
  */
-public class AssignActivitySegment extends TeacherBaseFragment implements IAuthenticationCheck, IUserSelectedDate, IAssignActivityClick, IFileDownload {
+public class AssignActivitySegment extends TeacherBaseFragment implements IAuthenticationCheck, IUserSelectedDate, IAssignActivityClick, IFileDownload, IDownloadCancel {
+
+    private static final int PERMISSION_REQUEST_CODE = 1;
 
     private AssignActivityFragmentBinding binding;
     private AssignActivityFilterBottomDialogBinding filterBinding;
@@ -59,6 +74,10 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
     private Integer classId, sectionId, subjectId;
     private String subjectName, bottomFromDate, bottomToDate;
     private List<TeacherSubject> teacherSubjectList = new ArrayList<>();
+    private AttachmentFilesAdapter attachmentFilesAdapter;
+    private File downloadingFile;
+    private int downloadingPosition;
+    private boolean isOnResume;
 
     /**
      * Must be called before the view is created: the first load reads the class and section.
@@ -126,7 +145,8 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
         AssignActivityAdapterMain adapterMain = new AssignActivityAdapterMain();
         binding.dataLayoutAssignActivity.assignActivityRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.dataLayoutAssignActivity.assignActivityRecycler.setAdapter(adapterMain);
-        adapterMain.updateAssignActivity(assignActivityAdapter, data, bottomSheetDialog, this, new AttachmentFilesAdapter(), this);
+        attachmentFilesAdapter = new AttachmentFilesAdapter();
+        adapterMain.updateAssignActivity(assignActivityAdapter, data, bottomSheetDialog, this, attachmentFilesAdapter, this);
     }
 
     @Override
@@ -297,6 +317,94 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
 
     @Override
     public void onFileDownloadClick(File file, int position) {
+        checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, PERMISSION_REQUEST_CODE, file, position);
+    }
+
+    /**
+     * Without the permission only asks for it, and the user taps again; with it, listens for the
+     * service's end and starts the download.
+     */
+    public void checkPermission(String permission, int requestCode, File file, int position) {
+        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{permission}, requestCode);
+        } else {
+            LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downloadBroadcastReceiver, new IntentFilter(DownloadService.PROGRESS_UPDATE));
+            downloadDocumentFile(file, position);
+        }
+    }
+
+    /**
+     * The row shows no download button while its file downloads.
+     */
+    private void downloadDocumentFile(File file, int position) {
+        downloadingFile = file;
+        downloadingPosition = position;
+        file.setDownloading(true);
+        attachmentFilesAdapter.notifyItemChanged(position);
+        Intent intent = new Intent(requireContext(), DownloadService.class);
+        intent.putExtra("fileUrl", file.getFilePath());
+        intent.putExtra("fileName", file.getFileName());
+        intent.putExtra("extension", file.getFileExtension());
+        intent.putExtra("activityName", "CT");
+        ContextCompat.startForegroundService(requireContext(), intent);
+    }
+
+    private final BroadcastReceiver downloadBroadcastReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (DownloadService.PROGRESS_UPDATE.equals(intent.getAction()) && isOnResume) {
+                if (intent.getBooleanExtra("downloadComplete", false)) {
+                    showSnackBarForDownload(ModuleConnector.isPositive);
+                } else {
+                    showSnackBar(getString(R.string.failed_to_download_file_try_again), !ModuleConnector.isPositive);
+                }
+                downloadEnded();
+            }
+        }
+    };
+
+    private void downloadEnded() {
+        if (downloadingFile == null) return;
+        downloadingFile.setDownloading(false);
+        attachmentFilesAdapter.notifyItemChanged(downloadingPosition);
+        downloadingFile = null;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(requireContext(), getString(R.string.storage_permission_granted), Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(requireContext(), getString(R.string.storage_permission_denied), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        isOnResume = true;
+        super.onResume();
+        TeacherController.getInstance().setDownloadCancelListener(this);
+    }
+
+    @Override
+    public void onPause() {
+        isOnResume = false;
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadBroadcastReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDownloadCancel(boolean value) {
+        if (value && isOnResume) {
+            showSnackBar(getString(R.string.file_download_canceled), ModuleConnector.isPositive);
+            downloadEnded();
+        }
     }
 
     @Override
