@@ -6,6 +6,9 @@ import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,35 @@ public class AssignActivityCreateTest {
         screen = t.screen();
         assertTrue(t.answered("POST /api/v1/TeacherActivityApi/SaveActivityFiles -> 200"));
         assertTrue(screen, screen.contains("1 activities saved") && total(screen) == total + 1);
+    }
+
+    @Test
+    public void aDaysLessonPlansAreImported() throws Exception {
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.getDayOfWeek() == DayOfWeek.FRIDAY ? today.plusDays(1) : today;
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        t.step("tap extended_fab");
+        t.step("select sp_subject Mathematics");
+        t.step("tap fromDate");
+        t.step("sheet date " + dmy(day));
+        t.step("tap toDate");
+        t.step("sheet date " + dmy(day.plusDays(1)));
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+        t.step("tap add_import_fab");
+        t.step("tap date_section");
+        t.step("sheet date " + dmy(today));
+        t.expect("Adding fractions");
+        t.step("tap select_check_box");
+        t.step("tap save_btn");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("Lesson plan\nAdding fractions") && !screen.contains("Add class activities"));
+    }
+
+    private static String dmy(LocalDate d) {
+        return d.getDayOfMonth() + "/" + d.getMonthValue() + "/" + d.getYear();
     }
 
     /** The section's number of activities, shown under its tabs. */
