@@ -4,9 +4,9 @@
  * which the attendance-area setting reads through FusedLocationProviderClient (see
  * AdminFusedLocation). The admin screens also take input through widgets the start's own steps
  * don't reach: "choose SPINNER ITEM" picks a drop-down entry, "popup ITEM" a popup menu entry,
- * "html EDITOR TEXT" writes into a rich text editor, "pick date D/M/YYYY" and "pick time H:MM AM"
- * answer the date or time dialog that is showing, and "scroll to TEXT" scrolls the lists on screen
- * until a row showing TEXT is in view.
+ * "html EDITOR TEXT" writes into a rich text editor ("type EDITOR TEXT" types plain text into it),
+ * "pick date D/M/YYYY" and "pick time H:MM AM" answer the date or time dialog that is showing, and
+ * "scroll to TEXT" scrolls the lists on screen until a row showing TEXT is in view.
  */
 package com.calmeria.start;
 
@@ -19,21 +19,32 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import jp.wasabeef.richeditor.RichEditor;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 public class AdminSteps implements Steps.StepSet {
 
@@ -93,8 +104,21 @@ public class AdminSteps implements Steps.StepSet {
             String[] parts = argument.split("\\s+", 2);
             View v = driver.find(parts[0]);
             if (!(v instanceof RichEditor)) throw new IllegalArgumentException("\"" + parts[0] + "\" is not a rich text editor");
-            ((RichEditor) v).setHtml(parts.length > 1 ? parts[1] : "");
+            write((RichEditor) v, parts.length > 1 ? parts[1] : "");
             driver.settle();
+        });
+        // "type EDITOR TEXT" types plain text into a rich text editor as into any field
+        steps.add("type", (driver, argument) -> {
+            String[] parts = argument.split("\\s+", 2);
+            String text = parts.length > 1 ? parts[1] : "";
+            try {
+                driver.type(parts[0], text);
+            } catch (IllegalArgumentException notATextField) {
+                View v = driver.find(parts[0]);
+                if (!(v instanceof RichEditor)) throw notATextField;
+                write((RichEditor) v, text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+                driver.settle();
+            }
         });
         steps.add("pick date", (driver, argument) -> {
             Dialog d = ShadowDialog.getLatestDialog();
@@ -119,6 +143,49 @@ public class AdminSteps implements Steps.StepSet {
             showingAgain();
             driver.settle();
         });
+    }
+
+    /**
+     * The editor's page, as the user types, reports its content through the library's own
+     * "re-callback://" link: that sets what getHtml returns and tells the text-change listener.
+     */
+    private static void write(RichEditor editor, String html) {
+        editor.focusEditor();
+        editor.getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://" + Uri.encode(html));
+    }
+
+    /**
+     * The web engine can't be had under Robolectric, and its stand-in leaves a WebView (the rich text
+     * editor is one) unmeasured and unplaced, so of no size. Measured here as the engine measures a
+     * view whose page is empty: the size its layout gives it exactly, else none. Installed through
+     * robolectric.properties (shadows).
+     */
+    @Implements(WebView.class)
+    public static class ShadowMeasuredWebView extends ShadowWebView {
+        @RealObject
+        private WebView real;
+
+        @Implementation
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            ReflectionHelpers.callInstanceMethod(View.class, real, "setMeasuredDimension",
+                    ClassParameter.from(int.class, exact(widthMeasureSpec)), ClassParameter.from(int.class, exact(heightMeasureSpec)));
+        }
+
+        /** The engine places the view where its layout puts it. */
+        @Implementation
+        protected boolean setFrame(int left, int top, int right, int bottom) {
+            return reflector(ViewFrame.class, real).setFrame(left, top, right, bottom);
+        }
+
+        @ForType(View.class)
+        interface ViewFrame {
+            @Direct
+            boolean setFrame(int left, int top, int right, int bottom);
+        }
+
+        private static int exact(int measureSpec) {
+            return View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(measureSpec) : 0;
+        }
     }
 
     /** After a picker closes, the dialog it was opened from (still showing) is the one on screen again. */

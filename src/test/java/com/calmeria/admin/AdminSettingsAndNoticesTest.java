@@ -19,8 +19,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The admin jobs through the start's steps and the stand-in server: the
- * dashboard after signing in, sending a notice, saving the school weekend and an attendance area
- * at the device's position. Steps and results are waited for (Job), not timed.
+ * dashboard after signing in, sending a notice (and the text typed into its editor), saving the
+ * school weekend, the employees' late minutes and an attendance area at the device's position. Steps and results are waited for (Job), not timed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminSettingsAndNoticesTest {
@@ -67,6 +67,31 @@ public class AdminSettingsAndNoticesTest {
         assertEquals("Student", sent.get("userType").getAsString());
         // the list grows by the sent notice ("Notice sent" is a snack bar, gone by the app's clock)
         job.step("scroll to School closed on Friday");
+    }
+
+    @Test
+    public void noticeIsListedWithTheTextTyped() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("menu Notice");
+        job.step("tap send_notice_chip");
+        job.step("type title_Text_MultiLine Science fair");
+        job.step("type editor Bring your models to hall B");
+        job.step("tap send_notice_button");
+        job.step("tap Yes");
+        job.step("scroll to Bring your models to hall B");
+    }
+
+    @Test
+    public void lateMinutesAreSavedAndReadBack() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("menu Settings");
+        job.step("tap Employees attendance settings");
+        job.step("type late_edittext 17");
+        job.step("tap employees_attendance_button");
+        job.until("17 late minutes saved", () -> admin(job).getAsJsonObject("defaultSettings").get("lateCountAfter").getAsInt() == 17);
+        job.step("back");
+        job.step("tap Employees attendance settings");
+        job.expect("[Late after (minutes)] 17");
     }
 
     @Test
