@@ -873,7 +873,7 @@ public class TeacherRoutes implements Routes {
     // endregion
 
     // region documents
-    /** The documents teachers gave classes (the teacher block's "documents"), narrowed as asked. */
+    /** The documents teachers gave classes (the teacher block's "documents"), narrowed as asked, newest first; added, changed and deleted. */
     private void documents() {
         s.get("TeacherDocumentApi/GetDocumentTypes", x -> {
             x.requireUser();
@@ -898,6 +898,14 @@ public class TeacherRoutes implements Routes {
                     if (!between(date(str(d, "publishDate")), from, to)) continue;
                     out.add(document(d));
                 }
+                // newest first: by publish date, then the later added
+                java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+                out.forEach(sorted::add);
+                sorted.sort(java.util.Comparator.comparing((JsonElement e) -> date(str(e.getAsJsonObject(), "publishDate")),
+                        java.util.Comparator.nullsLast(java.util.Comparator.<LocalDate>naturalOrder()))
+                        .thenComparing(e -> integer(e.getAsJsonObject(), "id")).reversed());
+                out = new JsonArray();
+                for (JsonElement e : sorted) out.add(e);
                 x.ok(out);
             }
         });
@@ -912,6 +920,81 @@ public class TeacherRoutes implements Routes {
                 x.ok(document(d));
             }
         });
+        saveDocument();
+    }
+
+    /** Adds a document (docId empty or 0) or changes one, with its file; a new one needs a type and a file. */
+    private void saveDocument() {
+        s.post("TeacherDocumentApi/AddorUpdate", x -> {
+            x.requireUser();
+            java.util.Map<String, String> f = new java.util.HashMap<>();
+            Exchange.Part file = null;
+            for (Exchange.Part p : x.parts()) {
+                if (p.fileName != null) file = p;
+                else f.put(p.name, p.text());
+            }
+            synchronized (s.lock()) {
+                JsonArray documents = list("teacher", "documents");
+                Integer docId = partId(f.get("docId"));
+                JsonObject d = docId == null ? null : byId(documents, "id", docId);
+                if (docId != null && d == null) {
+                    x.refuse("No document found");
+                    return;
+                }
+                Integer typeId = partId(f.get("documentTypeId"));
+                if (typeId == null || byId(list("teacher", "documentTypes"), "id", typeId) == null) {
+                    x.refuse("Select the document type");
+                    return;
+                }
+                if (d == null && file == null) {
+                    x.refuse("Attach a file or a voice note");
+                    return;
+                }
+                if (d == null) {
+                    d = new JsonObject();
+                    d.addProperty("id", nextId(documents, "id"));
+                    documents.add(d);
+                }
+                for (String k : new String[]{"sessionId", "classId", "sectionId", "subjectId", "documentTypeId"}) {
+                    d.addProperty(k, partId(f.get(k)));
+                }
+                JsonObject subject = byId(list("student", "subjects"), "subjectId", partId(f.get("subjectId")));
+                d.addProperty("subjectName", str(subject, "subjectName"));
+                JsonObject student = byId(list("admin", "students"), "studentHeaderId", partId(f.get("studentHeaderId")));
+                d.addProperty("studentHeaderId", integer(student, "studentHeaderId"));
+                d.addProperty("studentName", str(student, "studentName"));
+                LocalDate publish = date(f.get("activateDate"));
+                d.addProperty("publishDate", day(publish == null ? LocalDate.now() : publish));
+                if (file != null) {
+                    d.addProperty("filePath", "/files/documents/" + integer(d, "id") + "-" + file.fileName);
+                    d.addProperty("fileName", file.fileName);
+                }
+                x.ok(String.valueOf(integer(d, "id")), docId == null ? "Document added" : "Document updated");
+            }
+        });
+        s.post("TeacherDocumentApi/Delete", x -> {
+            x.requireUser();
+            synchronized (s.lock()) {
+                JsonArray documents = list("teacher", "documents");
+                JsonObject d = byId(documents, "id", queryId(x, "id"));
+                if (d == null) {
+                    x.refuse("No document found");
+                    return;
+                }
+                documents.remove(d);
+                x.ok(String.valueOf(integer(d, "id")), "Document deleted");
+            }
+        });
+    }
+
+    /** An id the app wrote in a part, or null when empty, "null" or not above 0. */
+    private static Integer partId(String v) {
+        try {
+            int i = Integer.parseInt(v == null ? "" : v.trim());
+            return i <= 0 ? null : i;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private JsonObject document(JsonObject d) {

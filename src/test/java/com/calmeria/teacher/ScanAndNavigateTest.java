@@ -39,4 +39,15 @@ public class ScanAndNavigateTest {
         assertNotNull(screen, chart);
         assertTrue(screen, chart.getData() != null && chart.getData().getYValueSum() > 0);
     }
+
+    @Test
+    public void aDocumentIsAddedForAScannedStudent() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap create_fab_btn", "tap Scan Student", "scan S-2025-001", "tap Add document");
+        t.expect("Nadia Islam");
+        t.step("type documentTypeText Class note", "tap Gallery", "attach file report.jpg", "tap Save document");
+        t.expect("Student Profile");
+        t.step("back", "tap icon_menu", "tap Document");
+        t.expect("Nadia Islam");
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,25 +16,34 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.teacher.R;
+import com.calmeria.teacher.base.IUserSelectedDate;
 import com.calmeria.teacher.base.TeacherBaseFragment;
 import com.calmeria.teacher.connector.ModuleConnector;
 import com.calmeria.teacher.databinding.DocumentRowItemBinding;
 import com.calmeria.teacher.databinding.TeacherDocumentSegmentBinding;
 import com.calmeria.teacher.models.live.document.DocumentList;
+import com.calmeria.teacher.models.live.document.DocumentType;
 import com.calmeria.teacher.models.live.home.TeacherClass;
+import com.calmeria.teacher.models.live.home.TeacherSubject;
 import com.calmeria.teacher.viewmodels.DocumentViewModel;
+import com.calmeria.teacher.viewmodels.HomeViewModel;
 
 import java.util.List;
 
 /**
  * A page of the documents screen: the documents of one class, newest first as the server sends
- * them; tapping one opens its file.
+ * them; tapping one opens its file. The list narrows by a subject, a document type and a publish
+ * date range (from, then to), and cancel shows all again.
  */
-public class TeacherDocumentSegment extends TeacherBaseFragment {
+public class TeacherDocumentSegment extends TeacherBaseFragment implements IUserSelectedDate {
 
     private TeacherDocumentSegmentBinding binding;
     private DocumentViewModel documentViewModel;
     private Integer classId;
+    private Integer subjectId;
+    private Integer documentTypeId;
+    private String fromDate = "";
+    private String toDate = "";
 
     public void setTeacherClass(TeacherClass teacherClass) {
         classId = teacherClass.getId();
@@ -56,7 +66,7 @@ public class TeacherDocumentSegment extends TeacherBaseFragment {
     @Override
     public void fetchDataFromViewModel() {
         binding.progressbarDocument.setVisibility(View.VISIBLE);
-        documentViewModel.getDocumentListData(getSchoolSession(), classId, null, null, null, "", "").observe(getViewLifecycleOwner(), response -> {
+        documentViewModel.getDocumentListData(getSchoolSession(), classId, null, subjectId, documentTypeId, fromDate, toDate).observe(getViewLifecycleOwner(), response -> {
             binding.progressbarDocument.setVisibility(View.GONE);
             if (response == null) return;
             try {
@@ -148,18 +158,71 @@ public class TeacherDocumentSegment extends TeacherBaseFragment {
     }
 
     public void onCancelFilterClick() {
+        subjectId = null;
+        documentTypeId = null;
+        fromDate = "";
+        toDate = "";
+        binding.titleDate.setText(R.string.docs_filter_date);
+        binding.subject.setText(R.string.docs_filter_subject);
+        binding.sortby.setText(R.string.docs_filter_type);
+        binding.layoutFilterCancel.setVisibility(View.GONE);
+        fetchDataFromViewModel();
     }
 
     public void onCreateClick() {
-        Navigation.findNavController(binding.getRoot()).navigate(R.id.documentCreateUpdateFragment);
+        Bundle bundle = new Bundle();
+        bundle.putInt("classId", classId);
+        Navigation.findNavController(binding.getRoot()).navigate(R.id.documentCreateUpdateFragment, bundle);
     }
 
     public void onDateFilter() {
+        showFullCalendar(this, "fromDate");
+    }
+
+    @Override
+    public void getUpdatedDate(String date, String identifier) {
+        if (identifier.equals("fromDate")) {
+            fromDate = date;
+            showFullCalendar(this, "toDate");
+        } else {
+            toDate = date;
+            binding.titleDate.setText(fromDate + " - " + toDate);
+            applyFilter();
+        }
     }
 
     public void onSubjectFilter() {
+        new ViewModelProvider(this).get(HomeViewModel.class).getSubject(null, classId, null).observe(getViewLifecycleOwner(), response -> {
+            if (response == null || !response.getSucceeded() || response.getData() == null) return;
+            PopupMenu menu = new PopupMenu(requireContext(), binding.subjectSection);
+            for (TeacherSubject subject : response.getData()) menu.getMenu().add(0, subject.getId(), 0, subject.getName());
+            menu.setOnMenuItemClickListener(item -> {
+                subjectId = item.getItemId();
+                binding.subject.setText(item.getTitle());
+                applyFilter();
+                return true;
+            });
+            menu.show();
+        });
     }
 
     public void onTypeFilter() {
+        documentViewModel.getDocumentType().observe(getViewLifecycleOwner(), response -> {
+            if (response == null || !response.getSucceeded() || response.getData() == null) return;
+            PopupMenu menu = new PopupMenu(requireContext(), binding.filterSection);
+            for (DocumentType type : response.getData()) menu.getMenu().add(0, type.getId(), 0, type.getName());
+            menu.setOnMenuItemClickListener(item -> {
+                documentTypeId = item.getItemId();
+                binding.sortby.setText(item.getTitle());
+                applyFilter();
+                return true;
+            });
+            menu.show();
+        });
+    }
+
+    private void applyFilter() {
+        binding.layoutFilterCancel.setVisibility(View.VISIBLE);
+        fetchDataFromViewModel();
     }
 }
