@@ -43,6 +43,10 @@ public class StudentSteps implements Steps.StepSet {
         picker.updateDate(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         d.settle();
+        // the dialog the picker was opened from (a bottom sheet), still showing, is on screen again
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing()) ShadowDialog.setLatestDialog(org.robolectric.Shadows.shadowOf(shown));
+        }
     }
 
     private static void attachFile(Driver d, String argument) throws java.io.IOException {

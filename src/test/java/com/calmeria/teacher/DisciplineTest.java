@@ -29,6 +29,9 @@ public class DisciplineTest {
         screen = t.screen();
         assertTrue(screen, screen.contains("Nadia Islam"));
         t.step("tap add_new_card");
+        t.step("tap Card date");
+        t.step("pick date 5/1/2027");
+        t.expect("5/1/2027");
         t.step("tap Save");
         screen = t.screen();
         assertTrue(screen, screen.contains("More information needed"));
