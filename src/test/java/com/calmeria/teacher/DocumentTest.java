@@ -80,4 +80,16 @@ public class DocumentTest {
         t.step("tap Show all");
         t.expect("Subject:English");
     }
+
+    @Test
+    public void aDocumentIsChangedAndDeleted() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu", "tap Document", "tap Class 7", "tap Add document", "type documentTypeText Syllabus",
+                "tap Gallery", "attach file map.jpg", "tap Save document", "tap Class 7", "tap Change or delete", "popup Change");
+        t.expect("Change document");
+        t.step("type studentSubjectText Bangla", "tap Save document", "tap Class 7");
+        t.expect("Subject:Bangla");
+        t.step("tap Change or delete", "popup Delete");
+        t.expect("No document found");
+    }
 }

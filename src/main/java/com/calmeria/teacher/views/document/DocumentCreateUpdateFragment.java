@@ -140,6 +140,7 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
             documentViewModel.getDocument(docId).observe(getViewLifecycleOwner(), response -> {
                 if (response == null || !response.getSucceeded() || response.getData() == null) return;
                 DocumentList document = response.getData();
+                binding.layoutTitle.setText(R.string.docs_change_document);
                 binding.documentTypeText.setText(document.getDocumentType(), false);
                 binding.studentSubjectText.setText(document.getSubjectName(), false);
                 binding.studentSearchText.setText(document.getStudentName(), false);

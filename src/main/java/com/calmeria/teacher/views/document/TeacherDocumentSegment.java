@@ -103,6 +103,7 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
                 row.setException(getString(R.string.document_field_not_given));
                 row.executePendingBindings();
                 row.getRoot().setOnClickListener(v -> openDocument(document));
+                row.layoutMenu.setOnClickListener(v -> showDocumentMenu(v, document));
             }
 
             @Override
@@ -119,6 +120,29 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
             super(row.getRoot());
             this.row = row;
         }
+    }
+
+    /** Change opens the document on the add or change screen; delete removes it from the list. */
+    private void showDocumentMenu(View anchor, DocumentList document) {
+        PopupMenu menu = new PopupMenu(requireContext(), anchor);
+        menu.getMenu().add(R.string.docs_edit);
+        menu.getMenu().add(R.string.docs_delete);
+        menu.setOnMenuItemClickListener(item -> {
+            if (item.getTitle().toString().equals(getString(R.string.docs_edit))) {
+                Bundle bundle = new Bundle();
+                bundle.putInt("docId", document.getId());
+                bundle.putInt("classId", classId);
+                Navigation.findNavController(binding.getRoot()).navigate(R.id.documentCreateUpdateFragment, bundle);
+            } else {
+                documentViewModel.deleteDocument(document.getId()).observe(getViewLifecycleOwner(), response -> {
+                    if (response == null) return;
+                    showSnackBar(response.getMessage(), response.getSucceeded());
+                    if (response.getSucceeded()) fetchDataFromViewModel();
+                });
+            }
+            return true;
+        });
+        menu.show();
     }
 
     /**
