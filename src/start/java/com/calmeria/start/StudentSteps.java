@@ -3,7 +3,7 @@
  *   "pick date D/M/YYYY"  sets the date picker that is showing to that date and confirms it
  *   "select SPINNER-ID TEXT" chooses the item with this text in the spinner with this id
  *   "attach file NAME"     answers the file or photo picker the app has just opened with a new
- *                          small file of that name (the picker itself can't run here)
+ *                          small file of that name, as a content address (the picker itself can't run here)
  *   "views"                prints the shown views (class, id, size) for finding what to tap
  */
 package com.calmeria.start;
@@ -55,11 +55,63 @@ public class StudentSteps implements Steps.StepSet {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalStateException("no file picker was opened");
-        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        java.io.File dir = new java.io.File(activity.getFilesDir(), "picked");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, name);
         java.nio.file.Files.write(file.toPath(), ("file " + name + " attached by the start\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.fromFile(file));
+        // as a picker does, the file is handed on as a content address that the resolver reads and types
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        android.content.Intent data = new android.content.Intent().setData(android.net.Uri.parse("content://" + PickedFiles.AUTHORITY + "/" + android.net.Uri.encode(name)));
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
         d.settle();
+    }
+
+    /** The picker's content provider: the picked files by name, their type, size and bytes. */
+    public static class PickedFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.calmeria.start.picked";
+
+        private java.io.File file(android.net.Uri uri) {
+            return new java.io.File(new java.io.File(getContext().getFilesDir(), "picked"), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{
+                    android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            c.addRow(new Object[]{uri.getLastPathSegment(), file(uri).length()});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            String type = java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     static final String LESSONS_HOST = "lessons.example";

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.calmeria.start.Job;
@@ -55,8 +56,11 @@ public class ClassTeacherTest {
         t.step("tap start_date", "pick date 5/1/2027", "tap end_date", "pick date 7/1/2027");
         t.step("type subject Family visit");
         t.step("type message Visiting my parents");
+        t.step("tap upload_file", "allow", "tap upload_file", "attach file ticket.pdf");
         t.step("tap next");
         assertTrue(t.answered("POST /api/v1/EmployeeLeaveApi/ApiSaveLeaveApplication -> 200"));
+        JsonArray leaves = t.server().block("admin").getAsJsonArray("employeeLeaves");
+        assertTrue(leaves.get(leaves.size() - 1).toString().contains("\"fileName\":\"ticket.pdf\""));
         t.open(R.id.nav_host_teacher, R.id.applyForLeaveFragment);
         assertTrue(t.driver.texts().toString(), t.shows("Family visit"));
         assertTrue(t.shows("Pending"));
