@@ -74,7 +74,9 @@ public class AdminSettingsAndNoticesTest {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("menu Notice");
         job.step("tap send_notice_chip");
+        job.step("choose spinner_notice_type Holiday");
         job.step("type title_Text_MultiLine Science fair");
+        // after the type's template has filled the editor, as a user would
         job.step("type editor Bring your models to hall B");
         job.step("tap send_notice_button");
         job.step("tap Yes");
