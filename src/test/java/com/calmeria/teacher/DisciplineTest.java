@@ -28,6 +28,9 @@ public class DisciplineTest {
         t.step("tap Discipline");
         screen = t.screen();
         assertTrue(screen, screen.contains("Nadia Islam"));
+        t.step("type search_student_name Rafi");
+        t.step("tap Clear search");
+        t.expect("Nadia Islam");
         t.step("tap add_new_card");
         t.step("tap Card date");
         t.step("pick date 5/1/2027");

@@ -1,5 +1,6 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calmeria.start.Job;
@@ -46,5 +47,12 @@ public class VisitorTest {
         assertTrue(screen, screen.contains("Visitor saved"));
         screen = t.screen();
         assertTrue(screen, screen.contains("TypeGuardian"));
+        // narrowed to one type, then the filter cleared
+        t.step("tap layout_visitor_type");
+        t.step("popup Guardian");
+        t.expect("Showing result for:Guardian");
+        assertFalse(t.screen(), t.shows("TypeEx. Student"));
+        t.step("tap Clear filter");
+        t.expect("TypeEx. Student");
     }
 }
