@@ -140,7 +140,7 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
             documentViewModel.getDocument(docId).observe(getViewLifecycleOwner(), response -> {
                 if (response == null || !response.getSucceeded() || response.getData() == null) return;
                 DocumentList document = response.getData();
-                binding.layoutTitle.setText(R.string.docs_change_document);
+                binding.layoutTitle.setText(R.string.document_change_document);
                 binding.documentTypeText.setText(document.getDocumentType(), false);
                 binding.studentSubjectText.setText(document.getSubjectName(), false);
                 binding.studentSearchText.setText(document.getStudentName(), false);
@@ -214,7 +214,7 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
 
     public void onDocumentClick() {
         capturePhotos = null;
-        pickFile.launch(Intent.createChooser(FileService.choseFile(FileTypeEnum.ALL.getValue()), getString(R.string.docs_document)));
+        pickFile.launch(Intent.createChooser(FileService.choseFile(FileTypeEnum.ALL.getValue()), getString(R.string.document_document)));
     }
 
     public void onPhotosClick() {
@@ -240,7 +240,7 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
             binding.layoutVoiceRecorder.setIsPlaying(true);
         } catch (Exception e) {
             stopPlaying();
-            showSnackBar(getString(R.string.docs_cannot_play), false);
+            showSnackBar(getString(R.string.document_cannot_play), false);
         }
     }
 
@@ -257,10 +257,10 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
         for (DocumentType type : documentTypes) {
             if (type.getName().equalsIgnoreCase(binding.documentTypeText.getText().toString().trim())) typeId = type.getId();
         }
-        binding.docTypeLayout.setError(typeId == null ? getString(R.string.docs_select_type) : null);
+        binding.docTypeLayout.setError(typeId == null ? getString(R.string.document_select_type) : null);
         if (typeId == null) return;
         if (filePart == null && docId == null) {
-            showSnackBar(getString(R.string.docs_attach_required), false);
+            showSnackBar(getString(R.string.document_attach_required), false);
             return;
         }
         Integer subjectId = null;
@@ -299,7 +299,7 @@ public class DocumentCreateUpdateFragment extends TeacherBaseFragment implements
         onDeleteVoice();
         filePart = part;
         binding.textDocName.setText(name);
-        binding.textSize.setText(getString(R.string.docs_file_size, String.valueOf(Math.max(1, (part.body().contentLength() + 1023) / 1024))));
+        binding.textSize.setText(getString(R.string.document_file_size, String.valueOf(Math.max(1, (part.body().contentLength() + 1023) / 1024))));
         binding.layoutAttachment.setVisibility(View.VISIBLE);
     }
 

@@ -125,10 +125,10 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
     /** Change opens the document on the add or change screen; delete removes it from the list. */
     private void showDocumentMenu(View anchor, DocumentList document) {
         PopupMenu menu = new PopupMenu(requireContext(), anchor);
-        menu.getMenu().add(R.string.docs_edit);
-        menu.getMenu().add(R.string.docs_delete);
+        menu.getMenu().add(R.string.document_edit);
+        menu.getMenu().add(R.string.document_delete);
         menu.setOnMenuItemClickListener(item -> {
-            if (item.getTitle().toString().equals(getString(R.string.docs_edit))) {
+            if (item.getTitle().toString().equals(getString(R.string.document_edit))) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("docId", document.getId());
                 bundle.putInt("classId", classId);
@@ -186,9 +186,9 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
         documentTypeId = null;
         fromDate = "";
         toDate = "";
-        binding.titleDate.setText(R.string.docs_filter_date);
-        binding.subject.setText(R.string.docs_filter_subject);
-        binding.sortby.setText(R.string.docs_filter_type);
+        binding.titleDate.setText(R.string.document_filter_date);
+        binding.subject.setText(R.string.document_filter_subject);
+        binding.sortby.setText(R.string.document_filter_type);
         binding.layoutFilterCancel.setVisibility(View.GONE);
         fetchDataFromViewModel();
     }

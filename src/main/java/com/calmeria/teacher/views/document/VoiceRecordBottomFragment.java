@@ -61,7 +61,7 @@ public class VoiceRecordBottomFragment extends BottomSheetDialogFragment {
         } catch (Exception e) {
             releaseRecorder();
             voiceFile = null;
-            Toast.makeText(requireContext(), R.string.docs_cannot_record, Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), R.string.document_cannot_record, Toast.LENGTH_SHORT).show();
             return;
         }
         binding.countDown.setBase(SystemClock.elapsedRealtime());

@@ -118,7 +118,7 @@ public class ImportLessonPlanBottomFragment extends BottomSheetDialogFragment im
                     binding.noInternetImportLessonPlan.errorMessage.setText(response.getMessage());
                     binding.noInternetImportLessonPlan.refresh.setOnClickListener(v -> fetchLessonPlans());
                     binding.emptyImportLessonPlan.emptyLayout.setVisibility(shown || binding.noInternetImportLessonPlan.getRoot().getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                    binding.emptyImportLessonPlan.text.setText(getString(R.string.acts_no_lesson_plan));
+                    binding.emptyImportLessonPlan.text.setText(getString(R.string.activity_no_lesson_plan));
                 });
     }
 
