@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import com.calmeria.teacher.databinding.FragmentCreateLessonPlanningBottomBinding;
 
 /**
- * The add lesson plan sheet; not wired yet.
+ * The add lesson plan sheet, kept only for its layout binding; no screen opens it.
  */
 public class CreateLessonPlanningBottom extends Fragment {
 

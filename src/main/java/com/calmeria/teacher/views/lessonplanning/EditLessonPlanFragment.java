@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import com.calmeria.teacher.databinding.EditLessonPlanFragmentBinding;
 
 /**
- * The full-screen lesson plan editor; not wired yet.
+ * The full-screen lesson plan editor, kept only for its layout binding; no screen opens it.
  */
 public class EditLessonPlanFragment extends Fragment {
 

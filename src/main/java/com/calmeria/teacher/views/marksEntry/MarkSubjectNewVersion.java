@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.calmeria.teacher.databinding.MarksSubjectNewVersionBinding;
 
 /**
- * The marks of one subject, newer layout; not wired yet.
+ * The marks of one subject, newer layout, kept only for its layout binding; no screen opens it.
  */
 public class MarkSubjectNewVersion extends Fragment {
 
