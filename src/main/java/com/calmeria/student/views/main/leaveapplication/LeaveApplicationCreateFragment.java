@@ -2,10 +2,8 @@ package com.calmeria.student.views.main.leaveapplication;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,10 +22,10 @@ import com.calmeria.student.databinding.LeaveApplicationApplyDialogBinding;
 import com.calmeria.student.databinding.LeaveApplicationCreateFragmentBinding;
 import com.calmeria.student.viewmodels.LeaveApplicationViewModel;
 import com.calmeria.teacher.models.live.leave.LeaveCategory;
+import com.calmeria.teacher.util.FileReaderUtils;
 import com.google.android.material.chip.Chip;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.File;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -118,36 +116,15 @@ public class LeaveApplicationCreateFragment extends StudentBaseFragment {
         });
     }
 
+    /** The picked content, copied by the project's FileReaderUtils, is sent under its own name and type. */
     private void attachFile(Uri uri) {
-        if (uri == null) return;
-        String name = fileName(uri);
-        try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
-            if (in == null) return;
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
-            String type = requireContext().getContentResolver().getType(uri);
-            file = MultipartBody.Part.createFormData("file", name,
-                    RequestBody.create(out.toByteArray(), MediaType.parse(type == null ? "application/octet-stream" : type)));
-        } catch (IOException e) {
-            showSnackBar(e.getMessage(), !isPositive);
-            return;
-        }
-        binding.selectedFileName.setText(name);
+        File picked = new FileReaderUtils(requireContext()).getOriginalFile(uri);
+        if (picked == null) return;
+        String type = requireContext().getContentResolver().getType(uri);
+        file = MultipartBody.Part.createFormData("file", picked.getName(),
+                RequestBody.create(picked, MediaType.parse(type == null ? "application/octet-stream" : type)));
+        binding.selectedFileName.setText(picked.getName());
         binding.removeFile.setVisibility(View.VISIBLE);
-    }
-
-    private String fileName(Uri uri) {
-        try (Cursor cursor = requireContext().getContentResolver().query(uri, null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                int column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (column >= 0) return cursor.getString(column);
-            }
-        } catch (RuntimeException ignored) {
-            // fall back to the last path segment
-        }
-        return uri.getLastPathSegment();
     }
 
     private void pickDate(TextView label, boolean isStart) {
