@@ -785,22 +785,33 @@ public class StudentRoutes implements Routes {
         });
         // endregion
 
-        // region documents: the seed's documents shared with the student, newest first, of one
-        // documentType when the query names it
+        // region documents: those teachers gave the student's class (the teacher block's
+        // "documents", for the class, for all its sections or the student's, for all its students
+        // or this one), newest first, of one documentType when the query names it
         s.get("StudentDocumentApi/GetDocuments", x -> {
-            student(x);
+            JsonObject user = student(x);
             String type = x.query("documentType");
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                JsonArray all = block().getAsJsonArray("documents");
-                for (int i = all.size() - 1; i >= 0; i--) {
-                    JsonObject d = all.get(i).getAsJsonObject();
-                    if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(d.get("documentType").getAsString())) continue;
+                JsonObject st = AdminRoutes.byId(s.block("admin").getAsJsonArray("students"), "studentHeaderId", user.get("studentId").getAsInt());
+                java.util.List<JsonObject> shown = new java.util.ArrayList<>();
+                for (JsonElement e : s.block("teacher").getAsJsonArray("documents")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (st == null || !st.get("classId").equals(d.get("classId"))) continue;
+                    if (!d.get("sectionId").isJsonNull() && !st.get("sectionId").equals(d.get("sectionId"))) continue;
+                    if (d.has("studentHeaderId") && !d.get("studentHeaderId").isJsonNull() && !st.get("studentHeaderId").equals(d.get("studentHeaderId"))) continue;
+                    String name = AdminRoutes.nameOf(s.block("teacher").getAsJsonArray("documentTypes"), AdminRoutes.integer(d, "documentTypeId"));
+                    if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(name)) continue;
                     JsonObject o = new JsonObject();
-                    for (String k : new String[]{"id", "documentType", "subjectName", "filePath"}) o.add(k, d.get(k));
-                    o.addProperty("publishDate", daysAgo(d.get("daysAgo").getAsInt()));
-                    out.add(o);
+                    for (String k : new String[]{"id", "subjectName", "filePath"}) o.add(k, d.get(k));
+                    o.addProperty("documentType", name);
+                    o.addProperty("publishDate", TeacherRoutes.date(AdminRoutes.str(d, "publishDate")).format(DATE));
+                    shown.add(o);
                 }
+                // newest first: by publish date, then the later added
+                shown.sort(java.util.Comparator.comparing((JsonObject o) -> LocalDate.parse(o.get("publishDate").getAsString(), DATE))
+                        .thenComparing(o -> o.get("id").getAsInt()).reversed());
+                shown.forEach(out::add);
             }
             x.ok(out);
         });

@@ -5,6 +5,8 @@
  *   "attach file NAME"     answers the file or photo picker the app has just opened with a new
  *                          small file of that name, as a content address (the picker itself can't run here)
  *   "views"                prints the shown views (class, id, size) for finding what to tap
+ * Robolectric's MediaPlayer decodes nothing and plays a file only when told its length: the start
+ * tells it that every file (a voice note) plays for VOICE_NOTE_MS.
  */
 package com.calmeria.start;
 
@@ -19,8 +21,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class StudentSteps implements Steps.StepSet {
 
+    static final int VOICE_NOTE_MS = 30000;
+
     @Override
     public void register(Steps steps) {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            System.out.println("  * media player: the file plays for " + VOICE_NOTE_MS / 1000 + " s, as the start tells Robolectric's player");
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(VOICE_NOTE_MS, 0);
+        });
         steps.add("pick date", StudentSteps::pickDate);
         steps.add("select", StudentSteps::select);
         steps.add("attach file", StudentSteps::attachFile);
