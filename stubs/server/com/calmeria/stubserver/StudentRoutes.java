@@ -902,6 +902,31 @@ public class StudentRoutes implements Routes {
             }
         });
         // endregion
+
+        // region discipline history: the cards teachers gave the student (the admin block's
+        // "disciplineTracks", which the teacher's Discipline screen writes), but those the admin
+        // canceled; of one day when the query names a date
+        s.get("StudentDisciplineApi/GetDisciplineHistory", x -> {
+            JsonObject user = student(x);
+            LocalDate day = AdminRoutes.date(x.query("date"));
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : s.block("admin").getAsJsonArray("disciplineTracks")) {
+                    JsonObject t = e.getAsJsonObject();
+                    LocalDate d = AdminRoutes.date(AdminRoutes.str(t, "date"));
+                    if (t.get("studentHeaderId").getAsInt() != user.get("studentId").getAsInt()
+                            || "Canceled".equals(AdminRoutes.str(t, "status")) || day != null && !day.equals(d)) continue;
+                    JsonObject o = new JsonObject();
+                    o.add("disciplineCard", t.get("disciplineCard"));
+                    o.add("reason", t.get("reason"));
+                    o.add("trackedBy", t.get("givenBy"));
+                    o.addProperty("date", AdminRoutes.day(d));
+                    out.add(o);
+                }
+            }
+            x.ok(out);
+        });
+        // endregion
     }
 
     private static String formText(java.util.Map<String, java.util.List<String>> form, String name) {

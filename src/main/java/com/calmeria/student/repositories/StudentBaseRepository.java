@@ -14,6 +14,7 @@ import com.calmeria.student.endpoints.IMyActivity;
 import com.calmeria.student.endpoints.IMyTeacher;
 import com.calmeria.student.endpoints.IStudentDocument;
 import com.calmeria.student.endpoints.IStudentExamRoutine;
+import com.calmeria.student.endpoints.IStudentIndiscipline;
 import com.calmeria.student.endpoints.IStudentLeaveApplication;
 import com.calmeria.student.endpoints.IStudentAttendance;
 import com.calmeria.student.endpoints.IStudentBasicInfo;
@@ -201,5 +202,9 @@ public class StudentBaseRepository {
 
     protected IStudentMarkSheet getMarkSheetService() {
         return service(IStudentMarkSheet.class);
+    }
+
+    protected IStudentIndiscipline getIndisciplineService() {
+        return service(IStudentIndiscipline.class);
     }
 }

@@ -1,9 +1,15 @@
 package com.calmeria.student.viewmodels;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.calmeria.student.app.StudentController;
+import com.calmeria.student.models.indiscipline.TrackedIndiscipline;
 import com.calmeria.student.repositories.StudentIndisciplineRepository;
+import com.calmeria.teacher.models.live.JsonResponse;
+import com.calmeria.teacher.repositories.IAuthenticationCheck;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -18,4 +24,7 @@ public class IndisciplineViewModel extends ViewModel {
         StudentController.getInstance().getViewModelComponent().inject(this);
     }
 
+    public LiveData<JsonResponse<List<TrackedIndiscipline>>> getDisciplineHistory(String date, IAuthenticationCheck iAuthenticationCheck) {
+        return studentIndisciplineRepository.getDisciplineHistory(date, iAuthenticationCheck);
+    }
 }
