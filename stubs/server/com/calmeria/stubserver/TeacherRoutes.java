@@ -148,6 +148,8 @@ public class TeacherRoutes implements Routes {
                 p.addProperty("inTime", str(emp, "startTime"));
                 p.addProperty("outTime", str(emp, "endTime"));
                 p.addProperty("imgUrl", str(emp, "imgUrl"));
+                for (String k : new String[]{"birthDate", "joinningDate", "punchCardId", "presHoldingNo", "presStreet", "presArea",
+                        "presThanaId", "presPostCode", "presCityId", "presDivisionId"}) p.addProperty(k, str(emp, k));
                 x.ok(p);
             }
         });

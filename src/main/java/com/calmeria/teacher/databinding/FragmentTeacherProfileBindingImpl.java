@@ -1,7 +1,7 @@
 /*
  * Fills FragmentTeacherProfileBinding from the inflated fragment_teacher_profile tree and writes
- * the employee's name, contact, personal and academic details; a missing profile shows the
- * exception text.
+ * the employee's name, contact, personal and academic details and present address; a missing
+ * profile, or a missing join date, punch card or address part, shows the exception text.
  */
 package com.calmeria.teacher.databinding;
 
@@ -275,6 +275,17 @@ public class FragmentTeacherProfileBindingImpl extends FragmentTeacherProfileBin
             TextViewBindingAdapter.setText(this.departmentEditText, teacherProfile != null ? teacherProfile.getPositionName() : exception);
             TextViewBindingAdapter.setText(this.inTimeEditText, teacherProfile != null ? teacherProfile.getInTime() : exception);
             TextViewBindingAdapter.setText(this.outTimeEditText, teacherProfile != null ? teacherProfile.getOutTime() : exception);
+            TextViewBindingAdapter.setText(this.textViewProfileTeacherName, teacherProfile != null ? teacherProfile.getEmpFirstName() : exception);
+            TextViewBindingAdapter.setText(this.textViewProfileTeacherDesignation, teacherProfile != null ? teacherProfile.getPositionName() : exception);
+            TextViewBindingAdapter.setText(this.joinDateEditText, teacherProfile != null && teacherProfile.getJoinningDate() != null ? String.valueOf(teacherProfile.getJoinningDate()) : exception);
+            TextViewBindingAdapter.setText(this.punchCardIdEditText, teacherProfile != null && teacherProfile.getPunchCardId() != null ? String.valueOf(teacherProfile.getPunchCardId()) : exception);
+            TextViewBindingAdapter.setText(this.presentAddressHoldingEditText, teacherProfile != null && teacherProfile.getPresHoldingNo() != null ? String.valueOf(teacherProfile.getPresHoldingNo()) : exception);
+            TextViewBindingAdapter.setText(this.presentStreetEditText, teacherProfile != null && teacherProfile.getPresStreet() != null ? String.valueOf(teacherProfile.getPresStreet()) : exception);
+            TextViewBindingAdapter.setText(this.presentAreaEditText, teacherProfile != null && teacherProfile.getPresArea() != null ? String.valueOf(teacherProfile.getPresArea()) : exception);
+            TextViewBindingAdapter.setText(this.presentThanaEditText, teacherProfile != null && teacherProfile.getPresThanaId() != null ? String.valueOf(teacherProfile.getPresThanaId()) : exception);
+            TextViewBindingAdapter.setText(this.presentPostCodeEditText, teacherProfile != null && teacherProfile.getPresPostCode() != null ? String.valueOf(teacherProfile.getPresPostCode()) : exception);
+            TextViewBindingAdapter.setText(this.presentCityEditText, teacherProfile != null && teacherProfile.getPresCityId() != null ? String.valueOf(teacherProfile.getPresCityId()) : exception);
+            TextViewBindingAdapter.setText(this.presentDivisionEditText, teacherProfile != null && teacherProfile.getPresDivisionId() != null ? String.valueOf(teacherProfile.getPresDivisionId()) : exception);
         }
     }
 }
