@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher's home, notifications, More (change password) and calendar. */
+/** The teacher's home, notifications, More (change password, My profile) and calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherMainScreensTest {
 
@@ -90,5 +90,15 @@ public class TeacherMainScreensTest {
         assertTrue(t.driver.texts().toString(), t.shows("Parents' meeting"));
         assertTrue(t.shows(String.valueOf(LocalDate.now().lengthOfMonth())));
         assertFalse(t.shows("Science Fair"));
+    }
+
+    @Test
+    public void myProfileShowsEachValueUnderItsLabel() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("menu More", "tap card_dashboard1", "tap My profile");
+        t.expect("PC-0201");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("Employee ID\n[field] E-201") && screen.contains("Join date\n[field] 01/02/2015")
+                && screen.contains("Holding no.\n[field] House 12") && screen.contains("Division\n[field] Dhaka"));
     }
 }
