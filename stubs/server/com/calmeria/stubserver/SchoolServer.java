@@ -86,6 +86,7 @@ public class SchoolServer {
     private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
     private final JsonObject state;
     private HttpServer http;
+    private int port;
 
     /** A server seeded from the shipped seed.json. */
     public SchoolServer() {
@@ -130,7 +131,13 @@ public class SchoolServer {
         new AdminRoutes().register(this);
         new StudentRoutes().register(this);
         new ServiceRoutes().register(this);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        listen(0);
+        return this;
+    }
+
+    /** Listens on 127.0.0.1 on this port (0: a free one); after stop(), listen(port()) is reached again at the same address. */
+    public void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::dispatch);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-school-server");
@@ -138,7 +145,7 @@ public class SchoolServer {
             return t;
         }));
         http.start();
-        return this;
+        this.port = http.getAddress().getPort();
     }
 
     public void stop() {
@@ -147,7 +154,7 @@ public class SchoolServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     /** The server root the app is pointed at, e.g. http://127.0.0.1:43121 (no trailing slash). */

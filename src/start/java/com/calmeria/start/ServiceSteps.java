@@ -10,7 +10,7 @@
  * - ShadowAppUpdateManagerFactory: Play's in-app update service is replaced by the library's own
  *   FakeAppUpdateManager (listed in robolectric.properties "shadows=").
  * Steps:
- *   network down | network up        the device loses / gets back its connection
+ *   network down | network up        the device loses / gets back its connection (and with it the school server)
  *   push TYPE TITLE | BODY | REDIRECT [| REFERENCE]
  *                                    an FCM data message for user type TYPE (student, teacher,
  *                                    admin or its number); REDIRECT is an AppRedirectEnum name or code
@@ -73,6 +73,7 @@ public class ServiceSteps implements Steps.StepSet {
     /** The application install() prepared; Robolectric makes a new one for every test. */
     private static Application installedFor;
     private static NetworkInfo connectedNetwork;
+    private static boolean offline;
     private static FakeAppUpdateManager fakeAppUpdateManager;
     private static Application fakeAppUpdateManagerFor;
     private static final List<ServiceController<? extends Service>> services = new ArrayList<>();
@@ -133,7 +134,11 @@ public class ServiceSteps implements Steps.StepSet {
     // endregion
 
     // region network
-    private static void setNetwork(Driver d, boolean up) {
+    private static void setNetwork(Driver d, boolean up) throws java.io.IOException {
+        // without a connection the school server can't be reached: a request fails as on a phone
+        if (!up) d.server().stop();
+        else if (offline) d.server().listen(d.server().port());
+        offline = !up;
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(up ? connectedNetwork : null);

@@ -55,6 +55,37 @@ public class TeacherMainScreensTest {
     }
 
     @Test
+    public void attendanceTabCountsFollowTheFromDateAndRefreshFetchesOnceOnline() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        LocalDate today = LocalDate.now(), tomorrow = today.plusDays(1);
+        t.step("menu Attendance");
+        t.expect("Holiday");
+        assertEquals("Present", cardText(t, "present_title"));
+        assertEquals("Late", cardText(t, "late_title"));
+        t.until("this month's days present", () -> !"0".equals(count(t, "present_title")));
+        assertFalse(t.shows("Refresh"));
+        assertTrue(t.driver.byId("progressbar_chat_attendance") == null && t.driver.byId("progressbar_teacher_attendance") == null);
+        t.step("tap " + today.withDayOfMonth(1).format(shown), "pick date " + tomorrow.getDayOfMonth() + "/" + tomorrow.getMonthValue() + "/" + tomorrow.getYear());
+        t.until("no day present from tomorrow", () -> "0".equals(count(t, "present_title")));
+        try {
+            t.step("network down", "tap " + today.withDayOfMonth(today.lengthOfMonth()).format(shown), "pick date " + today.lengthOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
+            t.expect("Refresh");
+        } finally {
+            t.step("network up");
+        }
+        t.step("tap Refresh");
+        t.until("the panel gone", () -> !t.shows("Refresh"));
+        assertEquals("0", count(t, "present_title"));
+    }
+
+    /** The count shown beside a label. */
+    private static String count(Job t, String label) {
+        android.view.ViewGroup row = (android.view.ViewGroup) t.driver.byId(label).getParent();
+        return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
+    @Test
     public void tappingANotificationOpensWhereItLeads() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap navigation_notifications_teacher");
