@@ -86,6 +86,17 @@ public class TeacherMainScreensTest {
     }
 
     @Test
+    public void newApplicationLabelsEachField() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("menu More", "tap Apply For Leave", "tap New Application");
+        t.expect("Earned leave");
+        assertEquals("Leave type", cardText(t, "leave_type_tittle"));
+        assertEquals("Subject", cardText(t, "subject_tittle"));
+        assertEquals("Attachment", cardText(t, "attachment_document_tittle"));
+        assertTrue(t.shows("Start date") && t.shows("End date") && t.shows("Date of application"));
+    }
+
+    @Test
     public void tappingANotificationOpensWhereItLeads() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap navigation_notifications_teacher");

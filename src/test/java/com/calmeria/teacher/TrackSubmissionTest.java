@@ -29,7 +29,7 @@ public class TrackSubmissionTest {
         t.step("tap Spelling test");
         t.step("tap btn_track_activity");
         screen = t.screen();
-        assertTrue(screen, screen.contains("nadia-spelling.pdf\nNadia Islam\nClass test\n(Out of 20 )"));
+        assertTrue(screen, screen.contains("nadia-spelling.pdf\nNadia Islam\nClass test\nObtained marks\n(Out of 20 )"));
 
         t.step("allow storage");
         t.step("tap nadia-spelling.pdf");
@@ -48,6 +48,6 @@ public class TrackSubmissionTest {
         assertTrue(screen, screen.contains("Activity of Nadia Islam saved as Evaluated"));
         t.step("tap btn_track_activity");
         screen = t.screen();
-        assertTrue(screen, screen.contains("[Obtained marks] 18\n[Remarks] Good work"));
+        assertTrue(screen, screen.contains("[Obtained marks] 18\nRemarks\n[Remarks] Good work"));
     }
 }
