@@ -855,6 +855,17 @@ public class AdminRoutes implements Routes {
         return h * 60 + min;
     }
 
+    /** A day record's type by its times and the employee's hours: Late, else Early out, else Present. */
+    static int employeeType(JsonObject em, JsonObject settings, JsonObject record) {
+        Integer in = minutes(str(record, "inTime")), out = minutes(str(record, "outTime"));
+        Integer start = minutes(str(em, "startTime")), end = minutes(str(em, "endTime"));
+        int lateAfter = integer(settings, "lateCountAfter") == null ? 0 : integer(settings, "lateCountAfter");
+        int earlyBefore = integer(settings, "earlyOutBefore") == null ? 0 : integer(settings, "earlyOutBefore");
+        if (in != null && start != null && in > start + lateAfter) return 6;
+        if (out != null && end != null && out < end - earlyBefore) return 7;
+        return 8;
+    }
+
     private JsonObject employeeRecord(Integer empHeaderId, LocalDate d) {
         for (JsonElement e : list("employeeAttendance")) {
             JsonObject a = e.getAsJsonObject();
@@ -975,13 +986,7 @@ public class AdminRoutes implements Routes {
                     x.refuse("Out time can't be before in time");
                     return;
                 }
-                JsonObject settings = object("defaultSettings");
-                Integer start = minutes(str(em, "startTime")), end = minutes(str(em, "endTime"));
-                int lateAfter = integer(settings, "lateCountAfter") == null ? 0 : integer(settings, "lateCountAfter");
-                int earlyBefore = integer(settings, "earlyOutBefore") == null ? 0 : integer(settings, "earlyOutBefore");
-                int type = 8;
-                if (in != null && start != null && in > start + lateAfter) type = 6;
-                else if (out != null && end != null && out < end - earlyBefore) type = 7;
+                int type = employeeType(em, object("defaultSettings"), record);
                 record.addProperty("attendanceTypeId", type);
                 x.ok(idName(type, typeName(type)), str(em, "name") + " is " + typeName(type));
             }

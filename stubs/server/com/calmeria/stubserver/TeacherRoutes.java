@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
@@ -296,6 +298,79 @@ public class TeacherRoutes implements Routes {
                 x.ok(out);
             }
         });
+
+        // today's state as AttendanceStatusEnum codes it: 1 checked in, 2 checked out, 3 open
+        s.post("EmployeeAttendanceApi/GetAttendanceStatus", x -> {
+            JsonObject user = x.requireUser();
+            synchronized (s.lock()) {
+                x.ok(ownState(todaysRecord(integer(employee(x, user), "id"))));
+            }
+        });
+
+        // {attendanceStatus: 1 check in or 2 check out, locationData: {latitude, longitude, radius}}:
+        // now's time, from inside one of the school's attendance areas (anywhere when it has none)
+        s.post("EmployeeAttendanceApi/SaveAttendance", x -> {
+            JsonObject user = x.requireUser();
+            JsonObject b = x.json();
+            Integer code = integer(b, "attendanceStatus");
+            JsonObject at = b.get("locationData") != null && b.get("locationData").isJsonObject() ? b.getAsJsonObject("locationData") : null;
+            synchronized (s.lock()) {
+                JsonObject emp = employee(x, user);
+                JsonObject record = todaysRecord(integer(emp, "id"));
+                int state = ownState(record);
+                if (code == null || code != 1 && code != 2) {
+                    x.refuse("Check in or check out");
+                } else if (code == 1 && state != 3 || code == 2 && state == 2) {
+                    x.refuse(code == 1 ? "You have checked in today already" : "You have checked out today already");
+                } else if (code == 2 && state == 3) {
+                    x.refuse("Check in first");
+                } else if (!insideAnArea(at)) {
+                    x.refuse("You are outside the school's attendance area");
+                } else {
+                    if (record == null) {
+                        record = new JsonObject();
+                        record.addProperty("empHeaderId", integer(emp, "id"));
+                        record.addProperty("date", AdminRoutes.day(LocalDate.now()));
+                        list("admin", "employeeAttendance").add(record);
+                    }
+                    String time = LocalTime.now().format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
+                    record.addProperty(code == 1 ? "inTime" : "outTime", time);
+                    record.addProperty("attendanceTypeId", AdminRoutes.employeeType(emp, s.block("admin").getAsJsonObject("defaultSettings"), record));
+                    JsonObject result = new JsonObject();
+                    result.addProperty("attendanceStatus", code);
+                    result.addProperty("time", time);
+                    x.ok(result, (code == 1 ? "Checked in at " : "Checked out at ") + time);
+                }
+            }
+        });
+    }
+
+    private JsonObject todaysRecord(Integer employeeId) {
+        for (JsonElement e : list("admin", "employeeAttendance")) {
+            JsonObject a = e.getAsJsonObject();
+            if (employeeId.equals(integer(a, "empHeaderId")) && LocalDate.now().equals(date(str(a, "date")))) return a;
+        }
+        return null;
+    }
+
+    private static int ownState(JsonObject record) {
+        return str(record, "inTime") == null ? 3 : str(record, "outTime") == null ? 1 : 2;
+    }
+
+    /** Whether the position lies within the radius (metres) of one of the admin's attendance areas, or there are none. */
+    private boolean insideAnArea(JsonObject at) {
+        JsonArray areas = list("admin", "schoolAreaSetups");
+        if (areas.size() == 0) return true;
+        if (at == null || str(at, "latitude") == null || str(at, "longitude") == null) return false;
+        double lat = Math.toRadians(at.get("latitude").getAsDouble()), lon = Math.toRadians(at.get("longitude").getAsDouble());
+        for (JsonElement e : areas) {
+            JsonObject a = e.getAsJsonObject();
+            double aLat = Math.toRadians(a.get("attendanceLocationLatitude").getAsDouble());
+            double aLon = Math.toRadians(a.get("attendanceLocationLongitude").getAsDouble());
+            double h = Math.pow(Math.sin((aLat - lat) / 2), 2) + Math.cos(lat) * Math.cos(aLat) * Math.pow(Math.sin((aLon - lon) / 2), 2);
+            if (2 * 6371000 * Math.asin(Math.sqrt(h)) <= a.get("meter").getAsDouble()) return true;
+        }
+        return false;
     }
 
     /** The names of the attendance type codes, as the app's AttendanceTypeEnum names them. */

@@ -4,23 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.widget.TextView;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.stubserver.CoreRoutes;
+import com.calmeria.teacher.session.UserSession;
 import com.calmeria.teacher.views.TeacherMainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The teacher's home, notifications, More (change password) and calendar. */
+/** The teacher's home (with the own check in and out), notifications, More (change password) and calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherMainScreensTest {
 
@@ -47,6 +55,65 @@ public class TeacherMainScreensTest {
         t.step("back");
         t.until("the card's new counts", () -> "Absent: 2".equals(cardText(t, "absent_student_title")));
         assertEquals("Present: 1", cardText(t, "present_student_title"));
+    }
+
+    @Test
+    public void homeShowsTodaysStateAndPositionAndACheckOutFarAwayIsRefused() throws Exception {
+        Job t = Job.launched();
+        t.step("location 40.7 -74.0", "sign in teacher teacher123");
+        t.expect("Latitude: 40.7");
+        t.expect("Check out");
+        assertEquals(karimToday(t).get("inTime").getAsString(), cardText(t, "in_time"));
+        t.step("tap Check out");
+        t.expect("You are outside the school's attendance area");
+        assertTrue(karimToday(t).get("outTime").isJsonNull());
+    }
+
+    @Test
+    public void checkOutInsideTheSchoolShowsOnTheHomeAndInTheAdminsList() throws Exception {
+        Job t = Job.launched();
+        JsonArray saved = t.server().block("admin").getAsJsonArray("employeeAttendance").deepCopy();
+        try {
+            t.step("location 23.7809 90.2793", "sign in teacher teacher123", "tap Check out");
+            t.expect("Checked out at");
+            String out = karimToday(t).get("outTime").getAsString();
+            t.until("the out time", () -> out.equals(cardText(t, "out_time")));
+            // The teacher's session ends without the sign-out request, which would revoke the token
+            // that later tests' clients still send; then the admin signs in.
+            new UserSession(t.driver.current()).logoutUser(false);
+            Job admin = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+            admin.step("tap Employee attendance");
+            admin.expect("Out : " + out);
+        } finally {
+            t.server().block("admin").add("employeeAttendance", saved);
+        }
+    }
+
+    @Test
+    public void checkInOnADayWithNoRecordAsksForTheLocationFirst() throws Exception {
+        Job t = Job.launched();
+        JsonArray saved = t.server().block("admin").getAsJsonArray("employeeAttendance").deepCopy();
+        t.server().block("admin").getAsJsonArray("employeeAttendance").remove(karimToday(t));
+        try {
+            t.step("sign in teacher teacher123", "tap Check in");
+            assertTrue(Arrays.asList(Shadows.shadowOf(t.driver.current()).getLastRequestedPermission().requestedPermissions)
+                    .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+            t.step("location 23.7808 90.2792", "tap Check in");
+            t.expect("Checked in at");
+            t.until("the in time", () -> t.screen().contains("Checked in at " + cardText(t, "in_time")));
+            t.expect("Check out");
+        } finally {
+            t.server().block("admin").add("employeeAttendance", saved);
+        }
+    }
+
+    /** The teacher's (employee 201) record of today. */
+    private static JsonObject karimToday(Job t) {
+        for (JsonElement e : t.server().block("admin").getAsJsonArray("employeeAttendance")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("empHeaderId").getAsInt() == 201 && LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")).equals(a.get("date").getAsString())) return a;
+        }
+        return null;
     }
 
     private static String cardText(Job t, String id) {

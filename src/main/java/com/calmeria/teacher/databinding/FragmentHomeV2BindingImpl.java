@@ -298,8 +298,8 @@ public class FragmentHomeV2BindingImpl extends FragmentHomeV2Binding {
             TextViewBindingAdapter.setText(this.presentTitle, teacherattendance != null && teacherattendance.getPresent() != null ? "Present: " + teacherattendance.getPresent() : exception);
             TextViewBindingAdapter.setText(this.absentTitle, teacherattendance != null && teacherattendance.getAbsent() != null ? "Absent: " + teacherattendance.getAbsent() : exception);
             TextViewBindingAdapter.setText(this.workingDayTitle, teacherattendance != null && teacherattendance.getWorkingDays() != null ? "Working days: " + teacherattendance.getWorkingDays() : exception);
-            TextViewBindingAdapter.setText(this.inTime, attendance != null ? attendance.getInTime() : exception);
-            TextViewBindingAdapter.setText(this.outTime, attendance != null ? attendance.getOutTime() : exception);
+            TextViewBindingAdapter.setText(this.inTime, attendance != null && attendance.getInTime() != null ? attendance.getInTime() : exception);
+            TextViewBindingAdapter.setText(this.outTime, attendance != null && attendance.getOutTime() != null ? attendance.getOutTime() : exception);
         }
     }
 }

@@ -7,6 +7,7 @@ package com.calmeria.teacher.viewmodels;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import com.google.gson.JsonObject;
 import com.calmeria.teacher.connector.TeacherController;
 import com.calmeria.teacher.models.live.JsonResponse;
 import com.calmeria.teacher.models.live.home.CombinedClassSection;
@@ -15,6 +16,7 @@ import com.calmeria.teacher.models.live.home.TeacherSection;
 import com.calmeria.teacher.models.live.home.TeacherSession;
 import com.calmeria.teacher.models.live.home.TeacherSubject;
 import com.calmeria.teacher.models.live.home.homeattendance.DayAttendance;
+import com.calmeria.teacher.models.live.home.homeattendance.VmAttendanceResult;
 import com.calmeria.teacher.models.live.homeV2.HomeClsSchedule;
 import com.calmeria.teacher.models.live.homeV2.HomeMenuCount;
 import com.calmeria.teacher.models.live.homeV2.HomeStudentAttendance;
@@ -59,6 +61,14 @@ public class HomeViewModel extends ViewModel {
 
     public LiveData<JsonResponse<List<DayAttendance>>> getDayAttendance(IAuthenticationCheck iAuthenticationCheck, String fromDate, String toDate) {
         return attendanceRepository.getDayAttendance(iAuthenticationCheck, fromDate, toDate);
+    }
+
+    public LiveData<JsonResponse<Integer>> getAttendanceStatus(IAuthenticationCheck iAuthenticationCheck) {
+        return attendanceRepository.getAttendanceStatus(iAuthenticationCheck);
+    }
+
+    public LiveData<JsonResponse<VmAttendanceResult>> postEmployeeAttendance(IAuthenticationCheck iAuthenticationCheck, JsonObject attendance) {
+        return attendanceRepository.postEmployeeAttendance(iAuthenticationCheck, attendance);
     }
 
     public LiveData<JsonResponse<List<CombinedClassSection>>> getCombinedClassSection(IAuthenticationCheck iAuthenticationCheck, Boolean forClassTeacher) {
