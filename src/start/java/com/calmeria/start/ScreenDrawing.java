@@ -116,6 +116,13 @@ final class ScreenDrawing {
                 g.setColor(new Color(200, 200, 200));
                 g.drawRect(x, y, w - 1, h - 1);
             }
+        } else if (v instanceof ProgressBar && !((ProgressBar) v).isIndeterminate()) {
+            // a horizontal bar: its track, and its share filled in
+            ProgressBar p = (ProgressBar) v;
+            g.setColor(new Color(210, 215, 230));
+            g.fillRect(x, y + h / 2 - 3, w, 6);
+            g.setColor(new Color(30, 79, 163));
+            g.fillRect(x, y + h / 2 - 3, p.getMax() == 0 ? 0 : w * p.getProgress() / p.getMax(), 6);
         } else if (v instanceof ProgressBar) {
             g.setColor(new Color(30, 79, 163));
             g.setStroke(new BasicStroke(3));
