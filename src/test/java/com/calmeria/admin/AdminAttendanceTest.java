@@ -6,6 +6,8 @@ import com.calmeria.start.StandInServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import android.widget.ProgressBar;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +70,22 @@ public class AdminAttendanceTest {
             present |= a.get("studentHeaderId").getAsInt() == 301 && a.get("attendanceTypeId").getAsInt() == 8;
         }
         assertTrue(present);
+    }
+
+    @Test
+    public void theDashboardAndTheAttendanceDialogLabelTheirValuesAndDrawSharesAsBars() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.expectLabelled("SMS balance", "1250.5");
+        int male = 0, students = 0;
+        for (JsonElement e : job.server().block("admin").getAsJsonArray("students")) {
+            students++;
+            if ("Male".equals(e.getAsJsonObject().get("gender").getAsString())) male++;
+        }
+        ProgressBar maleShare = (ProgressBar) job.driver.byId("male_graph");
+        assertTrue(!maleShare.isIndeterminate() && maleShare.getProgress() == male * 100 / students);
+
+        job.step("tap Employee attendance", "tap employee_attendance_container");
+        job.expectLabelled("Name", "Karim Hossain");
+        job.expectLabelled("Office ends", "4:00 PM");
     }
 }

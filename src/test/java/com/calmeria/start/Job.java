@@ -99,6 +99,15 @@ public final class Job {
         }
     }
 
+    /** Settles until a label shows with the given value as the next text on screen. */
+    public void expectLabelled(String label, String value) {
+        until("\"" + label + "\" beside \"" + value + "\"", () -> {
+            List<String> texts = driver.texts();
+            int at = texts.indexOf(label);
+            return at >= 0 && at + 1 < texts.size() && value.equals(texts.get(at + 1));
+        });
+    }
+
     /** Whether a text on screen now contains the given one. */
     public boolean shows(String text) {
         return contains(driver.texts(), text);

@@ -37,10 +37,13 @@ public class StudentAdmissionTest {
 
         JsonArray applications = job.server().block("student").getAsJsonObject("admission").getAsJsonArray("applications");
         int before = applications.size();
+        job.expectLabelled("Nationality", "Bangladeshi");
         job.step("type student_name_et Rahim Uddin", "type mobile_number_et 01711000111", "tap layout_dob", "pick date 5/3/2015",
-                "tap chose_from_gallery", "attach file photo.jpg", "tap NEXT",
-                "type father_name_et Karim Uddin", "type mother_name_et Salma Khatun", "tap NEXT", "wait 1000",
-                "tap NEXT", "wait 1000", "tap NEXT", "tap NEXT", "tap NEXT", "tap COMPLETE");
+                "tap chose_from_gallery", "attach file photo.jpg", "tap NEXT");
+        job.expectLabelled("Father's info", "Name");
+        job.step("type father_name_et Karim Uddin", "type mother_name_et Salma Khatun", "tap NEXT", "wait 1000");
+        job.expectLabelled("Division", "Dhaka");
+        job.step("tap NEXT", "wait 1000", "tap NEXT", "tap NEXT", "tap NEXT", "tap COMPLETE");
         assertTrue(job.answered("POST /api/v1/OnlineAdmission/SaveOnlineAdmission -> 200"));
         assertEquals(before + 1, applications.size());
         JsonObject stored = applications.get(applications.size() - 1).getAsJsonObject();
