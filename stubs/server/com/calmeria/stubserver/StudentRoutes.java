@@ -4,7 +4,13 @@
  * routine, notices, notifications, attendance, calendar, activities and lessons, mark sheets, my
  * teachers, payments, online admission, leave applications, documents, exam routine). Answers come from the "student" block of seed.json and the
  * request; dates that the seed gives as days before or after today are turned into dd/MM/yyyy dates
- * of the day the server answers. Paying through a gateway is never confirmed here: the gateways are
+ * of the day the server answers. One school: the student account is the admin block's student of
+ * the account's header id, whose class, section and roll the profile shows; the notices are the
+ * admin's notices for students or all, the activities and lessons the teacher block's assigned
+ * activities and lesson plans of the student's class and section (with the student's status, marks
+ * and submission in its trackedActivities), the attendance the admin block's studentAttendance (a
+ * day without a record reads as its studentAttendanceHistory gives it), and the fees the admin
+ * block's bills (due), paidLines (paid) and invoices, an invoice that took in money being a receipt. Paying through a gateway is never confirmed here: the gateways are
  * stand-ins that answer unpaid, so a transaction only ends as failed or canceled.
  */
 package com.calmeria.stubserver;
@@ -28,6 +34,8 @@ public class StudentRoutes implements Routes {
     private static final DateTimeFormatter READ_DATE = DateTimeFormatter.ofPattern("d/M/yyyy");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
     private static final int STUDENT = 3;
+    /** The admin's notice user type of the notices for students. */
+    private static final int NOTICE_TO_STUDENTS = 2;
     /** AppRedirectEnum values the calendar entries carry. */
     private static final int REDIRECT_NOTICE = 22;
     private static final int REDIRECT_EVENTS = 34;
@@ -42,12 +50,12 @@ public class StudentRoutes implements Routes {
         // region profile and dashboard
         s.get("StudentApi/GetBasicInfo", x -> {
             student(x);
-            x.ok(block().getAsJsonObject("profile"));
+            x.ok(profile());
         });
 
         s.get("StudentApi/GetProfile", x -> {
             student(x);
-            JsonObject p = block().getAsJsonObject("profile");
+            JsonObject p = profile();
             JsonObject out = p.getAsJsonObject("details").deepCopy();
             out.addProperty("fullName", (p.get("firstName").getAsString() + " " + p.get("middleName").getAsString() + " " + p.get("lastName").getAsString()).replaceAll(" +", " "));
             out.add("className", p.get("className"));
@@ -80,9 +88,8 @@ public class StudentRoutes implements Routes {
             student(x);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                for (JsonElement e : block().getAsJsonArray("activities")) {
-                    JsonObject a = e.getAsJsonObject();
-                    if (a.get("daysAgo").getAsInt() == 0) out.add(activity(a));
+                for (JsonObject a : ofMyClass("assignedActivities")) {
+                    if (LocalDate.now().equals(AdminRoutes.date(AdminRoutes.str(a, "date")))) out.add(activity(a, true));
                 }
             }
             x.ok(out);
@@ -119,12 +126,10 @@ public class StudentRoutes implements Routes {
             student(x);
             double generated = 0, received = 0;
             synchronized (s.lock()) {
-                for (JsonElement e : block().getAsJsonArray("fees")) {
-                    JsonObject f = e.getAsJsonObject();
-                    generated += payable(f);
-                    if (f.get("paid").getAsBoolean()) received += payable(f);
-                }
+                for (JsonObject f : mine("bills")) generated += payable(f);
+                for (JsonObject f : mine("paidLines")) received += AdminRoutes.number(f, "received");
             }
+            generated += received;
             JsonObject out = new JsonObject();
             out.addProperty("totalGenerated", (int) generated);
             out.addProperty("totalReceived", (int) received);
@@ -136,17 +141,13 @@ public class StudentRoutes implements Routes {
             student(x);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                out.add(count(1, "Notice Board", block().getAsJsonArray("notices").size()));
+                out.add(count(1, "Notice Board", notices(-1).size()));
                 int pending = 0;
-                for (JsonElement e : block().getAsJsonArray("activities")) {
-                    if (e.getAsJsonObject().get("statusId").getAsInt() == 1) pending++;
+                for (JsonObject a : ofMyClass("assignedActivities")) {
+                    if (statusOf(a) == 1) pending++;
                 }
                 out.add(count(2, "Pending Activities", pending));
-                int due = 0;
-                for (JsonElement e : block().getAsJsonArray("fees")) {
-                    if (!e.getAsJsonObject().get("paid").getAsBoolean()) due++;
-                }
-                out.add(count(3, "Due Payments", due));
+                out.add(count(3, "Due Payments", mine("bills").size()));
             }
             x.ok(out);
         });
@@ -183,7 +184,11 @@ public class StudentRoutes implements Routes {
         // region notices and notifications
         s.get("StudentNoticeApi/GetNoticeTypes", x -> {
             student(x);
-            x.ok(block().getAsJsonArray("noticeTypes"));
+            JsonArray out = new JsonArray();
+            synchronized (s.lock()) {
+                for (JsonElement e : school("noticeTypes")) out.add(idName(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().get("name").getAsString()));
+            }
+            x.ok(out);
         });
 
         s.get("StudentNoticeApi/GetNotices", x -> {
@@ -292,9 +297,9 @@ public class StudentRoutes implements Routes {
                 JsonObject o = new JsonObject();
                 o.addProperty("date", d.format(DATE));
                 o.addProperty("attendanceType", type);
-                boolean there = type.equals("Present") || type.equals("Late");
-                o.addProperty("inTime", there ? block().getAsJsonObject("attendance").get("inTime").getAsString() : "-");
-                o.addProperty("outTime", there ? block().getAsJsonObject("attendance").get("outTime").getAsString() : "-");
+                boolean there = type.equals("Present") || type.equals("Late") || type.equals("EarlyOut");
+                o.addProperty("inTime", there ? s.block("admin").getAsJsonObject("studentAttendanceHistory").get("inTime").getAsString() : "-");
+                o.addProperty("outTime", there ? s.block("admin").getAsJsonObject("studentAttendanceHistory").get("outTime").getAsString() : "-");
                 days.add(o);
             }
             JsonObject c = attendanceCounts(from, to, null);
@@ -352,9 +357,8 @@ public class StudentRoutes implements Routes {
                     }
                     if (dayNotices.size() > 0) datas.add(calendarData(REDIRECT_NOTICE, "Notice Board", "vmStudentNotice", dayNotices));
                     JsonArray dayActivities = new JsonArray();
-                    for (JsonElement e : block().getAsJsonArray("activities")) {
-                        JsonObject a = e.getAsJsonObject();
-                        if (daysAgo(a.get("daysAgo").getAsInt()).equals(d.format(DATE))) dayActivities.add(activity(a));
+                    for (JsonObject a : ofMyClass("assignedActivities")) {
+                        if (d.equals(AdminRoutes.date(AdminRoutes.str(a, "date")))) dayActivities.add(activity(a, true));
                     }
                     if (dayActivities.size() > 0) datas.add(calendarData(REDIRECT_ACTIVITY, "My Activity", "vmStudentAssignedActivity", dayActivities));
                     JsonObject day = new JsonObject();
@@ -383,11 +387,12 @@ public class StudentRoutes implements Routes {
             x.ok(block().getAsJsonArray("subjects"));
         });
 
-        s.get("StudentActivityApi/GetMyActivities", x -> x.ok(activityList(x, "activities")));
+        s.get("StudentActivityApi/GetMyActivities", x -> x.ok(activityList(x, "assignedActivities")));
 
-        s.get("StudentActivityApi/GetMyLessons", x -> x.ok(activityList(x, "lessons")));
+        s.get("StudentActivityApi/GetMyLessons", x -> x.ok(activityList(x, "lessonPlans")));
 
-        // multipart: clientActivityId, comment and the answer's files
+        // multipart: clientActivityId, comment and the answer's files: the student's line of the
+        // activity in the teacher's tracking, submitted
         s.post("StudentActivityApi/SubmitActivity", x -> {
             JsonObject user = student(x);
             String idText = x.partText("clientActivityId");
@@ -397,6 +402,8 @@ public class StudentRoutes implements Routes {
                 if (p.fileName != null) {
                     JsonObject f = new JsonObject();
                     f.addProperty("fileName", p.fileName);
+                    f.addProperty("filePath", "/Files/" + p.fileName);
+                    f.addProperty("fileExtension", p.fileName.substring(p.fileName.lastIndexOf('.') + 1));
                     f.addProperty("size", p.content.length);
                     files.add(f);
                 }
@@ -410,24 +417,31 @@ public class StudentRoutes implements Routes {
                 return;
             }
             synchronized (s.lock()) {
-                JsonObject activity = find(block().getAsJsonArray("activities"), "id", Integer.parseInt(idText.trim()));
+                JsonObject activity = null;
+                for (JsonObject a : ofMyClass("assignedActivities")) {
+                    if (a.get("id").getAsInt() == Integer.parseInt(idText.trim())) activity = a;
+                }
                 if (activity == null) {
                     x.refuse("No activity " + idText);
                     return;
                 }
-                if (activity.get("statusId").getAsInt() == 3) {
+                if (statusOf(activity) == 3) {
                     x.refuse("This activity is already evaluated");
                     return;
                 }
-                activity.addProperty("statusId", 2);
+                JsonObject line = tracked(activity);
+                if (line == null) {
+                    line = new JsonObject();
+                    line.add("assignedActivityId", activity.get("id"));
+                    line.add("studentHeaderId", user.get("studentId"));
+                    s.block("teacher").getAsJsonArray("trackedActivities").add(line);
+                }
+                line.addProperty("statusId", 2);
                 JsonObject submission = new JsonObject();
-                submission.add("activityId", activity.get("id"));
-                submission.add("studentId", user.get("studentId"));
                 submission.addProperty("comment", comment == null ? "" : comment);
                 submission.add("files", files);
                 submission.addProperty("date", LocalDate.now().format(DATE));
-                block().getAsJsonArray("submissions").add(submission);
-                activity.add("submission", submission);
+                line.add("submission", submission);
             }
             x.ok("Submitted", "Your answer was submitted");
         });
@@ -492,7 +506,7 @@ public class StudentRoutes implements Routes {
 
         s.get("StudentTeacherApi/GetClasses", x -> {
             student(x);
-            JsonObject p = block().getAsJsonObject("profile");
+            JsonObject p = profile();
             JsonArray out = new JsonArray();
             out.add(idName(p.get("classId").getAsInt(), p.get("className").getAsString()));
             x.ok(out);
@@ -500,7 +514,7 @@ public class StudentRoutes implements Routes {
 
         s.get("StudentTeacherApi/GetSections", x -> {
             student(x);
-            JsonObject p = block().getAsJsonObject("profile");
+            JsonObject p = profile();
             JsonArray out = new JsonArray();
             if (x.queryInt("classId", -1) == p.get("classId").getAsInt()) out.add(idName(p.get("sectionId").getAsInt(), p.get("section").getAsString()));
             x.ok(out);
@@ -512,16 +526,13 @@ public class StudentRoutes implements Routes {
             student(x);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                for (JsonElement e : block().getAsJsonArray("fees")) {
-                    JsonObject f = e.getAsJsonObject();
-                    if (f.get("paid").getAsBoolean()) continue;
-                    JsonObject p = new JsonObject();
-                    for (String k : new String[]{"feeSubcategoryId", "periodId", "periodName", "particularName", "feeAmount", "fineAmount", "waiverAmount"}) p.add(k, f.get(k));
+                for (JsonObject f : mine("bills")) {
+                    JsonObject p = fee(f);
                     p.addProperty("payable", payable(f));
-                    p.addProperty("dueDate", daysAgo(-f.get("dueDays").getAsInt()));
-                    p.addProperty("statusName", f.get("dueDays").getAsInt() < 0 ? "Overdue" : "Due");
+                    p.addProperty("dueDate", dueDate(f).format(DATE));
+                    p.addProperty("statusName", dueDate(f).isBefore(LocalDate.now()) ? "Overdue" : "Due");
                     JsonArray ids = new JsonArray();
-                    ids.add(f.get("invoiceLineId"));
+                    ids.add(f.get("id"));
                     p.add("invoiceLineIds", ids);
                     out.add(p);
                 }
@@ -552,8 +563,9 @@ public class StudentRoutes implements Routes {
             JsonObject transaction = new JsonObject();
             synchronized (s.lock()) {
                 for (JsonElement id : body.getAsJsonArray()) {
-                    JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
-                    if (f == null || f.get("paid").getAsBoolean()) {
+                    JsonObject f = null;
+                    for (JsonObject b : mine("bills")) if (b.get("id").getAsInt() == id.getAsInt()) f = b;
+                    if (f == null) {
                         x.refuse("Fee line " + id + " is not due");
                         return;
                     }
@@ -603,18 +615,39 @@ public class StudentRoutes implements Routes {
                     x.refuse("The gateway has not confirmed this payment");
                     return;
                 }
-                JsonArray receipts = block().getAsJsonArray("receipts");
-                int receiptId = receipts.size() + 1;
-                JsonObject r = new JsonObject();
-                r.addProperty("receiptId", receiptId);
-                r.addProperty("receiptNumber", String.format("RCP-%d-%04d", LocalDate.now().getYear(), receiptId + 6));
-                r.addProperty("daysAgo", 0);
-                r.addProperty("gateway", gatewayName(t.get("provider").getAsInt()));
-                r.add("lines", t.get("lines"));
-                receipts.add(r);
+                // collected as the office collects a fee: the dues paid by a new invoice of the school
+                JsonArray invoices = school("invoices");
+                int receiptId = AdminRoutes.nextId(invoices, "id");
+                double total = 0;
                 for (JsonElement id : t.getAsJsonArray("lines")) {
-                    find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt()).addProperty("paid", true);
+                    JsonObject line = AdminRoutes.byId(school("bills"), "id", id.getAsInt());
+                    if (line == null) {
+                        x.refuse("Fee line " + id + " is not due");
+                        return;
+                    }
+                    school("bills").remove(line);
+                    line.addProperty("received", payable(line));
+                    line.addProperty("invoiceId", receiptId);
+                    line.addProperty("lastPaymentDate", LocalDate.now().format(DATE));
+                    school("paidLines").add(line);
+                    total += payable(line);
                 }
+                JsonObject r = new JsonObject();
+                r.addProperty("id", receiptId);
+                r.addProperty("invoiceNumber", "INV-" + (1000 + receiptId));
+                r.addProperty("studentHeaderId", headerId());
+                r.addProperty("date", LocalDate.now().format(DATE));
+                r.addProperty("status", "Paid");
+                r.addProperty("totalAmount", total);
+                r.addProperty("totalReceived", total);
+                r.addProperty("gateway", gatewayName(t.get("provider").getAsInt()));
+                invoices.add(r);
+                JsonObject payment = new JsonObject();
+                payment.add("date", r.get("date"));
+                payment.addProperty("amount", total);
+                payment.addProperty("studentHeaderId", headerId());
+                payment.addProperty("invoiceId", receiptId);
+                school("feePayments").add(payment);
                 t.addProperty("status", "Paid");
                 x.ok(receiptId, "Payment received");
             }
@@ -628,8 +661,7 @@ public class StudentRoutes implements Routes {
             student(x);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                JsonArray receipts = block().getAsJsonArray("receipts");
-                for (int i = receipts.size() - 1; i >= 0; i--) out.add(receipt(receipts.get(i).getAsJsonObject()));
+                for (JsonObject r : invoices(true)) out.add(receipt(r));
             }
             x.ok(out);
         });
@@ -637,7 +669,7 @@ public class StudentRoutes implements Routes {
         s.get("StudentPaymentApi/GetReceipt", x -> {
             student(x);
             synchronized (s.lock()) {
-                JsonObject r = find(block().getAsJsonArray("receipts"), "receiptId", x.queryInt("receiptId", -1));
+                JsonObject r = invoiceOf(x.queryInt("receiptId", -1), true);
                 if (r == null) {
                     x.refuse("No such receipt");
                     return;
@@ -646,25 +678,23 @@ public class StudentRoutes implements Routes {
             }
         });
 
-        // ?fromDate&toDate (dd/MM/yyyy; empty for all): the receipts as payments
+        // ?fromDate&toDate (dd/MM/yyyy; empty for all): the receipts as payments, the office's in cash
         s.get("StudentPaymentApi/GetPaymentHistory", x -> {
             student(x);
             LocalDate from = parseOr(x.query("fromDate"), LocalDate.MIN);
             LocalDate to = parseOr(x.query("toDate"), LocalDate.MAX);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                JsonArray receipts = block().getAsJsonArray("receipts");
-                for (int i = receipts.size() - 1; i >= 0; i--) {
-                    JsonObject r = receipts.get(i).getAsJsonObject();
-                    LocalDate date = LocalDate.now().minusDays(r.get("daysAgo").getAsInt());
+                for (JsonObject r : invoices(true)) {
+                    LocalDate date = AdminRoutes.date(AdminRoutes.str(r, "date"));
                     if (date.isBefore(from) || date.isAfter(to)) continue;
                     JsonObject h = new JsonObject();
-                    h.add("id", r.get("receiptId"));
+                    h.add("id", r.get("id"));
                     h.addProperty("date", date.format(DATE));
-                    h.add("receiptNumber", r.get("receiptNumber"));
-                    h.add("paymentGateway", r.get("gateway"));
+                    h.add("receiptNumber", r.get("invoiceNumber"));
+                    h.addProperty("paymentGateway", r.has("gateway") ? r.get("gateway").getAsString() : "Cash");
                     double total = 0;
-                    for (JsonElement id : r.getAsJsonArray("lines")) total += payable(find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt()));
+                    for (JsonObject f : linesOf(r, "paidLines")) total += AdminRoutes.number(f, "received");
                     h.addProperty("grandAmount", total);
                     out.add(h);
                 }
@@ -675,22 +705,17 @@ public class StudentRoutes implements Routes {
         s.get("StudentPaymentApi/GetPaymentHistoryDetail", x -> {
             student(x);
             synchronized (s.lock()) {
-                JsonObject r = find(block().getAsJsonArray("receipts"), "receiptId", x.queryInt("id", -1));
+                JsonObject r = invoiceOf(x.queryInt("id", -1), true);
                 if (r == null) {
                     x.refuse("No such payment");
                     return;
                 }
                 JsonArray out = new JsonArray();
-                for (JsonElement id : r.getAsJsonArray("lines")) {
-                    JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
-                    JsonObject d = new JsonObject();
-                    for (String k : new String[]{"feeSubcategoryId", "periodId", "periodName", "particularName"}) d.add(k, f.get(k));
-                    d.addProperty("feeAmount", f.get("feeAmount").getAsInt());
-                    d.addProperty("fineAmount", f.get("fineAmount").getAsInt());
-                    d.addProperty("waiverAmount", f.get("waiverAmount").getAsInt());
-                    d.addProperty("feeDiscount", 0);
+                for (JsonObject f : linesOf(r, "paidLines")) {
+                    JsonObject d = fee(f);
+                    d.add("feeDiscount", f.get("discount"));
                     d.addProperty("fineDiscount", 0);
-                    d.addProperty("total", (int) payable(f));
+                    d.addProperty("total", (int) AdminRoutes.number(f, "received"));
                     out.add(d);
                 }
                 x.ok(out);
@@ -701,7 +726,7 @@ public class StudentRoutes implements Routes {
             student(x);
             JsonArray out = new JsonArray();
             synchronized (s.lock()) {
-                for (JsonElement e : block().getAsJsonArray("invoices")) out.add(invoice(e.getAsJsonObject(), false));
+                for (JsonObject i : invoices(false)) out.add(invoice(i, false));
             }
             x.ok(out);
         });
@@ -709,7 +734,7 @@ public class StudentRoutes implements Routes {
         s.get("StudentPaymentApi/GetInvoiceDetail", x -> {
             student(x);
             synchronized (s.lock()) {
-                JsonObject i = find(block().getAsJsonArray("invoices"), "id", x.queryInt("invoiceId", -1));
+                JsonObject i = invoiceOf(x.queryInt("invoiceId", -1), false);
                 if (i == null) {
                     x.refuse("No such invoice");
                     return;
@@ -856,7 +881,7 @@ public class StudentRoutes implements Routes {
                     x.refuse("Please write a subject");
                     return;
                 }
-                JsonObject p = block().getAsJsonObject("profile");
+                JsonObject p = profile();
                 JsonArray leaves = s.block("admin").getAsJsonArray("studentLeaves");
                 JsonObject l = new JsonObject();
                 l.addProperty("applicationId", AdminRoutes.nextId(leaves, "applicationId"));
@@ -922,6 +947,62 @@ public class StudentRoutes implements Routes {
         return s.block("student");
     }
 
+    /** A list of the admin block, the school's: students, notices, attendance, fees. */
+    private JsonArray school(String name) {
+        return s.block("admin").getAsJsonArray(name);
+    }
+
+    /** The header id of the student account (the core user of the profile's userId). */
+    private int headerId() {
+        JsonObject user = AdminRoutes.byId(s.block("core").getAsJsonArray("users"), "id", block().getAsJsonObject("profile").get("userId").getAsInt());
+        return user.get("studentId").getAsInt();
+    }
+
+    /** The student's record among the school's students. */
+    private JsonObject record() {
+        return AdminRoutes.byId(school("students"), "studentHeaderId", headerId());
+    }
+
+    /** The profile, with the student id, class, section and roll of the student's record. */
+    private JsonObject profile() {
+        JsonObject p = block().getAsJsonObject("profile").deepCopy();
+        JsonObject st = record();
+        JsonObject cls = AdminRoutes.byId(school("classes"), "id", st.get("classId").getAsInt());
+        p.add("studentId", st.get("studentId"));
+        p.add("classId", st.get("classId"));
+        p.add("className", cls.get("name"));
+        p.add("sectionId", st.get("sectionId"));
+        p.add("section", AdminRoutes.byId(cls.getAsJsonArray("sections"), "id", st.get("sectionId").getAsInt()).get("name"));
+        p.addProperty("rollNo", st.get("rollNumber").getAsString());
+        return p;
+    }
+
+    /** The teacher block's assigned activities or lesson plans of the student's class and section, but the cancelled. */
+    private java.util.List<JsonObject> ofMyClass(String kind) {
+        JsonObject st = record();
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : s.block("teacher").getAsJsonArray(kind)) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("classId").equals(st.get("classId")) && a.get("sectionId").equals(st.get("sectionId")) && !Integer.valueOf(1).equals(AdminRoutes.integer(a, "statusId"))) out.add(a);
+        }
+        return out;
+    }
+
+    /** The student's line of an assigned activity in the teacher's tracking, or null. */
+    private JsonObject tracked(JsonObject activity) {
+        for (JsonElement e : s.block("teacher").getAsJsonArray("trackedActivities")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("assignedActivityId").equals(activity.get("id")) && t.get("studentHeaderId").getAsInt() == headerId()) return t;
+        }
+        return null;
+    }
+
+    /** The student's status of an assigned activity (1 pending, 2 submitted, 3 evaluated). */
+    private int statusOf(JsonObject activity) {
+        JsonObject t = tracked(activity);
+        return t == null || AdminRoutes.integer(t, "statusId") == null ? 1 : t.get("statusId").getAsInt();
+    }
+
     /** The signed-in user, who must be a student (guardian's account); otherwise 401 or 403. */
     private JsonObject student(Exchange x) throws java.io.IOException {
         JsonObject user = x.requireUser();
@@ -967,8 +1048,65 @@ public class StudentRoutes implements Routes {
         return o;
     }
 
+    /** What a fee line asks for: its receivable amount (with fine and waiver) less its discount. */
     private static double payable(JsonObject fee) {
-        return fee.get("feeAmount").getAsDouble() + fee.get("fineAmount").getAsDouble() - fee.get("waiverAmount").getAsDouble();
+        return AdminRoutes.number(fee, "receivableAmount") - AdminRoutes.number(fee, "discount");
+    }
+
+    /** A fee line as the app's fee: particular, period and its amounts. */
+    private static JsonObject fee(JsonObject f) {
+        JsonObject o = new JsonObject();
+        o.add("feeSubcategoryId", f.get("feeSubCategoryId"));
+        o.add("periodId", f.get("periodId"));
+        o.add("periodName", f.get("periodName"));
+        o.add("particularName", f.get("particular"));
+        o.addProperty("feeAmount", AdminRoutes.number(f, "amount"));
+        o.addProperty("fineAmount", AdminRoutes.number(f, "fineAmount"));
+        o.addProperty("waiverAmount", AdminRoutes.number(f, "waiverAmount"));
+        return o;
+    }
+
+    /** The day a fee line is due: its invoice's due date, else the day it was billed. */
+    private static LocalDate dueDate(JsonObject f) {
+        LocalDate due = AdminRoutes.date(AdminRoutes.str(f, "invoiceDueDate"));
+        return due != null ? due : AdminRoutes.date(AdminRoutes.str(f, "invoiceDate"));
+    }
+
+    /** The student's lines of the admin block's "bills" (due) or "paidLines" (paid). */
+    private java.util.List<JsonObject> mine(String list) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : school(list)) {
+            if (e.getAsJsonObject().get("studentHeaderId").getAsInt() == headerId()) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The student's lines of one list that the invoice holds. */
+    private java.util.List<JsonObject> linesOf(JsonObject invoice, String list) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject f : mine(list)) {
+            if (invoice.get("id").equals(f.get("invoiceId"))) out.add(f);
+        }
+        return out;
+    }
+
+    /** The student's invoices that hold lines (only those that took in money: the receipts), newest first. */
+    private java.util.List<JsonObject> invoices(boolean receipts) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        JsonArray all = school("invoices");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject inv = all.get(i).getAsJsonObject();
+            if (inv.get("studentHeaderId").getAsInt() != headerId() || linesOf(inv, "paidLines").isEmpty() && (receipts || linesOf(inv, "bills").isEmpty())) continue;
+            out.add(inv);
+        }
+        return out;
+    }
+
+    private JsonObject invoiceOf(int id, boolean receipt) {
+        for (JsonObject inv : invoices(receipt)) {
+            if (inv.get("id").getAsInt() == id) return inv;
+        }
+        return null;
     }
 
     private String subjectName(int id) {
@@ -980,7 +1118,7 @@ public class StudentRoutes implements Routes {
     private JsonArray periodsOf(DayOfWeek day) {
         JsonArray out = new JsonArray();
         synchronized (s.lock()) {
-            JsonObject p = block().getAsJsonObject("profile");
+            JsonObject p = profile();
             for (JsonElement e : block().getAsJsonArray("routine")) {
                 JsonObject d = e.getAsJsonObject();
                 if (!d.get("day").getAsString().equalsIgnoreCase(day.getDisplayName(TextStyle.FULL, Locale.ENGLISH))) continue;
@@ -997,9 +1135,8 @@ public class StudentRoutes implements Routes {
                     c.add("startTime", period.get(4));
                     c.add("endTime", period.get(5));
                     int given = 0;
-                    for (JsonElement a : block().getAsJsonArray("activities")) {
-                        JsonObject act = a.getAsJsonObject();
-                        if (act.get("subjectId").getAsInt() == subject && act.get("daysAgo").getAsInt() == 0) given++;
+                    for (JsonObject act : ofMyClass("assignedActivities")) {
+                        if (act.get("subjectId").getAsInt() == subject && LocalDate.now().equals(AdminRoutes.date(AdminRoutes.str(act, "date")))) given++;
                     }
                     c.addProperty("assignedActivityCount", given);
                     out.add(c);
@@ -1009,24 +1146,32 @@ public class StudentRoutes implements Routes {
         return out;
     }
 
-    /** The notices of one type (all for -1), newest first, with their dates. */
+    /**
+     * The admin's notices of one type (all for -1) for students or all users, those naming classes
+     * or students only where they name the student's, newest first, with their body's plain text.
+     */
     private JsonArray notices(int typeId) {
-        JsonArray out = new JsonArray();
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
         synchronized (s.lock()) {
-            for (JsonElement e : block().getAsJsonArray("notices")) {
+            JsonObject me = record();
+            for (JsonElement e : school("notices")) {
                 JsonObject n = e.getAsJsonObject();
-                if (typeId != -1 && n.get("noticeTypeId").getAsInt() != typeId) continue;
-                int ago = n.get("daysAgo").getAsInt();
+                Integer userType = AdminRoutes.integer(n, "userTypeId");
+                if (userType != null && userType != NOTICE_TO_STUDENTS) continue;
+                if (typeId != -1 && !Integer.valueOf(typeId).equals(AdminRoutes.integer(n, "noticeTypeId"))) continue;
+                JsonArray classes = n.getAsJsonArray("classIds"), students = n.getAsJsonArray("studentId");
+                if (classes.size() + students.size() > 0 && !classes.contains(me.get("classId")) && !students.contains(me.get("studentHeaderId"))) continue;
                 JsonObject o = new JsonObject();
-                o.add("id", n.get("id"));
-                o.add("header", n.get("header"));
-                o.add("details", n.get("details"));
-                o.addProperty("noticeDate", daysAgo(ago));
-                o.addProperty("effectiveFrom", daysAgo(ago));
-                o.addProperty("effectiveTo", daysAgo(ago - n.get("validDays").getAsInt()));
-                out.add(o);
+                o.add("id", n.get("noticeId"));
+                o.add("header", n.get("title"));
+                o.addProperty("details", AdminRoutes.str(n, "body").replaceAll("<[^>]*>", ""));
+                for (String k : new String[]{"noticeDate", "effectiveFrom", "effectiveTo"}) o.add(k, n.get(k));
+                rows.add(o);
             }
         }
+        rows.sort(java.util.Comparator.comparing((JsonObject o) -> AdminRoutes.date(AdminRoutes.str(o, "noticeDate"))).reversed());
+        JsonArray out = new JsonArray();
+        rows.forEach(out::add);
         return out;
     }
 
@@ -1034,9 +1179,19 @@ public class StudentRoutes implements Routes {
         return find(block().getAsJsonArray("notifications"), "id", id);
     }
 
-    /** The attendance of one school day, from the seed's repeating pattern; null for a weekend. */
+    /**
+     * The attendance of one day: the teacher's or admin's record of it, else (null for a weekend)
+     * a holiday's or the seed's repeating history.
+     */
     private String attendanceOn(LocalDate d) {
         if (d.isAfter(LocalDate.now())) return null;
+        for (JsonElement e : school("studentAttendance")) {
+            JsonObject a = e.getAsJsonObject();
+            Integer type = AdminRoutes.integer(a, "attendanceTypeId");
+            if (a.get("studentHeaderId").getAsInt() == headerId() && d.equals(AdminRoutes.date(AdminRoutes.str(a, "date"))) && type != null && type != 0) {
+                return AdminRoutes.typeName(type);
+            }
+        }
         if (d.getDayOfWeek() == DayOfWeek.FRIDAY || d.getDayOfWeek() == DayOfWeek.SATURDAY) return null;
         for (JsonElement e : block().getAsJsonArray("events")) {
             JsonObject ev = e.getAsJsonObject();
@@ -1044,7 +1199,7 @@ public class StudentRoutes implements Routes {
             LocalDate end = start.plusDays(ev.get("days").getAsInt() - 1);
             if (ev.get("isHoliday").getAsBoolean() && !d.isBefore(start) && !d.isAfter(end)) return "Holiday";
         }
-        JsonArray pattern = block().getAsJsonObject("attendance").getAsJsonArray("pattern");
+        JsonArray pattern = s.block("admin").getAsJsonObject("studentAttendanceHistory").getAsJsonArray("pattern");
         return pattern.get((int) Math.floorMod(d.toEpochDay(), (long) pattern.size())).getAsString();
     }
 
@@ -1059,10 +1214,11 @@ public class StudentRoutes implements Routes {
                     continue;
                 }
                 switch (type) {
-                    case "Present": present++; working++; break;
+                    case "Present": case "EarlyOut": present++; working++; break;
                     case "Late": late++; working++; break;
-                    case "Absent": absent++; working++; break;
-                    case "Leave": leave++; working++; break;
+                    case "Absent": case "Escaped": absent++; working++; break;
+                    case "Leave": case "HalfLeave": leave++; working++; break;
+                    case "Weekend": weekend++; break;
                     default: holiday++;
                 }
             }
@@ -1091,33 +1247,36 @@ public class StudentRoutes implements Routes {
         return o;
     }
 
-    /** One activity or lesson as the app's MyActivity. */
-    private JsonObject activity(JsonObject a) {
+    /** One activity (with the student's status, marks and submission) or lesson as the app's MyActivity. */
+    private JsonObject activity(JsonObject a, boolean tracked) {
         JsonObject o = new JsonObject();
         o.add("id", a.get("id"));
         o.add("assignedActivityId", a.get("id"));
-        o.add("topic", a.get("topic"));
+        o.add("topic", a.get("description"));
         int subject = a.get("subjectId").getAsInt();
         o.add("subject", idName(subject, subjectName(subject)));
-        JsonObject type = find(block().getAsJsonArray("activityTypes"), "id", a.get("activityTypeId").getAsInt());
+        JsonObject type = find(block().getAsJsonArray("activityTypes"), "id", a.get("activityId").getAsInt());
         o.add("activity", type);
-        o.add("date", idName(0, daysAgo(a.get("daysAgo").getAsInt())));
-        if (a.has("totalMarks")) {
+        o.add("date", idName(0, AdminRoutes.date(AdminRoutes.str(a, "date")).format(DATE)));
+        if (SchoolServer.field(a, "totalMarks") != null) {
             o.add("totalMarks", a.get("totalMarks"));
             o.add("passMark", a.get("passMark"));
             o.addProperty("hasMarking", true);
         } else {
             o.addProperty("hasMarking", false);
         }
-        if (a.has("obtainedMarks")) o.add("obtainedMarks", a.get("obtainedMarks"));
-        if (a.has("remarks")) o.add("remarks", a.get("remarks"));
-        if (a.has("statusId")) {
-            JsonObject status = find(block().getAsJsonArray("activityStatus"), "id", a.get("statusId").getAsInt());
+        JsonObject line = tracked ? tracked(a) : null;
+        if (line != null) {
+            o.add("obtainedMarks", line.get("obtainedMarks"));
+            o.add("remarks", line.get("remarks"));
+        }
+        if (tracked) {
+            JsonObject status = find(block().getAsJsonArray("activityStatus"), "id", statusOf(a));
             o.add("trackedStatus", status);
             o.add("activityStatus", status);
-            o.addProperty("isTracked", a.get("statusId").getAsInt() == 3);
+            o.addProperty("isTracked", statusOf(a) == 3);
         }
-        o.addProperty("hasAnyStudentSubmission", a.has("submission"));
+        o.addProperty("hasAnyStudentSubmission", line != null && line.has("submission"));
         o.add("files", a.get("files"));
         return o;
     }
@@ -1131,18 +1290,18 @@ public class StudentRoutes implements Routes {
         int status = x.queryInt("trackStatusId", 0);
         int type = x.queryInt("activityId", 0);
         JsonArray lines = new JsonArray();
+        boolean tracked = kind.equals("assignedActivities");
         synchronized (s.lock()) {
-            for (JsonElement e : block().getAsJsonArray(kind)) {
-                JsonObject a = e.getAsJsonObject();
-                LocalDate date = LocalDate.now().minusDays(a.get("daysAgo").getAsInt());
+            for (JsonObject a : ofMyClass(kind)) {
+                LocalDate date = AdminRoutes.date(AdminRoutes.str(a, "date"));
                 if (date.isBefore(from) || date.isAfter(to)) continue;
                 if (subject > 0 && a.get("subjectId").getAsInt() != subject) continue;
-                if (type > 0 && a.get("activityTypeId").getAsInt() != type) continue;
-                if (status > 0 && (!a.has("statusId") || a.get("statusId").getAsInt() != status)) continue;
-                lines.add(activity(a));
+                if (type > 0 && a.get("activityId").getAsInt() != type) continue;
+                if (status > 0 && (!tracked || statusOf(a) != status)) continue;
+                lines.add(activity(a, tracked));
             }
         }
-        JsonObject p = block().getAsJsonObject("profile");
+        JsonObject p = profile();
         JsonObject main = new JsonObject();
         main.add("class", idName(p.get("classId").getAsInt(), p.get("className").getAsString()));
         JsonObject section = new JsonObject();
@@ -1183,29 +1342,28 @@ public class StudentRoutes implements Routes {
         }
     }
 
-    /** One receipt (a ReceiptList) with its lines. */
+    /** One receipt (a ReceiptList): an invoice that took in money, with its paid lines. */
     private JsonObject receipt(JsonObject r) {
         JsonObject o = new JsonObject();
-        o.add("receiptId", r.get("receiptId"));
-        o.add("receiptNumber", r.get("receiptNumber"));
-        o.addProperty("date", daysAgo(r.get("daysAgo").getAsInt()));
+        o.add("receiptId", r.get("id"));
+        o.add("receiptNumber", r.get("invoiceNumber"));
+        o.addProperty("date", AdminRoutes.date(AdminRoutes.str(r, "date")).format(DATE));
         JsonArray lines = new JsonArray();
         double total = 0;
-        for (JsonElement id : r.getAsJsonArray("lines")) {
-            JsonObject f = find(block().getAsJsonArray("fees"), "invoiceLineId", id.getAsInt());
+        for (JsonObject f : linesOf(r, "paidLines")) {
             JsonObject l = new JsonObject();
-            l.add("lineId", f.get("invoiceLineId"));
-            l.add("particular", f.get("particularName"));
-            l.add("particularShortName", f.get("particularName"));
+            l.add("lineId", f.get("id"));
+            l.add("particular", f.get("particular"));
+            l.add("particularShortName", f.get("particular"));
             l.add("periodName", f.get("periodName"));
-            l.addProperty("amount", f.get("feeAmount").getAsInt() + f.get("fineAmount").getAsInt());
-            l.addProperty("waiverAmount", f.get("waiverAmount").getAsInt());
-            l.addProperty("discount", 0);
+            l.addProperty("amount", (int) (AdminRoutes.number(f, "amount") + AdminRoutes.number(f, "fineAmount")));
+            l.addProperty("waiverAmount", (int) AdminRoutes.number(f, "waiverAmount"));
+            l.addProperty("discount", (int) AdminRoutes.number(f, "discount"));
             l.addProperty("payable", (int) payable(f));
-            l.addProperty("paid", (int) payable(f));
+            l.addProperty("paid", (int) AdminRoutes.number(f, "received"));
             l.addProperty("status", "Paid");
             lines.add(l);
-            total += payable(f);
+            total += AdminRoutes.number(f, "received");
         }
         o.addProperty("totalPaid", total);
         o.add("receiptLines", lines);
@@ -1215,46 +1373,49 @@ public class StudentRoutes implements Routes {
         return o;
     }
 
-    /** One invoice (an InvoiceDetail; with its lines when detailed). */
+    /** One invoice (an InvoiceDetail; with its due and paid lines when detailed). */
     private JsonObject invoice(JsonObject i, boolean detailed) {
         int id = i.get("id").getAsInt();
-        JsonObject p = block().getAsJsonObject("profile");
+        JsonObject p = profile();
         JsonObject school = s.block("core").getAsJsonObject("school");
-        int total = 0, waiver = 0, received = 0;
+        int total = 0, waiver = 0, discount = 0, received = 0, payable = 0;
         JsonArray lines = new JsonArray();
-        for (JsonElement e : block().getAsJsonArray("fees")) {
-            JsonObject f = e.getAsJsonObject();
-            if (f.get("invoiceId").getAsInt() != id) continue;
-            int amount = f.get("feeAmount").getAsInt() + f.get("fineAmount").getAsInt();
+        java.util.List<JsonObject> all = linesOf(i, "bills");
+        all.addAll(linesOf(i, "paidLines"));
+        for (JsonObject f : all) {
+            int amount = (int) (AdminRoutes.number(f, "amount") + AdminRoutes.number(f, "fineAmount"));
             total += amount;
-            waiver += f.get("waiverAmount").getAsInt();
-            boolean paid = f.get("paid").getAsBoolean();
-            if (paid) received += (int) payable(f);
+            waiver += (int) AdminRoutes.number(f, "waiverAmount");
+            discount += (int) AdminRoutes.number(f, "discount");
+            payable += (int) payable(f);
+            boolean paid = f.has("received");
+            received += (int) AdminRoutes.number(f, "received");
             JsonObject l = new JsonObject();
-            l.add("id", f.get("invoiceLineId"));
+            l.add("id", f.get("id"));
             l.addProperty("invoiceId", id);
-            l.add("particular", f.get("particularName"));
+            l.add("particular", f.get("particular"));
             l.add("periodName", f.get("periodName"));
             l.addProperty("amount", amount);
             l.add("waiverId", JsonNull.INSTANCE);
-            l.addProperty("payableWaiver", f.get("waiverAmount").getAsInt());
+            l.addProperty("payableWaiver", (int) AdminRoutes.number(f, "waiverAmount"));
             l.addProperty("receivableAmount", (int) payable(f));
-            l.addProperty("received", paid ? (int) payable(f) : 0);
+            l.addProperty("received", (int) AdminRoutes.number(f, "received"));
             l.addProperty("isPaid", paid);
             l.addProperty("status", paid ? "Paid" : "Due");
-            l.addProperty("invoiceDueDate", daysAgo(-f.get("dueDays").getAsInt()));
+            l.addProperty("invoiceDueDate", dueDate(f).format(DATE));
             lines.add(l);
         }
+        LocalDate date = AdminRoutes.date(AdminRoutes.str(i, "date"));
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.add("invoiceNumber", i.get("invoiceNumber"));
-        o.addProperty("date", daysAgo(i.get("daysAgo").getAsInt()));
-        o.addProperty("dueDate", daysAgo(i.get("daysAgo").getAsInt() - 20));
-        int due = total - waiver - received;
+        o.addProperty("date", date.format(DATE));
+        o.addProperty("dueDate", date.plusDays(20).format(DATE));
+        int due = payable - received;
         o.addProperty("status", due <= 0 ? "Paid" : received > 0 ? "Partially paid" : "Due");
         o.addProperty("totalAmount", total);
         o.addProperty("totalWaiver", waiver);
-        o.addProperty("totalDiscount", 0);
+        o.addProperty("totalDiscount", discount);
         o.addProperty("totalReceived", received);
         o.addProperty("due", due);
         if (detailed) {
