@@ -34,12 +34,12 @@ public class StudentActivityTest {
         job.step("type comment I solved all ten.", "tap Attach a file", "attach file answer.txt", "tap Submit");
         assertTrue(job.answered("POST /api/v1/StudentActivityApi/SubmitActivity -> 200"));
         assertTrue(job.shows("Your answer was submitted"));
-        JsonObject activity = null;
-        for (JsonElement a : job.server().block("student").getAsJsonArray("activities")) {
-            if (a.getAsJsonObject().get("id").getAsInt() == 11) activity = a.getAsJsonObject();
+        JsonObject line = null;
+        for (JsonElement a : job.server().block("teacher").getAsJsonArray("trackedActivities")) {
+            if (a.getAsJsonObject().get("assignedActivityId").getAsInt() == 1) line = a.getAsJsonObject();
         }
-        assertEquals(2, activity.get("statusId").getAsInt());
-        assertEquals("answer.txt", activity.getAsJsonObject("submission").getAsJsonArray("files").get(0).getAsJsonObject().get("fileName").getAsString());
+        assertEquals(2, line.get("statusId").getAsInt());
+        assertEquals("answer.txt", line.getAsJsonObject("submission").getAsJsonArray("files").get(0).getAsJsonObject().get("fileName").getAsString());
 
         job.step("back", "back", "tap icon_menu", "tap My lessons", "wait 1000");
         assertTrue(job.answered("GET /api/v1/StudentActivityApi/GetMyLessons -> 200"));

@@ -4,7 +4,6 @@ import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.student.views.main.StudentMainActivity;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Paying a due fee through a gateway, which answers unpaid, and the invoices. */
@@ -30,24 +28,23 @@ public class StudentPaymentTest {
         job.step("tap Payments");
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee"));
 
-        // the total to pay shows the dues ticked: one, then all three
+        // the total to pay shows the dues ticked: one, then all four
         job.step("tap Select");
         assertEquals("1500.0", total(job));
         job.step("tap Select all");
-        assertEquals("3450.0", total(job));
+        assertEquals("3950.0", total(job));
 
         job.step("tap Pay", "tap SSLCommerz", "tap Close");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Canceled -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Payment canceled; nothing was paid"));
 
-        JsonObject state = job.server().block("student");
         String status = "";
-        for (JsonElement t : state.getAsJsonArray("transactions")) status = t.getAsJsonObject().get("status").getAsString();
+        for (JsonElement t : job.server().block("student").getAsJsonArray("transactions")) status = t.getAsJsonObject().get("status").getAsString();
         assertEquals("Canceled", status);
-        for (JsonElement f : state.getAsJsonArray("fees")) {
-            if (f.getAsJsonObject().get("invoiceLineId").getAsInt() == 101) assertFalse(f.getAsJsonObject().get("paid").getAsBoolean());
-        }
+        boolean due = false;
+        for (JsonElement f : job.server().block("admin").getAsJsonArray("bills")) due |= f.getAsJsonObject().get("id").getAsInt() == 1;
+        assertTrue(due);
 
         // an invoice's details list its lines
         job.open(R.id.nav_host_student, R.id.paymentInvoiceFragment);

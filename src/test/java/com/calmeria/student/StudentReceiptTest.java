@@ -48,8 +48,8 @@ public class StudentReceiptTest {
         job.step("tap Next");
         assertTrue(job.answered("POST /api/v1/StudentPaymentApi/Success -> 200"));
 
-        JsonArray receipts = state.getAsJsonArray("receipts");
-        String number = receipts.get(receipts.size() - 1).getAsJsonObject().get("receiptNumber").getAsString();
+        JsonArray receipts = job.server().block("admin").getAsJsonArray("invoices");
+        String number = receipts.get(receipts.size() - 1).getAsJsonObject().get("invoiceNumber").getAsString();
         assertTrue(job.driver.texts().toString(), job.shows("Payment receipt") && job.shows(number));
         job.step("tap " + number);
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetReceipt -> 200"));
@@ -57,6 +57,6 @@ public class StudentReceiptTest {
 
         job.step("back", "back", "tap icon_menu", "tap Payment history", "tap " + number);
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetPaymentHistoryDetail -> 200"));
-        assertTrue(job.driver.texts().toString(), job.shows("Tuition fee (November)"));
+        assertTrue(job.driver.texts().toString(), job.shows("Tuition fee (November 2026)"));
     }
 }
