@@ -10,8 +10,9 @@
  * activities and lesson plans of the student's class and section (with the student's status, marks
  * and submission in its trackedActivities), the attendance the admin block's studentAttendance (a
  * day without a record reads as its studentAttendanceHistory gives it), and the fees the admin
- * block's bills (due), paidLines (paid) and invoices, an invoice that took in money being a receipt. Paying through a gateway is never confirmed here: the gateways are
- * stand-ins that answer unpaid, so a transaction only ends as failed or canceled.
+ * block's bills (due), paidLines (paid) and invoices, an invoice that took in money being a receipt.
+ * Paying through a gateway is never confirmed here: the gateways are stand-ins that answer unpaid,
+ * so a transaction only ends as failed or canceled.
  */
 package com.calmeria.stubserver;
 
@@ -620,11 +621,13 @@ public class StudentRoutes implements Routes {
                 int receiptId = AdminRoutes.nextId(invoices, "id");
                 double total = 0;
                 for (JsonElement id : t.getAsJsonArray("lines")) {
-                    JsonObject line = AdminRoutes.byId(school("bills"), "id", id.getAsInt());
-                    if (line == null) {
+                    if (AdminRoutes.byId(school("bills"), "id", id.getAsInt()) == null) {
                         x.refuse("Fee line " + id + " is not due");
                         return;
                     }
+                }
+                for (JsonElement id : t.getAsJsonArray("lines")) {
+                    JsonObject line = AdminRoutes.byId(school("bills"), "id", id.getAsInt());
                     school("bills").remove(line);
                     line.addProperty("received", payable(line));
                     line.addProperty("invoiceId", receiptId);
