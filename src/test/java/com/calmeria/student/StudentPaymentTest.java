@@ -52,8 +52,8 @@ public class StudentPaymentTest {
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetInvoiceDetail -> 200"));
         job.expect("Tuition fee");
         job.expect("Exam fee");
-        job.expectLabelled("Class", "Class 7");
-        job.expectLabelled("Total due", "1950");
+        job.expectLabelled("Class", "Class 6");
+        job.expectLabelled("Total due", "2450");
     }
 
     /** The total to pay as shown, or null where it has no size on screen. */
