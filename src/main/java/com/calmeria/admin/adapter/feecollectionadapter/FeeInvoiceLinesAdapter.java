@@ -58,6 +58,7 @@ public class FeeInvoiceLinesAdapter extends RecyclerView.Adapter<FeeInvoiceLines
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         StudentInvoiceLinesRowBinding binding;
+        private TextWatcher receivedWatcher, discountWatcher, remarksWatcher;
 
         public ViewHolder(@NonNull StudentInvoiceLinesRowBinding binding) {
             super(binding.getRoot());
@@ -72,10 +73,13 @@ public class FeeInvoiceLinesAdapter extends RecyclerView.Adapter<FeeInvoiceLines
                 line.setNew_receivable(receivable);
                 line.setNew_discount(line.getDiscount() != null ? line.getDiscount() : 0);
             }
+            binding.receivedEtInvoice.removeTextChangedListener(receivedWatcher);
+            binding.discountEtInvoice.removeTextChangedListener(discountWatcher);
+            binding.remarksEtInvoice.removeTextChangedListener(remarksWatcher);
             binding.receivedEtInvoice.setText(String.valueOf(line.getNew_receivable()));
             binding.discountEtInvoice.setText(String.valueOf(line.getNew_discount()));
             binding.remarksEtInvoice.setText(line.getRemarks());
-            binding.receivedEtInvoice.addTextChangedListener(new SimpleWatcher() {
+            binding.receivedEtInvoice.addTextChangedListener(receivedWatcher = new SimpleWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     double previous = line.getNew_receivable();
@@ -84,7 +88,7 @@ public class FeeInvoiceLinesAdapter extends RecyclerView.Adapter<FeeInvoiceLines
                     iInvoiceLinesClick.onReceivedAmountChange(received, previous, "");
                 }
             });
-            binding.discountEtInvoice.addTextChangedListener(new SimpleWatcher() {
+            binding.discountEtInvoice.addTextChangedListener(discountWatcher = new SimpleWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     double previous = line.getNew_discount();
@@ -93,7 +97,7 @@ public class FeeInvoiceLinesAdapter extends RecyclerView.Adapter<FeeInvoiceLines
                     iInvoiceLinesClick.onFineDiscountadded(discount, receivable, "", previous);
                 }
             });
-            binding.remarksEtInvoice.addTextChangedListener(new SimpleWatcher() {
+            binding.remarksEtInvoice.addTextChangedListener(remarksWatcher = new SimpleWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     line.setRemarks(s.toString());
