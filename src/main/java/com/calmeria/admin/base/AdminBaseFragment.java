@@ -13,6 +13,8 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 import android.util.TypedValue;
@@ -115,12 +117,13 @@ public abstract class AdminBaseFragment extends Fragment {
         AsyncTask.execute(() -> {
 
             // combinedClassSectionList is only assigned when the table has rows; if it is empty
-            // the field stays null and getSection will throw when it iterates.
+            // the field stays null and getSection returns an empty list.
             if (appDatabase.combinedClassSectionDao().getAllClassSection() != null && appDatabase.combinedClassSectionDao().getAllClassSection().size() > 0) {
                 combinedClassSectionList = appDatabase.combinedClassSectionDao().getAllClassSection();
             }
             if (appDatabase.globalApiDao().getAllSessions() != null && appDatabase.globalApiDao().getAllSessions().size() > 0) {
-                teacherSessions.addAll(appDatabase.globalApiDao().getAllSessions());
+                List<TeacherSession> loadedSessions = new ArrayList<>(appDatabase.globalApiDao().getAllSessions());
+                new Handler(Looper.getMainLooper()).post(() -> teacherSessions.addAll(loadedSessions));
             }
         });
     }
@@ -789,10 +792,10 @@ public abstract class AdminBaseFragment extends Fragment {
                 iChipListenings.onChipClick(clickedItem.getItemId(), chip,tag);
                 break;
             case "All Status":
-                // For DisciplineCardApprovalFragment the listener is called twice for the same
-                // pick.
+                // The listener is called once for the pick.
                 if (closeTag.equals("DisciplineCardApprovalFragment")) {
                     iChipListenings.onChipClick(clickedItem.getItemId(), chip,tag);
+                    break;
                 }
                 iChipListenings.onChipClick(clickedItem.getItemId(), chip,tag);
                 break;
@@ -825,6 +828,7 @@ public abstract class AdminBaseFragment extends Fragment {
     public List<TeacherSection> getSection(int classes) {
 
         List<TeacherSection> teacherSectionList = new ArrayList<>();
+        if (combinedClassSectionList == null) return teacherSectionList;
 
         for (CombinedClassSection classSection : combinedClassSectionList) {
             if (classSection.getId() == classes) {
@@ -845,8 +849,9 @@ public abstract class AdminBaseFragment extends Fragment {
         switch (tag) {
 
             case "FeeCollection":
-                // Adds the placeholder each time this runs, so repeated calls leave more than one
-                // "Select Section" entry.
+                // Resets the section list to just the "Select Section" placeholder each time this
+                // runs.
+                adminSection.clear();
                 adminSection.add(new TeacherSection(0, "Select Section"));
                 customChipsList.add(new CustomChip(1, "Session", R.drawable.filter, getSessionList()));
                 customChipsList.add(new CustomChip(2, "Class", R.drawable.filter, getClassList()));
@@ -861,8 +866,8 @@ public abstract class AdminBaseFragment extends Fragment {
     }
 
     /**
-     * Returns the shared list right away and fills it on a background thread, so the caller
-     * usually gets it empty and it fills in later.
+     * Returns the shared list right away, loads it on a background thread and fills it on the
+     * main thread, so the caller usually gets it empty and it fills in later.
      */
     public List<TeacherClass> getClassList() {
         teacherClassList.clear();
@@ -870,13 +875,15 @@ public abstract class AdminBaseFragment extends Fragment {
         AsyncTask.execute(() -> {
 
             CombinedClassSectionDao combinedClassSectionDao = appDatabase.combinedClassSectionDao();
+            List<TeacherClass> loadedClasses = new ArrayList<>();
 
             if (combinedClassSectionDao.getAllClassSection() != null && combinedClassSectionDao.getAllClassSection().size() > 0) {
                 for (CombinedClassSection classSection : combinedClassSectionDao.getAllClassSection()) {
                     TeacherClass teacherClass = new TeacherClass(classSection.getId(), classSection.getName());
-                    teacherClassList.add(teacherClass);
+                    loadedClasses.add(teacherClass);
                 }
             }
+            new Handler(Looper.getMainLooper()).post(() -> teacherClassList.addAll(loadedClasses));
         });
 
         return teacherClassList;
