@@ -41,10 +41,10 @@ public class AdminController {
      * the server address, and TeacherComponents made by the fragment component injects from it.
      */
     public void buildComponent(Context context, AdminConstraints adminConstraints) {
-        this.adminContext = context;
+        this.adminContext = context.getApplicationContext();
         this.adminConstraints = adminConstraints;
         connectorComponent = DaggerIAdminConnectorComponent.builder()
-                .adminIntegrationModule(new AdminIntegrationModule(context, adminConstraints))
+                .adminIntegrationModule(new AdminIntegrationModule(adminContext, adminConstraints))
                 .build();
         fragmentComponent = DaggerIAdminFragmentComponent.builder()
                 .adminFragmentModule(new AdminFragmentModule(context.getApplicationContext()))
