@@ -139,7 +139,7 @@ public class AccountingIncomeRawItemBindingImpl extends AccountingIncomeRawItemB
     }
     AdminAccountingIncome incomeList = mIncomeList;
     String exception = mException;
-    if ((dirtyFlags & 0x3L) != 0 && incomeList != null) {
+    if ((dirtyFlags & 0x7L) != 0 && incomeList != null) {
       this.categoryText.setText(incomeList.getAccountName() != null ? incomeList.getAccountName() : exception);
       this.incomeAccountText1.setText(incomeList.getDescription() != null ? incomeList.getDescription() : exception);
       this.incomeDateText.setText(incomeList.getDate() != null ? incomeList.getDate() : exception);
