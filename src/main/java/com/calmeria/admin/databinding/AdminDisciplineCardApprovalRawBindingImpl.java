@@ -332,7 +332,7 @@ public class AdminDisciplineCardApprovalRawBindingImpl extends AdminDisciplineCa
                 cardApprovalDisciplineCard = cardApproval.getDisciplineCard();
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                reasonValueText = "Reason : " + cardApprovalDisciplineCard;
+                reasonValueText = "Reason : " + cardApprovalReason;
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
