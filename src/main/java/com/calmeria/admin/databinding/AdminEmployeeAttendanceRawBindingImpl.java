@@ -169,8 +169,8 @@ public class AdminEmployeeAttendanceRawBindingImpl extends AdminEmployeeAttendan
                     outTime = empAttendance.getOutTime();
                 }
 
-                // an empty id shows the exception text without the "Id : " prefix
-                idValue = (empId != null) ? ((empId.isEmpty()) ? (exception) : (("Id : ") + (empId))) : (("Id : ") + (exception));
+                // a null or empty id shows the exception text after the "Id : " prefix
+                idValue = (empId != null && !empId.isEmpty()) ? (("Id : ") + (empId)) : (("Id : ") + (exception));
 
                 // Null and empty names both fall back, so a record with name "" shows the fallback
                 // text, e.g. "N/A" if that is the fallback.
