@@ -128,9 +128,9 @@ public class StudentAndEmployeeRowBindingImpl extends StudentAndEmployeeRowBindi
     }
     AdminEmployee feeStudent = mFeeStudent;
     String exception = mException;
-    if ((dirtyFlags & 0x3L) != 0 && feeStudent != null) {
-      this.studentNameText.setText(feeStudent.getName() != null ? feeStudent.getName() : exception);
-      this.studentRollText.setText(feeStudent.getId() != null ? String.valueOf(feeStudent.getId()) : exception);
+    if ((dirtyFlags & 0x7L) != 0) {
+      this.studentNameText.setText(feeStudent != null && feeStudent.getName() != null ? feeStudent.getName() : exception);
+      this.studentRollText.setText(feeStudent != null && feeStudent.getId() != null ? String.valueOf(feeStudent.getId()) : exception);
     }
   }
 }
