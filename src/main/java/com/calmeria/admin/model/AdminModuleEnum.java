@@ -66,7 +66,7 @@ public enum AdminModuleEnum {
             case PaySlip:
                 return "Pay Slip";
             case Notice:
-                return "AdminNoticeAdapter";
+                return "Notice";
             case Settings:
                 return "Settings";
             case Dashboard:
