@@ -3,7 +3,9 @@ package com.calmeria.admin.model.leaveApproval;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -75,6 +77,7 @@ public class AdminEmployeeLeave implements Parcelable {
         byte tmpHasAttachment = in.readByte();
         hasAttachment = tmpHasAttachment == 0 ? null : tmpHasAttachment == 1;
         reason = in.readString();
+        files = new Gson().fromJson(in.readString(), new TypeToken<List<AdminEmployeeLeaveFile>>() {}.getType());
     }
 
     /**
@@ -107,6 +110,7 @@ public class AdminEmployeeLeave implements Parcelable {
         // instead of collapsing to false.
         dest.writeByte((byte) (hasAttachment == null ? 0 : hasAttachment ? 1 : 2));
         dest.writeString(reason);
+        dest.writeString(new Gson().toJson(files));
     }
 
     /**
