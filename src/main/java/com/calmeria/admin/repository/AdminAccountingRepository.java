@@ -559,7 +559,7 @@ public class AdminAccountingRepository extends AdminBaseRepository{
                     AdminCancelIncomeLiveData.setValue(jsonAdminCancelIncomeBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    AdminCancelIncomeLiveData.setValue(jsonAdminEditIncomeBody);
+                    AdminCancelIncomeLiveData.setValue(jsonAdminCancelIncomeBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
                     AdminCancelIncomeLiveData.setValue(jsonAdminCancelIncomeBody);
