@@ -66,37 +66,36 @@ public class AdminSettingsRepository extends AdminBaseRepository {
 
 
     /**
-     * Error bodies, one per endpoint, created once and reused for every failure. This class writes
-     * only succeeded and message on them, through setErrorMessage. The same object is posted again
-     * on each error, and LiveData.setValue still notifies active observers even though the
-     * reference has not changed.
+     * Error bodies, one per endpoint, replaced by a new instance on every failure. This class
+     * writes only succeeded and message on them, through setErrorMessage. A body that was already
+     * posted keeps its message when a later failure occurs.
      */
-    private final JsonResponse<AdminDefaultSettingsAll> jsonAdminDefaultSettingsAllBody = new JsonResponse<>();
-    private final JsonResponse<AdminAttendanceAreaSetup> jsonAdminAttendanceAreaSetupBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonSaveAttendanceAreaBody = new JsonResponse<>();
+    private JsonResponse<AdminDefaultSettingsAll> jsonAdminDefaultSettingsAllBody = new JsonResponse<>();
+    private JsonResponse<AdminAttendanceAreaSetup> jsonAdminAttendanceAreaSetupBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonSaveAttendanceAreaBody = new JsonResponse<>();
     /**
      * Filled by setErrorMessage like the others, even though its payload type is String; only the
      * message and the succeeded flag are touched.
      */
-    private final JsonResponse<String> jsonDeleteAttendanceAreaBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminFeeGenerationSettingsBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveSchoolWeekendBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonSaveNotificationSettingsBody = new JsonResponse<>();
+    private JsonResponse<String> jsonDeleteAttendanceAreaBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminFeeGenerationSettingsBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveSchoolWeekendBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonSaveNotificationSettingsBody = new JsonResponse<>();
 
     /**
      * Error bodies for device sync, log pull and the remaining save endpoints. Like those above,
-     * each is changed in place by every setErrorMessage call, whichever request failed.
+     * each is replaced and filled anew by every setErrorMessage call, whichever request failed.
      */
-    private final JsonResponse<Boolean> jsonSoftToAtnDeviceAllUserSyncServiceBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonPullAttendanceLogFromDeviceBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveAttendanceChangeRequestBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveAEmployeeAttendanceBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveStudentAttendanceSettingsBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveStudentActivitySettingsBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSavePaySlipGenerationBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveOnlineAdmissionBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveSmsSendBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminFeeSettingsAutomaticallyBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonSoftToAtnDeviceAllUserSyncServiceBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonPullAttendanceLogFromDeviceBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveAttendanceChangeRequestBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveAEmployeeAttendanceBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveStudentAttendanceSettingsBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveStudentActivitySettingsBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSavePaySlipGenerationBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveOnlineAdmissionBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveSmsSendBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminFeeSettingsAutomaticallyBody = new JsonResponse<>();
 
 
     /**
@@ -436,9 +435,8 @@ public class AdminSettingsRepository extends AdminBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                // The error body is shared and changed by any failing request. An observer that
-                // keeps this object may later see its message change when a different endpoint
-                // fails.
+                // The error body is replaced on every failing request. An observer that keeps
+                // this object does not see its message change when a different endpoint fails.
                 adminSaveSmsSendLiveData.setValue(jsonAdminSaveSmsSendBody);
             }
         });
@@ -1096,61 +1094,78 @@ public class AdminSettingsRepository extends AdminBaseRepository {
         // Needs AdminController.getInstance().getAdminContext() to return a Context at this point;
         // errorMessage must be a valid string resource id, or getString throws
         // Resources.NotFoundException.
+        jsonAdminDefaultSettingsAllBody = new JsonResponse<>();
         jsonAdminDefaultSettingsAllBody.setSucceeded(false);
         // The string is looked up again for each body, so one call performs seventeen identical
         // resource lookups.
         jsonAdminDefaultSettingsAllBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminAttendanceAreaSetupBody = new JsonResponse<>();
         jsonAdminAttendanceAreaSetupBody.setSucceeded(false);
         jsonAdminAttendanceAreaSetupBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonSaveAttendanceAreaBody = new JsonResponse<>();
         jsonSaveAttendanceAreaBody.setSucceeded(false);
         jsonSaveAttendanceAreaBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
         // The String-typed delete body gets the same treatment as the Boolean ones, because only
         // succeeded and message are written.
+        jsonDeleteAttendanceAreaBody = new JsonResponse<>();
         jsonDeleteAttendanceAreaBody.setSucceeded(false);
         jsonDeleteAttendanceAreaBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminFeeGenerationSettingsBody = new JsonResponse<>();
         jsonAdminFeeGenerationSettingsBody.setSucceeded(false);
         jsonAdminFeeGenerationSettingsBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveSchoolWeekendBody = new JsonResponse<>();
         jsonAdminSaveSchoolWeekendBody.setSucceeded(false);
         jsonAdminSaveSchoolWeekendBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonSaveNotificationSettingsBody = new JsonResponse<>();
         jsonSaveNotificationSettingsBody.setSucceeded(false);
         jsonSaveNotificationSettingsBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonSoftToAtnDeviceAllUserSyncServiceBody = new JsonResponse<>();
         jsonSoftToAtnDeviceAllUserSyncServiceBody.setSucceeded(false);
         jsonSoftToAtnDeviceAllUserSyncServiceBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonPullAttendanceLogFromDeviceBody = new JsonResponse<>();
         jsonPullAttendanceLogFromDeviceBody.setSucceeded(false);
         jsonPullAttendanceLogFromDeviceBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveAttendanceChangeRequestBody = new JsonResponse<>();
         jsonAdminSaveAttendanceChangeRequestBody.setSucceeded(false);
         jsonAdminSaveAttendanceChangeRequestBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveAEmployeeAttendanceBody = new JsonResponse<>();
         jsonAdminSaveAEmployeeAttendanceBody.setSucceeded(false);
         jsonAdminSaveAEmployeeAttendanceBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveStudentAttendanceSettingsBody = new JsonResponse<>();
         jsonAdminSaveStudentAttendanceSettingsBody.setSucceeded(false);
         jsonAdminSaveStudentAttendanceSettingsBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveStudentActivitySettingsBody = new JsonResponse<>();
         jsonAdminSaveStudentActivitySettingsBody.setSucceeded(false);
         jsonAdminSaveStudentActivitySettingsBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSavePaySlipGenerationBody = new JsonResponse<>();
         jsonAdminSavePaySlipGenerationBody.setSucceeded(false);
         jsonAdminSavePaySlipGenerationBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveOnlineAdmissionBody = new JsonResponse<>();
         jsonAdminSaveOnlineAdmissionBody.setSucceeded(false);
         jsonAdminSaveOnlineAdmissionBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
+        jsonAdminSaveSmsSendBody = new JsonResponse<>();
         jsonAdminSaveSmsSendBody.setSucceeded(false);
         jsonAdminSaveSmsSendBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
         // Last body filled. An error body added for a new endpoint must also be listed here, or
         // its failures would be posted without the succeeded false and message that this method
         // sets.
+        jsonAdminFeeSettingsAutomaticallyBody = new JsonResponse<>();
         jsonAdminFeeSettingsAutomaticallyBody.setSucceeded(false);
         jsonAdminFeeSettingsAutomaticallyBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
     }
