@@ -121,6 +121,12 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     private void setSwipeRefresh(){
         try {
             binding.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -368,9 +374,7 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
 
         // Create PieEntry list
         List<PieEntry> entries = new ArrayList<>();
-        // The seven entries pair by position with the seven colours below. The first slice is the
-        // overall total, so it is drawn next to its own parts.
-        entries.add(new PieEntry(data.getTotal(), ""));
+        // The entries pair by position with the colours below.
         entries.add(new PieEntry(data.getGurdians(), ""));
         entries.add(new PieEntry(data.getOutside(), ""));
         entries.add(new PieEntry(data.getExStudent(), ""));
@@ -635,7 +639,8 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
         List<AdminBarChartGraph> list = new ArrayList<>();
         list.add(new AdminBarChartGraph(getString(R.string.teacher), employeeSummary.getActiveTeachers()));
         list.add(new AdminBarChartGraph(getString(R.string.employee), employeeSummary.getActiveEmployees()));
-        list.add(new AdminBarChartGraph(getString(R.string.other), employeeSummary.getTotalActive()));
+        list.add(new AdminBarChartGraph(getString(R.string.other), employeeSummary.getTotalActive()
+                - employeeSummary.getActiveTeachers() - employeeSummary.getActiveEmployees()));
         verticalBarChart(list, binding.employeeAttendanceChart);
     }
 
@@ -689,8 +694,8 @@ public class AdminDashboardFragment extends AdminBaseFragment implements IDashbo
         xAxis.setAxisLineColor(Color.WHITE);
 
         // customize x-axis labels
-        String[] labels = {getString(R.string.employee_leave), getString(R.string.student_leave),
-                getString(R.string.online_application), getString(R.string.discipline_occurrence)};
+        String[] labels = {getString(R.string.online_application), getString(R.string.employee_leave),
+                getString(R.string.student_leave), getString(R.string.discipline_occurrence)};
         // The formatter prints labels[i] for x index i, so the order of this array decides which
         // label each bar group gets.
         xAxis.setValueFormatter(new IndexAxisValueFormatter(labels));
