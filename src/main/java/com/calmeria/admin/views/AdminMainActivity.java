@@ -163,9 +163,9 @@ public class AdminMainActivity extends AppCompatActivity implements IAuthenticat
 
         // initialize network receiver
         networkChangeReceiver = new NetworkChangeReceiver(this);
-        // This receiver is registered on the application context and is never unregistered in this
-        // class, so it outlives the activity. A second registration happens on each onCreate,
-        // including after configuration changes.
+        // This receiver is registered on the application context and is unregistered in
+        // onDestroy, so each onCreate, including after configuration changes, has its own
+        // registration.
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         getApplicationContext().registerReceiver(networkChangeReceiver, filter);
 
@@ -492,8 +492,8 @@ public class AdminMainActivity extends AppCompatActivity implements IAuthenticat
         Drawable menuIcon = item.getIcon();
 
         // The filter and graph states are toggles mirrored into SharedViewModel, with the icon
-        // tint showing the current state. onPause resets both toggles to false and retints the
-        // icons, but it does not push false to SharedViewModel.
+        // tint showing the current state. onPause resets both toggles to false, retints the
+        // icons and pushes false to SharedViewModel.
         if (item.getItemId() == R.id.actionFilter) {
             // Toggle filter click state
             isFilterClick = !isFilterClick;
@@ -741,7 +741,21 @@ public class AdminMainActivity extends AppCompatActivity implements IAuthenticat
 
         isFilterClick = false;
         isGraphMenuClicked = false;
+        sharedViewModel.setOnMenuFilterClick(false);
+        sharedViewModel.setIsGraphClick(false);
         updateMenuIcons();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (networkChangeReceiver != null) {
+            getApplicationContext().unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver = null;
+        }
+        if (iPushNotificationListener == this) {
+            iPushNotificationListener = null;
+        }
     }
 
     /**
