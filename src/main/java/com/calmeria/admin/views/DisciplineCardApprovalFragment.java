@@ -131,9 +131,10 @@ public class DisciplineCardApprovalFragment extends AdminBaseFragment implements
         // The adapter must exist before the search observer and status updates use it. It is
         // attached to the RecyclerView only on the first non-empty load.
         disciplineCardApproveAdapter = new DisciplineCardApproveAdapter();
-        // The session passed here is not written to sessionId. Later chip-driven reloads therefore
-        // send sessionId as null until a Session chip is picked.
-        cardApprovalListData(getAdminSchoolSession(), null, null,null, null, null);
+        // The session passed here is also written to sessionId, so later chip-driven reloads keep
+        // it until a Session chip is picked.
+        sessionId = getAdminSchoolSession();
+        cardApprovalListData(sessionId, null, null,null, null, null);
         fetchCardTypeData();
         fetchCardStatusData();
         setSearchData();
@@ -284,13 +285,15 @@ public class DisciplineCardApprovalFragment extends AdminBaseFragment implements
             public void onChanged(JsonResponse<List<DisciplineCards>> listJsonResponse) {
                 if (listJsonResponse != null) {
                     if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null) {
-                        // Only a successful, non-empty list is stored and triggers chip creation.
+                        // A successful list, empty or not, is stored and triggers chip creation.
                         // A null response is ignored without a log.
                         if (listJsonResponse.getData().size() > 0) {
                             cardTypeList = listJsonResponse.getData();
                             createCustomChips();
                         } else {
                             Log.d(TAG, "Empty card type list: " + listJsonResponse.getMessage());
+                            cardTypeList = listJsonResponse.getData();
+                            createCustomChips();
                         }
                     } else {
                         Log.d(TAG, "Failed to fetch card type list");
@@ -306,9 +309,12 @@ public class DisciplineCardApprovalFragment extends AdminBaseFragment implements
             public void onChanged(JsonResponse<List<DisciplineCardStatus>> listJsonResponse) {
                 if (listJsonResponse != null) {
                     if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null) {
-                        // As with card types, an empty list is dropped without storing it, so
-                        // createCustomChips never gets both lists and no chips appear.
+                        // As with card types, an empty list is also stored, so createCustomChips
+                        // still gets both lists and the chips appear.
                         if (listJsonResponse.getData().size() > 0){
+                            cardStatusList = listJsonResponse.getData();
+                            createCustomChips();
+                        } else {
                             cardStatusList = listJsonResponse.getData();
                             createCustomChips();
                         }
