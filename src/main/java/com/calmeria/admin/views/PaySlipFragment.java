@@ -42,6 +42,7 @@ public class PaySlipFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        paySlipList.clear();
         paySlipAdapter = new PaySlipAdapter(paySlipList);
         recyclerView.setAdapter(paySlipAdapter);
 
