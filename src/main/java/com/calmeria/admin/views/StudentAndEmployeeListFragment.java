@@ -34,6 +34,7 @@ public class StudentAndEmployeeListFragment extends AdminBaseFragment implements
     private AdminFeeCollectionViewModel adminFeeCollectionViewModel;
     private final List<MyStudentsInfo> students = new ArrayList<>();
     private String search = "";
+    private int searchGeneration = 0;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,8 +58,9 @@ public class StudentAndEmployeeListFragment extends AdminBaseFragment implements
 
     @Override
     public void fetchDataFromViewModel() {
+        final int generation = ++searchGeneration;
         adminFeeCollectionViewModel.getMyStudentsInfo(this, null, null, search, null, null).observe(getViewLifecycleOwner(), response -> {
-            if (response == null) return;
+            if (response == null || generation != searchGeneration) return;
             students.clear();
             if (response.getSucceeded() && response.getData() != null) {
                 students.addAll(response.getData());
