@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -251,7 +252,7 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
             CustomChip accountChip = new CustomChip(2, "Account", tc.getName(), com.calmeria.admin.R.drawable.filter, account);
             list.add(accountChip);
             getAccountId = tc.getId();
-        }  else {
+        }  else if (!createAccount.isEmpty()) {
             // Chip id 2 with the "Account" tag routes taps to the account branch of onChipClick;
             // the chip carries the reordered list, so "Cash on Hand" is offered first.
             CustomChip accountChip = new CustomChip(2, "Account", createAccount.get(0).getName(), com.calmeria.admin.R.drawable.filter, account);
@@ -383,6 +384,7 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
                 bottomSheetBinding.categoryEditText.setText("Select");
                 bottomSheetBinding.amountEditText.setText("");
                 bottomSheetBinding.descriptionEditText.setText("");
+                getCategoryId = null;
             }
         });
     }
@@ -434,14 +436,23 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
         bottomSheetBinding.saveBtnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            // getCategoryId holds the last popup choice and is not cleared on dismiss, so a line
-            // saved without picking a category reuses the previous choice, or null if none was
-            // ever made.
+            // getCategoryId holds the popup choice and is cleared on dismiss, so a line cannot be
+            // saved until a category is picked.
             Integer selectedCategoryId = getCategoryId;
+            if (selectedCategoryId == null) {
+                Toast.makeText(getContext(), "Please select a category", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String selectedCategoryName = bottomSheetBinding.categoryEditText.getText().toString();
-            // The amount text is parsed as a whole number, e.g. "250" gives 250.0; text such as
-            // "250.5" or an empty field throws NumberFormatException out of this click handler.
-            Double amount = (double) Integer.valueOf(bottomSheetBinding.amountEditText.getText().toString());
+            // The amount text is parsed as a decimal, e.g. "250.5" gives 250.5; an empty or
+            // invalid field shows a message instead of adding the line.
+            Double amount;
+            try {
+                amount = Double.parseDouble(bottomSheetBinding.amountEditText.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(getContext(), "Please enter a valid amount", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String description = bottomSheetBinding.descriptionEditText.getText().toString();
                 PostCreateIncome income = new PostCreateIncome(selectedCategoryId, selectedCategoryName, amount, description);
                 createAdapter.addData(income);
@@ -468,8 +479,8 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
 
     /**
      * Builds the request from the adapter lines; the total amount is the plain sum of line
-     * amounts, e.g. lines of 100.0 and 250.0 give 350.0. Any exception is only logged, so nothing
-     * is shown to the user on failure.
+     * amounts, e.g. lines of 100.0 and 250.0 give 350.0. Any exception is logged and a message is
+     * shown to the user.
      */
     public void saveClick() {
         try {
@@ -507,9 +518,8 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
                 adminAccountingCreate.setCategoriesIncome(categoryIncomeList);
                 editIncomeData(adminAccountingCreate);
             } else {
-                // New entries always use today's date; a date picked from the Date chip is stored
-                // in updateDate but not read on this path.
-                String dateStr = dateOfTodayAccount();
+                // New entries use a date picked from the Date chip, otherwise today's date.
+                String dateStr = updateDate != null ? updateDate : dateOfTodayAccount();
                 String description = Objects.requireNonNull(binding.descriptionEditText.getText().toString().trim());
                 AdminAccountingIncome adminAccountingCreate = new AdminAccountingIncome();
                 Double totalAmount = 0.0;
@@ -528,6 +538,7 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
             }
         } catch (Exception e) {
             Log.d(TAG, "saveClick: " + e);
+            showSnackBar("Unable to save, please try again", false);
         }
     }
 
@@ -674,9 +685,15 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
         bottomSheetBinding.saveBtnCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Edited amounts are parsed as decimals, unlike new lines; an empty field throws
-                // NumberFormatException.
-                Double amount = Double.parseDouble(bottomSheetBinding.amountEditText.getText().toString());
+                // Edited amounts are parsed as decimals, as new lines are; an empty or invalid
+                // field shows a message instead of changing the line.
+                Double amount;
+                try {
+                    amount = Double.parseDouble(bottomSheetBinding.amountEditText.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), "Please enter a valid amount", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String selectedCategoryName = bottomSheetBinding.categoryEditText.getText().toString();
                 String description = bottomSheetBinding.descriptionEditText.getText().toString();
                 // The category id is looked up again from the displayed name, so an unchanged name
