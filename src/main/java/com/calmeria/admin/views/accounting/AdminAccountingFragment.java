@@ -164,6 +164,9 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
         binding.adminAccountingRecyclerView.setAdapter(accountingAdapter);
         binding.adminAccountingRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         accountingAdapter.UpdateAccountingAdapter(rawList, getContext(), moduleId, this);
+        if (sharedViewModel.getSearchQueryLiveData().getValue() != null) {
+            accountingAdapter.getFilter().filter(sharedViewModel.getSearchQueryLiveData().getValue());
+        }
     }
 
     /**
@@ -201,8 +204,8 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
         sharedViewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), queryData -> {
             try {
                 // Before the first successful load the adapter field is still null. A search then
-                // throws, and that exception is only logged, so the query is dropped rather than
-                // kept for later.
+                // throws, and that exception is only logged. The latest query is applied when the
+                // adapter is built.
                 accountingAdapter.getFilter().filter(queryData);
             } catch (NullPointerException e) {
                 Log.d(TAG, "fetchSearchableData: " + e);
@@ -315,10 +318,10 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
     }
 
     /**
-     * This does not restore accountingDataLayout. That layout is hidden by showExceptionLayout and
-     * is shown again only by the network callback.
+     * This also restores accountingDataLayout, which showExceptionLayout hides.
      */
     private void showDataLayout() {
+        binding.accountingDataLayout.setVisibility(View.VISIBLE);
         binding.adminAccountingRecyclerView.setVisibility(View.VISIBLE);
         binding.emptyAccounting.emptyAdminAccountingLayout.setVisibility(View.GONE);
         binding.oopsLayout.somethingWentWrong.setVisibility(View.GONE);
@@ -459,8 +462,7 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
 
                 if (adminAccountResponse.getSucceeded() && adminAccountResponse.getData() != null) {
                     // As with the other lists, an empty result leaves the previous value in place.
-                    // The field starts as an empty list, not null, so it never blocks the chip
-                    // build.
+                    // The chip build waits until this list holds at least one entry.
                     if (adminAccountResponse.getData().size() > 0) {
 
                         if (moduleId == AdminModuleEnum.Income.getValue()) {
@@ -488,7 +490,7 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
      */
     private void createCustomChips() {
         // Ensure all the filter data is fetched.
-        if (adminIncomeCategory == null || adminIncomeAccountList == null || adminIncomeStatusList == null) return;
+        if (adminIncomeCategory == null || adminIncomeAccountList == null || adminIncomeStatusList == null || adminIncomeStatusList.isEmpty()) return;
 
         // Check if the chips are already added to avoid duplicating them.
         if (binding.chipGroupFilterAccount.getChildCount() > 0) return;
