@@ -164,7 +164,7 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
     }
 
     /**
-     * The count request passes the in-time and out-time fields as the date range, with no status
+     * The count request passes the given dates as the date range, with no status
      * filter.
      */
     private void fetchEmployeeCountData(String fDate, String tDate ,Integer positionId){
@@ -197,6 +197,8 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
      */
     private void employeeDetailsPopUpShow(AttendanceDetail attendanceDetail, int pos) {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.employee_attendance_dialog, null,false);
+        fromDate = null ;
+        toDate = null ;
         androidx.appcompat.app.AlertDialog alertDialog = alertViewBuilder(dialogBinding.getRoot());
         alertDialog.show();
         dialogBinding.setData(attendanceDetail);
@@ -208,7 +210,7 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
             @Override
             public void onClick(View v) {
                 // The update is allowed when either time was picked; fromDate and toDate are
-                // fields, so a time picked for an earlier row still counts here.
+                // cleared when the popup opens, so only times picked in this popup count here.
                 if (((fromDate != null && !fromDate.isEmpty()) || (toDate != null && !toDate.isEmpty()))) {
                     alertDialog.dismiss();
                     inTimePost(attendanceDetail.getEmpHeaderId(),pos);
@@ -324,7 +326,7 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
             sharedViewModel.getMenuGraphCallback().observe(getViewLifecycleOwner(), isVisible -> {
                 if (isVisible) {
 
-                    fetchEmployeeCountData(fromDate, toDate,positionId);
+                    fetchEmployeeCountData(sDate, sDate,positionId);
                     binding.employeeAttendanceBarChart.setVisibility(View.VISIBLE);
                 }
                 else {
@@ -592,11 +594,14 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
     @Override
     public void getUpdatedDate(String selectedDate, String tag) {
         Log.d(TAG, "getUpdatedDate: " + selectedDate + " : From - " + tag);
-        sDate = selectedDate ;
+        if (!"inTime".equals(tag) && !"outTime".equals(tag)) {
+            sDate = selectedDate ;
+            setEmployeeAttendanceData(sDate, sDate, positionId, statusId, tag);
+        }
 
         try {
-            // fromDate and toDate hold the picked in-time and out-time, while sDate always takes
-            // the latest value from any picker, so a time pick also replaces the search date.
+            // fromDate and toDate hold the picked in-time and out-time, while sDate takes only
+            // the value picked from the date chip calendar.
             if (tag.equals("inTime")) {
                 fromDate = selectedDate; // Update fromDate
             } else if (tag.equals("outTime")) {
