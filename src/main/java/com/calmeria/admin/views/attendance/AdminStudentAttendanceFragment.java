@@ -355,14 +355,17 @@ public class AdminStudentAttendanceFragment extends AdminBaseFragment implements
     }
 
     private void fetchAttendanceList(List<StudentAttendanceDetails> attendanceDetailList, RecyclerView recyclerView) {
-        // A new adapter on each load drops any filter applied to the previous one. The search
-        // observer then targets this new adapter.
+        // A new adapter on each load drops the filter of the previous one, so the current search
+        // text is applied again below. The search observer then targets this new adapter.
         adminAttendanceAdapter = new AdminAttendanceAdapter();
         recyclerView.setAdapter(adminAttendanceAdapter);
         binding.studentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // The list is passed in as is; the adapter and studentAttendanceList point to the same
         // list.
         adminAttendanceAdapter.UpdateAdminAttendanceAdapter(attendanceDetailList, 0, this, this, getBaseUrl());
+        if (sharedViewModel.getSearchQueryLiveData().getValue() != null) {
+            adminAttendanceAdapter.getFilter().filter(sharedViewModel.getSearchQueryLiveData().getValue());
+        }
     }
 
     @Override
@@ -402,9 +405,9 @@ public class AdminStudentAttendanceFragment extends AdminBaseFragment implements
         try {
             Log.d(TAG, "getUpdatedDate: " + date + " : From - " + formField);
             fromDate = date;
-            // If the type chip was never clicked, attendanceTypeId is null and unboxing throws;
-            // the catch below only logs it. Type id 0 loads without a type filter.
-            if (attendanceTypeId == 0) {
+            // If the type chip was never clicked, attendanceTypeId is null; null and type id 0
+            // load without a type filter.
+            if (attendanceTypeId == null || attendanceTypeId == 0) {
                 fetchStudentList(sessionId, classId, sectionId, date, null);
             } else {
                 fetchStudentList(sessionId, classId, sectionId, date, attendanceTypeId);
