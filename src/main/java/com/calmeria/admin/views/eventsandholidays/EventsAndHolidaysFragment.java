@@ -38,8 +38,8 @@ public class EventsAndHolidaysFragment extends AdminBaseFragment implements IEve
     private CreateEventAndHolidaysBottomsheetBinding bottomSheetBinding;
     private BottomSheetDialog bottomSheetDialog;
     /**
-     * Created once per fragment instance and never cleared here, so each run of
-     * eventsAndHolidayItemList adds twelve entries on top of whatever the list already holds.
+     * Created once per fragment instance; each run of eventsAndHolidayItemList empties it before
+     * adding twelve entries.
      */
     private List<AdminEventsAndHolidays> eventsAndHolidaysList = new ArrayList<>();
 
@@ -98,6 +98,7 @@ public class EventsAndHolidaysFragment extends AdminBaseFragment implements IEve
      * other field is the same literal text.
      */
     private void eventsAndHolidayItemList() {
+        eventsAndHolidaysList.clear();
 
         AdminEventsAndHolidays eventsAndHolidays = new AdminEventsAndHolidays(
                 "Durga Puja",
