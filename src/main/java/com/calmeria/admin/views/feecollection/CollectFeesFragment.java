@@ -88,7 +88,6 @@ public class CollectFeesFragment extends AdminBaseFragment
     private String stu_name, stu_id, stu_img, received_Date;
     private List<RecurringFeeCategory> feeTypeList = new ArrayList<>();
 
-    private Integer feeCategoryAddId;
     private double total_amount = 0;
 
     @Override
@@ -189,12 +188,12 @@ public class CollectFeesFragment extends AdminBaseFragment
             public void onChanged(JsonResponse<List<OneTimeFees>> listJsonResponse) {
                 if (listJsonResponse != null) {
                     if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null) {
+                        progressHUD.dismiss();
                         if (listJsonResponse.getData().size() > 0) {
                             // The offered list is replaced only when the server returns at least
                             // one fee. An empty successful response leaves the previous list
                             // unchanged.
                             all_list_onetime_fee.clear();
-                            progressHUD.dismiss();
                             all_list_onetime_fee.addAll(listJsonResponse.getData());
                         }
                     } else {
@@ -385,6 +384,8 @@ public class CollectFeesFragment extends AdminBaseFragment
                             fetchDataFromViewModel();
                             fetchOneTimePaysList();
                             fetchFeeTypes();
+                            total_amount = 0;
+                            binding.totalAmount.setText(String.valueOf(total_amount));
                         } else {
                             showSnackBar(listJsonResponse.getMessage(), false);
                         }
@@ -508,6 +509,9 @@ public class CollectFeesFragment extends AdminBaseFragment
                             }
                         } else {
                             Toast.makeText(getContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
+                            if (collectFeesAdapter == null) {
+                                collectFeeAdapter(feeStudentInvoiceLines, "");
+                            }
                         }
                         progressHUD.dismiss();
                     } catch (Exception e) {
@@ -566,12 +570,20 @@ public class CollectFeesFragment extends AdminBaseFragment
                 collectFeesAdapter.deleteFine(data);
             } else if (data.getIsFromFeeType()) {
                 for (RecurringFeeCategory category : feeTypeList) {
-                    // feeCategoryAddId holds the category of the last bill added through
-                    // onFeeTypeItemUpClick, so deleting any fee-type row decrements that
-                    // category's count.
-                    if (category.getFeeSubCategoryId().equals(feeCategoryAddId)) {
+                    // The deleted row's own fee subcategory id picks the category whose count
+                    // is decremented.
+                    if (category.getFeeSubCategoryId().equals(data.getFeeSubcategoryId())) {
                         category.setSubCount(category.getSubCount() - 1);
                     }
+                }
+                if (data.isChecked()) {
+                    double type_amount = 0;
+                    for (InvoiceLine lin : data.getInvoiceLines()) {
+                        type_amount += lin.getReceivableAmount();
+                    }
+                    data.setTotal_child_receivable_amount(type_amount);
+                    total_amount -= data.getTotal_child_receivable_amount();
+                    binding.totalAmount.setText(String.valueOf(total_amount));
                 }
                 collectFeesAdapter.deleteFine(data);
             } else {
@@ -628,7 +640,13 @@ public class CollectFeesFragment extends AdminBaseFragment
 
                 // An empty tag leaves the save button doing nothing.
                 if (!tag.isEmpty()) {
+                    double old_fine_amount = data.getAdd_fine_received_amount();
                     if (setAddFineValidation(data, data.getInvoiceLines().get(0))) {
+                        if (data.isChecked()) {
+                            total_amount -= old_fine_amount;
+                            binding.totalAmount.setText(String.valueOf(total_amount));
+                        }
+                        data.setChecked(false);
                         // Deleting and then re-adding makes the edited fine show its new amounts.
                         // Validation writes straight into this same row object.
                         collectFeesAdapter.deleteFine(data);
@@ -675,10 +693,8 @@ public class CollectFeesFragment extends AdminBaseFragment
                 if (listJsonResponse != null) {
                     if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null) {
                         if (listJsonResponse.getData().size() > 0) {
-                            // The category id is remembered and its count raised only when the
-                            // server returned bills. onEditClick later lowers the count for that
-                            // same id.
-                            feeCategoryAddId = feedata.getFeeSubCategoryId();
+                            // The category's count is raised only when the server returned
+                            // bills. onEditClick lowers it again when such a row is deleted.
                             int subCount = feedata.getSubCount();
                             feedata.setSubCount(subCount + 1);
                             showSnackBar(listJsonResponse.getMessage(), true);
