@@ -257,9 +257,6 @@ public class AdminStudentsLeaveApprovalFragment extends AdminBaseFragment implem
             binding.emptyAdminEmployeeLeave.emptyEmployeeLayout.setVisibility(View.VISIBLE);
             binding.emptyAdminEmployeeLeave.emptyText.setText(getString(R.string.no_approve_employee));
         }
-
-        employeeDeclinedList.clear();
-        employeeDeclinedList.addAll(employeeDeclinedList);
     }
 
     /**
@@ -471,6 +468,7 @@ public class AdminStudentsLeaveApprovalFragment extends AdminBaseFragment implem
                 if (response != null) {
                     if (response.getSucceeded() && response.getData() != null) {
                         if (response.getData().size() > 0) {
+                            employeeLeaveList.clear();
                             employeeApproveLeave.clear();
                             employeePendingLeave.clear();
                             employeeDeclinedList.clear();
