@@ -152,11 +152,11 @@ public class AdminNotificationFragment extends AdminBaseFragment implements INot
                                 setNotificationLayout(listJsonResponse.getData());
                                 showDataLayout();
                             } else
-                                showErrorLayout(listJsonResponse.getMessage(), !ModuleConnector.isErrorOccurred, "");
+                                showErrorLayout(listJsonResponse.getMessage(), ModuleConnector.isErrorOccurred, "");
 
                         } else {
                             binding.progressbarTeacherNotification.setVisibility(View.GONE);
-                            // Unlike the empty-list branch, the flag is passed as is, so a failed
+                            // As in the empty-list branch, the flag is passed as is, so a failed
                             // call with no recorded error shows the empty layout.
                             showErrorLayout(listJsonResponse.getMessage(), ModuleConnector.isErrorOccurred, "");
                         }
@@ -200,9 +200,9 @@ public class AdminNotificationFragment extends AdminBaseFragment implements INot
     }
 
     private void fetchSaveOpenNotification(AllNotification allNotificationModel) {
-        // Observed with the fragment as owner, not the view lifecycle, so the observer can outlive
-        // the view and fire after the binding is nulled; each click adds another.
-        notificationsViewModel.postAllTeacherSaveOpenNotification(allNotificationModel.getId()).observe(this, new Observer<JsonResponse<Boolean>>() {
+        // Observed with the view lifecycle as owner, so the observer is dropped with the view and
+        // never fires after the binding is nulled.
+        notificationsViewModel.postAllTeacherSaveOpenNotification(allNotificationModel.getId()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Boolean>>() {
             @Override
             public void onChanged(JsonResponse<Boolean> booleanJsonResponse) {
                 if (booleanJsonResponse != null) {
