@@ -206,12 +206,10 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
         fetchFeeEnable();
         fetchFeeSettings();
         fetchSchoolWeekend();
-        // setCheckBoxListeners sets each box's checked state from selectedDays before
-        // loadSelectedDays refills that list, so on the first call the boxes take the state of the
-        // empty list; the saved days are reflected by the boxes only on a later call of this
-        // method.
-        setCheckBoxListeners();
+        // loadSelectedDays refills selectedDays from preferences before setCheckBoxListeners sets
+        // each box's checked state from that list, so the boxes show the saved days.
         loadSelectedDays();
+        setCheckBoxListeners();
     }
 
     /**
@@ -274,8 +272,8 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
             CheckBox checkBox = binding.schoolWeekendSettings.getRoot().findViewById(checkBoxIds[dayId]);
             final int finalDayId = dayId; // Keep a final reference for use in the inner class
             // An OnClickListener runs only for user taps; programmatic setChecked calls, as at the
-            // end of this loop and in setWeekend, never call it, so those changes never reach
-            // selectedDays or preferences.
+            // end of this loop and in setWeekend, never call it, so this listener never records
+            // those changes in selectedDays or preferences.
             checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -523,9 +521,16 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
             @Override
             public void onClick(View view) {
                 // Both fields must hold whole numbers: Integer.parseInt throws
-                // NumberFormatException for text such as "" or "5.5", and then nothing is posted.
-                int isLateCount = Integer.parseInt(binding.studentsAttendance.lateEdittext.getText().toString());
-                int isEarlyCount = Integer.parseInt(binding.studentsAttendance.earlyEdittext.getText().toString());
+                // NumberFormatException for text such as "" or "5.5", which is caught here so
+                // nothing is posted.
+                int isLateCount;
+                int isEarlyCount;
+                try {
+                    isLateCount = Integer.parseInt(binding.studentsAttendance.lateEdittext.getText().toString());
+                    isEarlyCount = Integer.parseInt(binding.studentsAttendance.earlyEdittext.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 postStudentAttendance(isLateCount, isEarlyCount);
 
             }
@@ -559,8 +564,13 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
             @Override
             public void onClick(View view) {
                 // The field must hold a whole number; parseInt throws NumberFormatException on
-                // empty or non-numeric text before any request is made.
-                int isTrackActivity = Integer.parseInt(binding.studentsActivity.studentsActivitySettingsEdittext.getText().toString());
+                // empty or non-numeric text, which is caught so no request is made.
+                int isTrackActivity;
+                try {
+                    isTrackActivity = Integer.parseInt(binding.studentsActivity.studentsActivitySettingsEdittext.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 postStudentTrackActivity(isTrackActivity);
             }
         });
@@ -594,9 +604,16 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
                 boolean isCurrentPreviousMonth = binding.employeesAttendance.currentMonthRadioButton.isChecked();
                 // The three fields are parsed in order, and the first one that is empty or not a
                 // whole number throws NumberFormatException and stops the click before posting.
-                int lateCountAfter = Integer.parseInt(binding.employeesAttendance.lateEdittext.getText().toString());
-                int earlyOutBefore = Integer.parseInt(binding.employeesAttendance.earlyOutEdittext.getText().toString());
-                int overtimeCount = Integer.parseInt(binding.employeesAttendance.overtimeEdittext2.getText().toString());
+                int lateCountAfter;
+                int earlyOutBefore;
+                int overtimeCount;
+                try {
+                    lateCountAfter = Integer.parseInt(binding.employeesAttendance.lateEdittext.getText().toString());
+                    earlyOutBefore = Integer.parseInt(binding.employeesAttendance.earlyOutEdittext.getText().toString());
+                    overtimeCount = Integer.parseInt(binding.employeesAttendance.overtimeEdittext2.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 postEmployeeAttendanceSettings(isOverTimeAssigned, isCurrentPreviousMonth, lateCountAfter, earlyOutBefore, overtimeCount);
             }
         });
@@ -848,8 +865,8 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
     /**
      * Checks the box for each day index in the server data; indexes outside 0 to 6 match no case
      * and are ignored. This method only ever checks boxes and never unchecks one, and its
-     * setChecked calls do not run the click listeners, so selectedDays and preferences stay as
-     * they were.
+     * setChecked calls do not run the click listeners, so each checked day is added to
+     * selectedDays here while preferences stay as they were.
      */
     private void setWeekend(AdminDefaultSettingsAll data) {
         // getWeekendDays must return a list, since iterating over null throws a
@@ -877,6 +894,9 @@ public class AdminSettingDetailsFragment extends AdminBaseFragment implements IS
                 case 6:
                     binding.schoolWeekendSettings.saturdayCheckBox.setChecked(true);
                     break;
+            }
+            if (day >= 0 && day <= 6 && !selectedDays.contains(day)) {
+                selectedDays.add(day);
             }
         }
     }
