@@ -223,9 +223,9 @@ public class LocalizationBaseClass {
                         // This is checked again against the module file, because keys may have
                         // been added there since extraction.
                         if (validKey(resource.getKey(), resource.getValue())) {
-                            String resourceContent = "\t<string name=\"" + resource.getKey() + "\">" + resource.getValue() + "</string>";
+                            String resourceContent = "\t<string name=\"" + resource.getKey() + "\">" + resource.getValue().replaceAll("(?<!\\\\)'", "\\\\'") + "</string>";
                             int position = stringFileNodes.indexOf(key);
-                            if (position != -1) {
+                            if (position != -1 && !stringFileNodes.contains(resourceContent)) {
                                 // Each entry is inserted directly under the marker, so the list
                                 // ends up in reverse order. For example, [a, b, c] is written as
                                 // c, b, a.
@@ -414,7 +414,7 @@ public class LocalizationBaseClass {
                             // would be translated too.
                             String replace = str.replace(value, Translator.translateLanguage(translateFrom, translateTo, value));
                             translateFileNodes.add(replace);
-                            System.out.println("Value : " + value + " Translate : " + line);
+                            System.out.println("Value : " + value + " Translate : " + replace);
                         }
                         start++;
                     }
