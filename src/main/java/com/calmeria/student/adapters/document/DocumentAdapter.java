@@ -41,6 +41,8 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
     private final Set<Integer> downloading = new HashSet<>();
     private final Handler ticker = new Handler(Looper.getMainLooper());
     private MediaPlayer player;
+    /** Whether the player has finished preparing. */
+    private boolean prepared;
     /** The row of the voice note that plays (or is paused). */
     private DocumentItemBinding playing;
 
@@ -95,6 +97,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
         try {
             player.setDataSource(ModuleConnector.BASE_URL + document.getFilePath());
             player.setOnPreparedListener(p -> {
+                prepared = true;
                 row.totalDuration.setText(time(p.getDuration()));
                 row.progressRecord.setMax(p.getDuration());
                 p.start();
@@ -109,7 +112,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
     }
 
     private void pauseOrResume(DocumentItemBinding row) {
-        if (player == null || row != playing) return;
+        if (player == null || row != playing || !prepared) return;
         if (player.isPlaying()) player.pause();
         else player.start();
         row.pauseOrResume.setImageResource(player.isPlaying() ? R.drawable.ic_pause : R.drawable.ic_play_button);
@@ -122,6 +125,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.ViewHo
         if (player != null) {
             player.release();
             player = null;
+            prepared = false;
         }
         if (playing != null) {
             playing.startTime.setText(time(0));
