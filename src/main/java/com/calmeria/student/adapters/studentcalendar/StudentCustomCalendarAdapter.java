@@ -5,7 +5,7 @@
  * themselves. A click marks the tapped entry selected, clears the previously selected one found by
  * scanning the list, and rebinds both positions so configureDateBackground repaints them. Binding
  * the cell whose date equals today_date reports it to the listener as an automatic selection until
- * that holder has handled a click.
+ * that holder has handled a click or an entry is selected.
  */
 package com.calmeria.student.adapters.studentcalendar;
 
@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,7 +77,7 @@ public class StudentCustomCalendarAdapter extends RecyclerView.Adapter<StudentCu
          * Adapter position recorded when this holder last bound today's date; the click handler
          * uses it to ignore a tap on today while nothing is selected.
          */
-        private int today_date_position;
+        private int today_date_position = RecyclerView.NO_POSITION;
         private boolean isTodayDateClicked;
         /**
          * Becomes true once this holder handles a click; after that, rebinding today's cell no
@@ -106,7 +107,7 @@ public class StudentCustomCalendarAdapter extends RecyclerView.Adapter<StudentCu
             // would pass the weekend position list.
             if (calendarDateWise.getDate().equals(today_date)) {
                 today_date_position = getAdapterPosition();
-                if (!isNothingClicked) {
+                if (!isNothingClicked && getSelectedDate() == null) {
                     calendarCellBinding.cellDayText.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.circle_background_selected));
                     String dayText = calendarCellBinding.cellDayText.getText().toString().trim();
                     isTodayDateClicked = true;
@@ -203,7 +204,7 @@ public class StudentCustomCalendarAdapter extends RecyclerView.Adapter<StudentCu
                     calendarCellBinding.cellDayText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.new_theme));
                 } else {
                     calendarCellBinding.cellDayText.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.class_schedule_button_shape));
-                    calendarCellBinding.cellDayText.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.new_theme));
+                    DrawableCompat.setTint(calendarCellBinding.cellDayText.getBackground().mutate(), ContextCompat.getColor(itemView.getContext(), R.color.new_theme));
                     calendarCellBinding.cellDayText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
                 }
             } else {
@@ -212,7 +213,7 @@ public class StudentCustomCalendarAdapter extends RecyclerView.Adapter<StudentCu
                     calendarCellBinding.cellDayText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.new_theme));
                 } else {
                     calendarCellBinding.cellDayText.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.class_schedule_button_shape));
-                    calendarCellBinding.cellDayText.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
+                    DrawableCompat.setTint(calendarCellBinding.cellDayText.getBackground().mutate(), ContextCompat.getColor(itemView.getContext(), R.color.white));
                     calendarCellBinding.cellDayText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.leave_chat_color));
                 }
             }
