@@ -456,7 +456,13 @@ public abstract class StudentBaseFragment extends Fragment {
     protected String monthName(String incomingDate) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM");
-        return simpleDateFormat.format(incomingDate);
+        try {
+            calendar.setTime(new SimpleDateFormat("d/M/yyyy").parse(incomingDate));
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
+        return simpleDateFormat.format(calendar.getTime());
     }
 
     /**
