@@ -109,6 +109,7 @@ public class Payment implements Parcelable {
         }
         dueDate = in.readString();
         statusName = in.readString();
+        invoiceLineIds = in.readArrayList(Integer.class.getClassLoader());
         // Any nonzero byte counts as true, and writeToParcel writes only 1 or 0.
         isChecked = in.readByte() != 0;
     }
@@ -281,6 +282,7 @@ public class Payment implements Parcelable {
         }
         parcel.writeString(dueDate);
         parcel.writeString(statusName);
+        parcel.writeList(invoiceLineIds);
         parcel.writeByte((byte) (isChecked ? 1 : 0));
     }
 }
