@@ -26,7 +26,7 @@ public enum BKashGatewayTypeConfig {
     }
 
     /**
-     * Only the five names in the cases map to constants, and any other string gives
+     * Only the six names in the cases map to constants, and any other string gives
      * NoBkashTypeFound. A null s throws NullPointerException, because a String switch calls
      * hashCode on it.
      */
@@ -42,13 +42,15 @@ public enum BKashGatewayTypeConfig {
                 return BKashGatewayTypeConfig.PayBill;
             case "Tokenized":
                 return BKashGatewayTypeConfig.Tokenized;
+            case "Auth":
+                return BKashGatewayTypeConfig.Auth;
             default:
                 return BKashGatewayTypeConfig.NoBkashTypeFound;
         }
     }
 
     /**
-     * Reverses getValue for codes 1 to 5, so 3 gives WebHookOrIPN. Zero or any other code gives
+     * Reverses getValue for codes 1 to 6, so 3 gives WebHookOrIPN. Zero or any other code gives
      * NoBkashTypeFound.
      */
     public static BKashGatewayTypeConfig enumValueFromInteger(int bKashGatewayType) {
@@ -64,6 +66,8 @@ public enum BKashGatewayTypeConfig {
                 return BKashGatewayTypeConfig.PayBill;
             case 5:
                 return BKashGatewayTypeConfig.Tokenized;
+            case 6:
+                return BKashGatewayTypeConfig.Auth;
             default:
                 return BKashGatewayTypeConfig.NoBkashTypeFound;
         }
