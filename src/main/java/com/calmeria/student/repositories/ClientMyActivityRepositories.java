@@ -56,8 +56,8 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
         // latest caller.
         this.iAuthenticationCheck = iAuthenticationCheck;
         // A fresh LiveData is made on every call, so earlier observers never get results from this
-        // fetch. The field must be assigned before the fetch starts, because the callback writes
-        // to whatever the field holds when the response arrives.
+        // fetch. The field must be assigned before the fetch starts, because the callback keeps
+        // and writes to the LiveData the field holds when the fetch starts.
         myLessonLiveData = new MutableLiveData<>();
         fetchMyLesson(fromdate,todate,subjectId,trackStatusId,activityId);
         return myLessonLiveData;
@@ -270,6 +270,7 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
         // null is treated is decided by the service definition.
         myActivityCall = getMyActivityService().getMyActivityData(fromdate,todate,subjectId,trackStatusId,activityId);
         myActivityCall.enqueue(new Callback<JsonResponse<List<MyActivityMain>>>() {
+            private final MutableLiveData<JsonResponse<List<MyActivityMain>>> myActivityLiveData = ClientMyActivityRepositories.this.myActivityLiveData;
             @Override
             public void onResponse(Call<JsonResponse<List<MyActivityMain>>> call, Response<JsonResponse<List<MyActivityMain>>> response) {
                 // The raw response is logged before branching, so the status code shows up even
@@ -314,6 +315,7 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
         // Its results go to the lesson LiveData with its own fallback body.
         myLessonyCall = getMyActivityService().getMyLessonData(fromdate,todate,subjectId,trackStatusId,activityId);
         myLessonyCall.enqueue(new Callback<JsonResponse<List<MyActivityMain>>>() {
+            private final MutableLiveData<JsonResponse<List<MyActivityMain>>> myLessonLiveData = ClientMyActivityRepositories.this.myLessonLiveData;
             @Override
             public void onResponse(Call<JsonResponse<List<MyActivityMain>>> call, Response<JsonResponse<List<MyActivityMain>>> response) {
                 Log.d(TAG, "onResponse: "+response);
