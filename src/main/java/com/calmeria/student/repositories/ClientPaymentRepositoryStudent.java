@@ -628,25 +628,26 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
     private void fetchStudentPaymentHistory(String date, String toDate) {
         // date and toDate reach getPaymentHistoryInfoList as strings. Any format or range rule is
         // enforced only by the service.
+        final MutableLiveData<JsonResponse<List<PaymentHistory>>> historyLiveData = paymentHistoryLiveData;
         paymentHistoryCall = getClientPaymentService().getPaymentHistoryInfoList(date, toDate);
         paymentHistoryCall.enqueue(new Callback<JsonResponse<List<PaymentHistory>>>() {
             @Override
             public void onResponse(@NonNull Call<JsonResponse<List<PaymentHistory>>> call, @NonNull Response<JsonResponse<List<PaymentHistory>>> response) {
                 // The history list comes from the server body without filtering by date here.
                 if (response.body() != null && response.isSuccessful()) {
-                    paymentHistoryLiveData.setValue(response.body());
+                    historyLiveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     // A 401 while loading history has the same authentication effect as on any
                     // other request.
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    paymentHistoryLiveData.setValue(jsonPaymentHistoryBody);
+                    historyLiveData.setValue(jsonPaymentHistoryBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    paymentHistoryLiveData.setValue(jsonPaymentHistoryBody);
+                    historyLiveData.setValue(jsonPaymentHistoryBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    paymentHistoryLiveData.setValue(jsonPaymentHistoryBody);
+                    historyLiveData.setValue(jsonPaymentHistoryBody);
                 }
             }
 
@@ -660,7 +661,7 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
                 }
                 // Posting the shared fallback lets the UI leave a loading state even when nothing
                 // came back.
-                paymentHistoryLiveData.setValue(jsonPaymentHistoryBody);
+                historyLiveData.setValue(jsonPaymentHistoryBody);
             }
         });
     }
