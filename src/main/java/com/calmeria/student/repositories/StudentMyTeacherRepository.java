@@ -44,8 +44,8 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
     public Call<JsonResponse<List<MyTeacherData>>> myTeacherListCall;
 
     /**
-     * The LiveData field is replaced on every call. A response from an earlier request that
-     * arrives late is posted to the newest LiveData, not to the one its caller holds.
+     * The LiveData field is replaced on every call. Each response is posted to the LiveData
+     * returned by the call that started its request.
      */
     public MutableLiveData<JsonResponse<List<MyTeacherData>>> getMyTeacherList(Integer sessionId, Integer classId , Integer sectionId){
         myTeacherListLiveData = new MutableLiveData<>();
@@ -224,23 +224,24 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
      * getters, so a 401 here needs one of them to have run first on this instance.
      */
     private void fetchMyTeacherData(Integer sessionId, Integer classId , Integer sectionId) {
+        final MutableLiveData<JsonResponse<List<MyTeacherData>>> liveData = myTeacherListLiveData;
         myTeacherListCall = getMyTeacherService().getMyTeacher(sessionId, classId, sectionId);
         myTeacherListCall.enqueue(new Callback<JsonResponse<List<MyTeacherData>>>() {
             @Override
             public void onResponse(@NonNull Call<JsonResponse<List<MyTeacherData>>> call, @NonNull Response<JsonResponse<List<MyTeacherData>>> response) {
                 // No logging in this branch, unlike the other three fetch methods.
                 if(response.body() != null && response.isSuccessful()) {
-                    myTeacherListLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 }else if(response.code() == 401) {
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    myTeacherListLiveData.setValue(jsonMyTeacherListBody);
+                    liveData.setValue(jsonMyTeacherListBody);
                 }else if(response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    myTeacherListLiveData.setValue(jsonMyTeacherListBody);
+                    liveData.setValue(jsonMyTeacherListBody);
                 }else {
                     setErrorMessage(R.string.unknown_error);
-                    myTeacherListLiveData.setValue(jsonMyTeacherListBody);
+                    liveData.setValue(jsonMyTeacherListBody);
                 }
 
             }
@@ -252,7 +253,7 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                myTeacherListLiveData.setValue(jsonMyTeacherListBody);
+                liveData.setValue(jsonMyTeacherListBody);
             }
         });
     }
