@@ -38,6 +38,8 @@ public class StudentSessionDataRepository extends StudentBaseRepository {
         sessionUpdateCall = getStudentSessionDataService().postStudentSessionData(sessionId);
 
         sessionUpdateCall.enqueue(new Callback<JsonResponse<Boolean>>() {
+            private final MutableLiveData<JsonResponse<Boolean>> sessionUpdateLiveData = StudentSessionDataRepository.this.sessionUpdateLiveData;
+
             @Override
             public void onResponse(Call<JsonResponse<Boolean>> call, Response<JsonResponse<Boolean>> response) {
                 if (response.body() != null && response.isSuccessful()) {
