@@ -3,7 +3,7 @@
  * admission form, and removing an FCM device token. Each result is exposed through LiveData. Each
  * public entry method creates a fresh MutableLiveData, stores it in a field, starts the
  * asynchronous call and returns that LiveData. The callback later posts either the server body or
- * a shared fallback body. All three fallback bodies are filled together by setErrorMessage, which
+ * a fallback body. All three fallback bodies are renewed and filled together by setErrorMessage, which
  * marks them unsuccessful and gives them a localized message chosen from the status code or
  * failure type. An observer therefore gets exactly one value per request, whether it succeeded or
  * not.
@@ -38,25 +38,25 @@ public class TokenRepositoryStudent extends StudentBaseRepository {
     public Call<JsonResponse<AuthToken>> authTokenCall;
     private MutableLiveData<JsonResponse<AuthToken>> authTokenLiveData;
     /**
-     * Reused for every failed token request instead of being allocated per failure;
-     * setErrorMessage overwrites its succeeded flag and message before each post.
+     * Replaced with a fresh instance by setErrorMessage before each failed post, which then sets
+     * its succeeded flag and message.
      */
-    private final JsonResponse<AuthToken> jsonAuthTokenBody = new JsonResponse<>();
+    private JsonResponse<AuthToken> jsonAuthTokenBody = new JsonResponse<>();
 
     public Call<JsonResponse<String>> onlineAdmissionFormCall;
     private MutableLiveData<JsonResponse<String>> onlineAdmissionFormLiveData;
-    private final JsonResponse<String> jsonOnlineAdmissionFormBody = new JsonResponse<>();
+    private JsonResponse<String> jsonOnlineAdmissionFormBody = new JsonResponse<>();
 
 
     /*Remove Notification Device Token*/
     public Call<JsonResponse<AppControllerApi>> removeFcmDeviceTokenCall;
     private MutableLiveData<JsonResponse<AppControllerApi>> removeFcmDeviceTokenLiveData;
-    private final JsonResponse<AppControllerApi> jsonRemoveFcmDeviceTokenBody = new JsonResponse<>();
+    private JsonResponse<AppControllerApi> jsonRemoveFcmDeviceTokenBody = new JsonResponse<>();
 
 
     /**
-     * The field is replaced before the request starts, and the callback reads the field only when
-     * it fires. So the callback posts to whichever LiveData the most recent accessToken call
+     * The field is replaced before the request starts, and the request keeps the LiveData that
+     * was current when it started. So the callback posts to the LiveData its own accessToken call
      * created.
      */
     public MutableLiveData<JsonResponse<AuthToken>> accessToken(JsonObject userCredential) {
@@ -120,22 +120,23 @@ public class TokenRepositoryStudent extends StudentBaseRepository {
     }
 
     private void fetchOnlineAdmissionForm() {
+        final MutableLiveData<JsonResponse<String>> liveData = onlineAdmissionFormLiveData;
         onlineAdmissionFormCall = getAccessTokenService().postOnlineAdmissionForm();
         onlineAdmissionFormCall.enqueue(new Callback<JsonResponse<String>>() {
             @Override
             public void onResponse(@NonNull Call<JsonResponse<String>> call, @NonNull Response<JsonResponse<String>> response) {
                 Log.d(TAG, "onResponse: " + response.body());
                 if (response.body() != null && response.isSuccessful()) {
-                    onlineAdmissionFormLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     setErrorMessage(R.string.authentication_error);
-                    onlineAdmissionFormLiveData.setValue(jsonOnlineAdmissionFormBody);
+                    liveData.setValue(jsonOnlineAdmissionFormBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    onlineAdmissionFormLiveData.setValue(jsonOnlineAdmissionFormBody);
+                    liveData.setValue(jsonOnlineAdmissionFormBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    onlineAdmissionFormLiveData.setValue(jsonOnlineAdmissionFormBody);
+                    liveData.setValue(jsonOnlineAdmissionFormBody);
                 }
             }
 
@@ -145,7 +146,7 @@ public class TokenRepositoryStudent extends StudentBaseRepository {
                     setErrorMessage(R.string.timed_out);
                 else
                     setErrorMessage(R.string.no_internet);
-                onlineAdmissionFormLiveData.setValue(jsonOnlineAdmissionFormBody);
+                liveData.setValue(jsonOnlineAdmissionFormBody);
             }
         });
     }
@@ -153,25 +154,26 @@ public class TokenRepositoryStudent extends StudentBaseRepository {
 
     /**
      * Public, but it relies on authTokenLiveData having been created by accessToken, so
-     * accessToken must run before the callback fires.
+     * accessToken must run before this method.
      */
     public void fetchAccessToken(JsonObject userCredential) {
+        final MutableLiveData<JsonResponse<AuthToken>> liveData = authTokenLiveData;
         authTokenCall = getAccessTokenService().getUserToken(userCredential);
         authTokenCall.enqueue(new Callback<JsonResponse<AuthToken>>() {
             @Override
             public void onResponse(@NonNull Call<JsonResponse<AuthToken>> call, @NonNull Response<JsonResponse<AuthToken>> response) {
                 Log.d(TAG, "onResponse: " + response.body());
                 if (response.body() != null && response.isSuccessful()) {
-                    authTokenLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     setErrorMessage(R.string.authentication_error);
-                    authTokenLiveData.setValue(jsonAuthTokenBody);
+                    liveData.setValue(jsonAuthTokenBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    authTokenLiveData.setValue(jsonAuthTokenBody);
+                    liveData.setValue(jsonAuthTokenBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    authTokenLiveData.setValue(jsonAuthTokenBody);
+                    liveData.setValue(jsonAuthTokenBody);
                 }
             }
 
@@ -187,15 +189,18 @@ public class TokenRepositoryStudent extends StudentBaseRepository {
                 else
                     setErrorMessage(R.string.no_internet);
 
-                authTokenLiveData.setValue(jsonAuthTokenBody);
+                liveData.setValue(jsonAuthTokenBody);
             }
         });
     }
 
     @Override
     protected void setErrorMessage(int errorMessage) {
-        // The bodies are shared instances, so a body already delivered to an observer also
-        // reflects later error messages from the other requests.
+        // Fresh bodies are created each time, so a body already delivered to an observer keeps
+        // its own error message.
+        jsonAuthTokenBody = new JsonResponse<>();
+        jsonOnlineAdmissionFormBody = new JsonResponse<>();
+        jsonRemoveFcmDeviceTokenBody = new JsonResponse<>();
         jsonAuthTokenBody.setSucceeded(false);
         jsonAuthTokenBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
 
