@@ -212,8 +212,13 @@ public class PushNotificationService extends FirebaseMessagingService {
                 break;
             default:
                 destinationId = R.id.adminNotificationFragment;
-                // The fallback destination still receives referenceId, under the adminLeave key.
-                bundle.putInt("adminLeave", Integer.parseInt(referenceId));
+                // The fallback destination still receives referenceId, under the adminLeave key,
+                // when it is numeric.
+                try {
+                    bundle.putInt("adminLeave", Integer.parseInt(referenceId));
+                } catch (NumberFormatException e) {
+                    Log.d(TAG, "setAdminNotificationDestination: " + e);
+                }
                 break;
         }
 
