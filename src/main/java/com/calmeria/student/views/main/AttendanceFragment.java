@@ -49,7 +49,7 @@ public class AttendanceFragment extends StudentBaseFragment implements IUserSele
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         attendanceViewModel = new ViewModelProvider(this).get(AttendanceViewModel.class);
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         Calendar calendar = Calendar.getInstance();
         toDate = format.format(calendar.getTime());
         calendar.set(Calendar.DAY_OF_MONTH, 1);
