@@ -392,7 +392,10 @@ public class DashboardFragment extends StudentBaseFragment implements SwipeRefre
         NoticeBoardAdapter adapter = new NoticeBoardAdapter();
         dashboardBinding.recyclerViewNotice.setAdapter(adapter);
         dashboardBinding.recyclerViewNotice.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        dashboardBinding.recyclerViewNotice.addItemDecoration(new CirclePagerIndicatorDecoration());
+        if (dashboardBinding.recyclerViewNotice.getItemDecorationCount() == 0)
+            dashboardBinding.recyclerViewNotice.addItemDecoration(new CirclePagerIndicatorDecoration());
+        dashboardBinding.recyclerViewNotice.setVisibility(View.VISIBLE);
+        dashboardBinding.emptyNotice.emptyLayout.setVisibility(View.GONE);
         adapter.updateNoticeBoardItem(notices,this);
     }
 
@@ -404,6 +407,8 @@ public class DashboardFragment extends StudentBaseFragment implements SwipeRefre
         DashboardAdapter adapter = new DashboardAdapter();
         dashboardBinding.recyclerClassSchedule.setAdapter(adapter);
         dashboardBinding.recyclerClassSchedule.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        dashboardBinding.recyclerClassSchedule.setVisibility(View.VISIBLE);
+        dashboardBinding.emptyClassRoutine.emptyLayout.setVisibility(View.GONE);
         adapter.updateDashboardItem(classSchedules);
     }
 
