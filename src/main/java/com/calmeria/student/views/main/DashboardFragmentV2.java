@@ -80,6 +80,7 @@ public class DashboardFragmentV2 extends StudentBaseFragment implements IAuthent
     private NetworkChangeReceiver networkChangeReceiver;
     private String monthName;
     private StuDashboardShortcutBinding dialogBinding;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
 
     @Override
@@ -331,9 +332,9 @@ public class DashboardFragmentV2 extends StudentBaseFragment implements IAuthent
 
     private void setClsScheduleViewPager(List<TodayClsRoutine> todayClsRoutineList) {
         try {
-            // A new adapter and a new page-change callback are added on every refresh. Callbacks
-            // registered by earlier refreshes stay on the pager and keep colouring their own older
-            // dots arrays.
+            // A new adapter and a new page-change callback are added on every refresh. The callback
+            // registered by the previous refresh is removed first, so only the current dots array
+            // is coloured.
             ClsScheduleViewPagerAdapter adapter = new ClsScheduleViewPagerAdapter(todayClsRoutineList, this);
             binding.classScheduleViewPager.setAdapter(adapter);
             // One dot per routine; the array is filled by setIndicators and must have been filled
@@ -348,13 +349,17 @@ public class DashboardFragmentV2 extends StudentBaseFragment implements IAuthent
             } else {
                 Log.d(TAG, "setClsSchedule: " + selectedPosition);
             }
-            binding.classScheduleViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                binding.classScheduleViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     selectedDots(position, dots);
                     super.onPageSelected(position);
                 }
-            });
+            };
+            binding.classScheduleViewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         } catch (Exception ex) {
             Log.d(TAG, "setClsScheduleViewPager: " + ex);
