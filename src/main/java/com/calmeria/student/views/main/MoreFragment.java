@@ -436,9 +436,9 @@ public class MoreFragment extends StudentBaseFragment implements IMoreItemClick,
                     sessionProgressBar.setVisibility(View.GONE);
                 }
                 if (response != null) {
-                    // getData() is a Boolean, so a successful response with null data throws on
-                    // unboxing; only succeeded plus true dismisses the sheet.
-                    if (response.getSucceeded() && response.getData()) {
+                    // getData() is a Boolean and may be null; only succeeded plus true dismisses
+                    // the sheet.
+                    if (response.getSucceeded() && Boolean.TRUE.equals(response.getData())) {
                         Log.d(TAG, "Session updated successfully");
                         StudentMainActivity activity = (StudentMainActivity) getActivity();
                         if (activity != null) {
