@@ -289,7 +289,9 @@ public class StudentMainActivity extends StudentBaseActivity implements INetwork
     public void refreshApp() {
         // Changing language sends the user back to the dashboard and renames the bottom menu,
         // because those titles were resolved under the old locale.
-        navController.navigate(R.id.admin_navigation_dashboard);
+        if (navController != null) {
+            navController.navigate(R.id.admin_navigation_dashboard);
+        }
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
         setBottomNavTitle(navView);
@@ -368,8 +370,7 @@ public class StudentMainActivity extends StudentBaseActivity implements INetwork
         mainBinding.studentCustomShimmerToolbar.studentShimmerViewContainer.startShimmerAnimation();
         moreViewModel.getClientBasicInfo(StudentMainActivity.this).observe(this, response -> {
             // A null response leaves the shimmer running and never wires the NavController.
-            // navController then stays null, and refreshApp and onSupportNavigateUp would throw if
-            // reached.
+            // navController then stays null, and onSupportNavigateUp would throw if reached.
             if (response != null) {
                 try {
                     if (response.getSucceeded() && response.getData() != null) {
@@ -717,8 +718,9 @@ public class StudentMainActivity extends StudentBaseActivity implements INetwork
     @Override
     protected void onResume() {
         super.onResume();
-        // Receivers are registered on every resume but unregistered only in onDestroy, so each
-        // resume after the first registers them again.
+        // The receivers of the previous resume are unregistered before new ones are registered,
+        // so one pair stays registered, also while paused, until onDestroy.
+        unregisterNetwork();
         registerAllBroadcastReceiver();
         StudentController.getInstance().setConnectivityListener(this);
         StudentController.getInstance().setDownloadCancelListener(this);
@@ -839,9 +841,8 @@ public class StudentMainActivity extends StudentBaseActivity implements INetwork
         mainBinding.customToolbar.iconNotification.setOnClickListener(view -> {
             try {
                 // seenNotificationList is only assigned once a notification fetch has succeeded,
-                // so a tap before that throws a NullPointerException here; the catch below logs it
-                // and the tap then does nothing, not even navigate.
-                if (seenNotificationList.size() > 0) {
+                // so a tap before that skips the seen-post and navigates directly.
+                if (seenNotificationList != null && seenNotificationList.size() > 0) {
                     // Every unread id gathered in fetchNotificationData is posted as seen.
                     // Navigation happens only when the server reports success and the data flag is
                     // true. Each tap adds a fresh observer to a new LiveData.
