@@ -203,14 +203,14 @@ public class StudentCalendarFragment extends StudentBaseFragment implements ICal
         YearMonth yearMonth = YearMonth.from(selectDate);
         int daysInMonth = yearMonth.lengthOfMonth();
         LocalDate firstOfMonth = selectDate.withDayOfMonth(1);
-        // ISO day-of-week value, 1 for Monday through 7 for Sunday; this is the count of leading
-        // blank cells.
-        int dayOfWeek = firstOfMonth.getDayOfWeek().getValue();
+        // ISO day-of-week value less one, 0 for Monday through 6 for Sunday; this is the count of
+        // leading blank cells.
+        int dayOfWeek = firstOfMonth.getDayOfWeek().getValue() - 1;
 
         Boolean b = false;
         // Pads the front with blank cells: i runs from 0 while i < dayOfWeek, inserting at index
-        // i, so a first day on Wednesday (getDayOfWeek value 3) gives three blanks and a
-        // Monday-first grid. A Sunday start (value 7) gives seven blanks, a full empty row. The
+        // i, so a first day on Wednesday (getDayOfWeek value 3) gives two blanks and a
+        // Monday-first grid. A Sunday start (value 7) gives six blanks. The
         // second clause only matters once i passes the last day, which the first clause's failure
         // already stops.
         for (int i = 0; i <= 41 && (i <= dayOfWeek - 1 || i > daysInMonth + dayOfWeek - 1); i++) {
