@@ -139,9 +139,9 @@ public class MyActivityDetailsFragment extends StudentBaseFragment implements IA
         Chip chip = new Chip(requireContext());
         chip.setText(name);
         chip.setCloseIconVisible(true);
-        int index = files.size() - 1;
+        MultipartBody.Part part = files.get(files.size() - 1);
         chip.setOnCloseIconClickListener(v -> {
-            files.remove(files.get(Math.min(index, files.size() - 1)));
+            files.remove(part);
             binding.chipGroupSubmission.removeView(chip);
         });
         binding.chipGroupSubmission.addView(chip);
