@@ -62,6 +62,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import java.util.TimeZone;
 
 public class MyActivityFragment extends StudentBaseFragment implements IAuthenticationCheck, IFileDownload, INetworkChangeListener, IDownloadCancel, IMyActivityClick {
     private static final String TAG = "MyActivityFragment";
@@ -239,6 +240,7 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
                 Date startDate = rangeDate.first;
                 Date endDate = rangeDate.second;
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 previousFromDate = dateFormat.format(startDate);
                 previousToDate = dateFormat.format(endDate);
                 binding.dlMyActivity.sortby.setText(getString(R.string.filter));
@@ -295,6 +297,7 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
                 Date startDate = rangeDate.first;
                 Date endDate = rangeDate.second;
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 upcomingFromDate = dateFormat.format(startDate);
                 upcomingToDate = dateFormat.format(endDate);
                 binding.dlMyActivity.sortby.setText(getString(R.string.filter));
@@ -392,11 +395,11 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
                 });
                 chip.setText(activity.getName());
                 binding.dlMyActivity.sectionChip.addView(chip);
-                // These calls sit inside the loop, so the status and subject observers are
-                // attached once per chip.
-                setStatusData();
-                setSubjectsData();
             }
+            // These calls sit after the loop, so the status and subject observers are
+            // attached once per chip list.
+            setStatusData();
+            setSubjectsData();
         }catch (Exception e){
             Log.d(TAG, "setActivityChip: "+e);
         }
@@ -707,7 +710,7 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
         // again, because the result handler does not start it.
         if (permissionStatus == -1) {
             // Request the permission from User
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
             // Permission was granted
             registerReceiver();
@@ -750,6 +753,7 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
 
     private void registerReceiver() {
         LocalBroadcastManager bManager = LocalBroadcastManager.getInstance(requireContext());
+        bManager.unregisterReceiver(downloadBroadcastReceiver);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(MyActivityFragment.PROGRESS_UPDATE);
         bManager.registerReceiver(downloadBroadcastReceiver, intentFilter);
@@ -779,6 +783,12 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
         // flag.
         isOnResume = false;
         Log.d(TAG, "onPause: isOnResume" + isOnResume);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadBroadcastReceiver);
+        super.onDestroy();
     }
 
     @Override
