@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.calmeria.student.databinding.FragmentMyLessonMainBinding;
 import com.calmeria.student.models.myactivity.TabData;
@@ -61,6 +62,13 @@ public class MyLessonMainFragment extends Fragment {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        binding.activityViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                TabLayout.Tab selected = binding.activityTabs.getTabAt(position);
+                if (selected != null && !selected.isSelected()) selected.select();
             }
         });
         // the ongoing tab first
