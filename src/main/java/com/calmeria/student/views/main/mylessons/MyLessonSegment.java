@@ -61,8 +61,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Fragment for one tab (Ongoing, Previous or Upcoming) of the lessons screen. It lists lessons for
@@ -103,6 +106,7 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
     private String previousFromDate, previousToDate;
     private static final String TAG = "MyActivityFragment";
     private long downloadID;
+    private final Set<Long> downloadIDs = new HashSet<>();
     private boolean isOnResume;
     private List<File> fileList;
     private AttachmentFilesAdapter attachmentFilesAdapter;
@@ -240,12 +244,13 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
             @Override
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 Pair<Long, Long> selectedDates = materialDatePicker.getSelection();
-                // The picker's selection is UTC milliseconds for each day, and formatting it in
-                // the local zone can move it one day in zones west of UTC.
+                // The picker's selection is UTC milliseconds for each day, so it is formatted in
+                // UTC to keep the chosen day in every zone.
                 Pair<Date, Date> finalSelectedDates = new Pair<>(new Date(selectedDates.first), new Date(selectedDates.second));
                 Date startDate = finalSelectedDates.first;
                 Date endDate = finalSelectedDates.second;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 previousFromDate = simpleDateFormat.format(startDate);
                 previousToDate = simpleDateFormat.format(endDate);
                 binding.dlMyActivity.sortby.setText(getString(R.string.filter));
@@ -294,6 +299,7 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
                 Date startDate = finalSelectedDates.first;
                 Date endDate = finalSelectedDates.second;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 upcomingFromDate = simpleDateFormat.format(startDate);
                 upcomingToDate = simpleDateFormat.format(endDate);
                 binding.dlMyActivity.sortby.setText(getString(R.string.filter));
@@ -687,6 +693,7 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
                 // On SDK above 29 the system DownloadManager is used, and its id is kept so the
                 // completion broadcast can be matched against it.
                 downloadID = ondownloadPdf(requireContext(), "https://lessons.example" + file.getFilePath(), file.getFileName(), "Downloading PDF...", file.getFileExtension());
+                downloadIDs.add(downloadID);
             } else {
                 // On older releases writing to shared storage needs this permission. After it is
                 // granted the user has to tap again, because onRequestPermissionsResult only shows
@@ -741,11 +748,12 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(requireContext());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(PROGRESS_UPDATE);
+        broadcastManager.unregisterReceiver(downloadBroadcastReceiver);
         broadcastManager.registerReceiver(downloadBroadcastReceiver, intentFilter);
     }
     /**
-     * On SDK above 29 this receives the system completion broadcast, and any id other than the
-     * current downloadID is reported as a failure. On older releases it receives local
+     * On SDK above 29 this receives the system completion broadcast, and any id not started from
+     * this screen is reported as a failure. On older releases it receives local
      * PROGRESS_UPDATE broadcasts, and the result is shown only while the fragment is resumed.
      */
     private final BroadcastReceiver downloadBroadcastReceiver = new BroadcastReceiver() {
@@ -754,7 +762,7 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
             try {
                 if (Build.VERSION.SDK_INT > 29) {
                     long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
-                    if (id != downloadID) {
+                    if (!downloadIDs.remove(id)) {
                         showSnackBar("Failed to download !", false);
                     } else {
                         showSnackBar("Downloaded file ", true);
