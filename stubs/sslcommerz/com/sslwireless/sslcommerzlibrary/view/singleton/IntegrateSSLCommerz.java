@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCAdditionalInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCCustomerInfoInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCEMITransactionInitializer;
 import com.sslwireless.sslcommerzlibrary.model.initializer.SSLCProductInitializer;
@@ -59,6 +60,11 @@ public class IntegrateSSLCommerz {
 
     public IntegrateSSLCommerz addProductInitializer(SSLCProductInitializer product) {
         this.product = product;
+        return this;
+    }
+
+    public IntegrateSSLCommerz addAdditionalInitializer(SSLCAdditionalInitializer additional) {
+        // The extra values ride with the request to the gateway, which this stand-in never reaches.
         return this;
     }
 

@@ -214,6 +214,7 @@ public class PaymentGatewayManager extends StudentBaseFragment implements SSLCTr
                 .addCustomerInfoInitializer(customerInfoInitializer)
                 .addEMITransactionInitializer(sslcemiTransactionInitializer)
                 .addProductInitializer(sslcProductInitializer)
+                .addAdditionalInitializer(additional)
                 .buildApiCall(this);
     }
 
