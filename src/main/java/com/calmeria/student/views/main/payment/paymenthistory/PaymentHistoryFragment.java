@@ -238,6 +238,7 @@ public class PaymentHistoryFragment extends StudentBaseFragment implements IPaym
             // The listener is set again on every error; setOnClickListener replaces the previous
             // one, so each tap starts one reload.
             binding.paymentHistoryNoInternet.refresh.setOnClickListener(view -> {
+                amount = 0;
                 binding.progressbarPaymentHistory.setVisibility(View.VISIBLE);
                 binding.progressbarPaymentHistory.playAnimation();
                 fetchPaymentHistory(fromDate, toDate, "");
@@ -353,6 +354,8 @@ public class PaymentHistoryFragment extends StudentBaseFragment implements IPaym
                     datesName.clear();
                     binding.totalPaidAmount.setText("");
                     amount = 0;
+                    this.fromDate = "";
+                    this.toDate = "";
 
                     fetchPaymentHistory("", "", "");
                 });
