@@ -205,7 +205,8 @@ public class PayViaNagad extends Fragment {
                 .setLabel(getString(R.string.please_wait))
                 .setCancellable(false)
                 .setAnimationSpeed(2)
-                .setDimAmount(0.5f);
+                .setDimAmount(0.5f)
+                .show();
     }
 
     private void sendToInvoice(){
