@@ -42,6 +42,10 @@ public class DisciplineItemsAdapter extends RecyclerView.Adapter<DisciplineItems
      */
     public void itemStateChange(StudentsWithCards changed, int position) {
         if (position >= 0 && position < studentsWithCards.size()) {
+            int masterIndex = allStudents.indexOf(studentsWithCards.get(position));
+            if (masterIndex >= 0) {
+                allStudents.set(masterIndex, changed);
+            }
             studentsWithCards.set(position, changed);
             notifyItemChanged(position);
         }
