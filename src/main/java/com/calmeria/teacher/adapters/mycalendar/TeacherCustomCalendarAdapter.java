@@ -109,6 +109,10 @@ public class TeacherCustomCalendarAdapter extends RecyclerView.Adapter<TeacherCu
                 if (previous != null && previous != dateWise) {
                     previous.setSelected(false);
                     notifyItemChanged(daysOfMonth.indexOf(previous));
+                } else if (previous == null) {
+                    for (int i = 0; i < daysOfMonth.size(); i++)
+                        if (daysOfMonth.get(i).getDate().equals(todayDate))
+                            notifyItemChanged(i);
                 }
                 dateWise.setSelected(true);
                 notifyItemChanged(position);
