@@ -42,6 +42,10 @@ public class UploadStudentImageAdapter extends RecyclerView.Adapter<UploadStuden
      */
     public void itemStateChange(StudentInfo studentInfo, int position) {
         if (position >= 0 && position < students.size()) {
+            int index = allStudents.indexOf(students.get(position));
+            if (index >= 0) {
+                allStudents.set(index, studentInfo);
+            }
             students.set(position, studentInfo);
             notifyItemChanged(position);
         }
