@@ -80,6 +80,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -95,6 +96,7 @@ public abstract class TeacherBaseFragment extends Fragment {
         // Required empty public constructor
     }
     private KProgressHUD hud;
+    private String chipFragmentName;
  
     public abstract void showErrorLayout(String message, boolean isError, String tag);
 
@@ -241,10 +243,10 @@ public abstract class TeacherBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The progress HUD is created anew on every resume, so showDialog and dismissDialog may
+        // The progress HUD is created on the first resume, so showDialog and dismissDialog may
         // only be called once this fragment has been resumed; before the first onResume the field
         // is still null.
-        hud = KProgressHUD.create(requireContext());
+        if (hud == null) hud = KProgressHUD.create(requireContext());
     }
 
     /**
@@ -397,7 +399,7 @@ public abstract class TeacherBaseFragment extends Fragment {
     protected String monthName (String identifier) {
         final Calendar m = Calendar.getInstance();
         SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
-        String monthName = month_date.format(identifier);
+        String monthName = month_date.format(m.getTime());
         return monthName;
     }
 
@@ -614,7 +616,9 @@ public abstract class TeacherBaseFragment extends Fragment {
                 Date selectedDate = new Date(selection);
                 // The result is also stored in the static selectedDatesStr. That field is shared
                 // by every fragment and is overwritten by the range picker too.
-                selectedDatesStr = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(selectedDate);
+                SimpleDateFormat selectedFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                selectedFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                selectedDatesStr = selectedFormat.format(selectedDate);
 
                 try {
                     // The single-date picker always passes an empty identifier.
@@ -677,6 +681,7 @@ public abstract class TeacherBaseFragment extends Fragment {
 
                 // The start and end millis are written as dd/MM/yyyy into static fields shared
                 // across instances. They are then joined as "from - to" in selectedDatesStr.
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 fromDate = sdf.format(startDate);
                 toDate = sdf.format(endDate);
                 selectedDatesStr = fromDate + " - " + toDate;
@@ -718,7 +723,7 @@ public abstract class TeacherBaseFragment extends Fragment {
         long msDiff = Math.abs(c1.getTimeInMillis() - c2.getTimeInMillis());
 
         // Calculate difference in days
-        long daysDiff = msDiff / (24 * 60 * 60 * 1000);
+        long daysDiff = Math.round(msDiff / (24 * 60 * 60 * 1000.0));
 
         // The raw millis are compared rather than daysDiff. A due date later than today reports "N
         // days left", an earlier one reports "Overdue", and only an exact match reports "Due
@@ -814,6 +819,7 @@ public abstract class TeacherBaseFragment extends Fragment {
      */
     public void setChipView(ChipGroup chipGroup, Context context, Resources resources,
                             List<TeacherCustomChip> customChipList, IChipOnclickListener iChipOnclickListener, String childFragmentName) {
+        chipFragmentName = childFragmentName;
         for (TeacherCustomChip chipModel : customChipList) {
             Chip chip = new Chip(context);
             chip.setId(chipModel.getId());
@@ -942,10 +948,10 @@ public abstract class TeacherBaseFragment extends Fragment {
 
     /**
      * Resets the labels of later chips, with ids 2 to 4, back to their default names depending on
-     * which chip was changed. The outer switch compares against the title argument.
+     * which chip was changed. The outer switch compares against the fragment name given to setChipView.
      */
     private void setChipConfiguration(Chip chip, MenuItem item, ChipGroup chipGroup, TeacherCustomChip model, String title) {
-        switch (title) {
+        switch (chipFragmentName) {
             case "MarksSubjectFragment":
                 switch (model.getName()) {
                     case "Class":
