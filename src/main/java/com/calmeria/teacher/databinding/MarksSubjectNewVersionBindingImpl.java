@@ -362,7 +362,7 @@ public class MarksSubjectNewVersionBindingImpl extends MarksSubjectNewVersionBin
         int completedProgress = 0;
         if ((dirtyFlags & 0x18L) != 0) {
             // Progress is 0 when there is no highest mark. A null completed also unboxes to 0.
-            java.lang.Integer progress = highestMarkNotNull ? completed : 0;
+            java.lang.Integer progress = highestMarkNotNull ? completed : java.lang.Integer.valueOf(0);
             if (!highestMarkNotNull) {
                 highestMarkText = highestMarksExam.getResources().getString(R.string.highest_marks);
             }
