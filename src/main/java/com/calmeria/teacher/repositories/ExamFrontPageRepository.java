@@ -45,6 +45,7 @@ public class ExamFrontPageRepository extends TeacherBaseRepository {
     }
 
     private void fetchEncrypterText(String encryptedText) {
+        final MutableLiveData<JsonResponse<String>> liveData = postEncryptedTextLiveData;
         encryptedTextCall = getExamFrontPage().postEncryptedText(encryptedText);
         encryptedTextCall.enqueue(new Callback<JsonResponse<String>>() {
             @Override
@@ -52,16 +53,16 @@ public class ExamFrontPageRepository extends TeacherBaseRepository {
                 // The server's body is delivered only if it is non-null and the status is 2xx; a
                 // 204 with no body is neither 401 nor 500, so it is reported as unknown_error.
                 if (response.body() != null && response.isSuccessful()) {
-                    postEncryptedTextLiveData.setValue(response.body());
+                    liveData.setValue(response.body());
                 } else if (response.code() == 401) {
                     setErrorMessage(R.string.authentication_error);
-                    postEncryptedTextLiveData.setValue(jsonEncryptedTextBody);
+                    liveData.setValue(jsonEncryptedTextBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
-                    postEncryptedTextLiveData.setValue(jsonEncryptedTextBody);
+                    liveData.setValue(jsonEncryptedTextBody);
                 } else {
                     setErrorMessage(R.string.unknown_error);
-                    postEncryptedTextLiveData.setValue(jsonEncryptedTextBody);
+                    liveData.setValue(jsonEncryptedTextBody);
                 }
             }
 
@@ -74,7 +75,7 @@ public class ExamFrontPageRepository extends TeacherBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                postEncryptedTextLiveData.setValue(jsonEncryptedTextBody);
+                liveData.setValue(jsonEncryptedTextBody);
             }
         });
     }
