@@ -20,7 +20,8 @@ public class NetworkingService {
 
     private static Retrofit retrofit;
 
-    public synchronized Retrofit getRetrofit() {
+    public Retrofit getRetrofit() {
+        synchronized (NetworkingService.class) {
         String baseUrl = ModuleConnector.BASE_URL_PLUS_EXTRA;
         if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             // Read on each request, so a token saved after sign-in is sent from then on.
@@ -45,5 +46,6 @@ public class NetworkingService {
                     .build();
         }
         return retrofit;
+        }
     }
 }
