@@ -289,9 +289,9 @@ public class UserSession {
         UserType user = UserType.EnumValueFromInt(userType);
         switch (Objects.requireNonNull(user)) {
             case Teacher:
-                return pref.getInt(TEACHER_CURRENT_SESSION, 0);
+                return pref.getInt(TEACHER_CURRENT_SESSION_ID, 0);
             case Student:
-                return pref.getInt(STUDENT_CURRENT_SESSION, 0);
+                return pref.getInt(STUDENT_CURRENT_SESSION_ID, 0);
             default:
                 return -1;
         }
@@ -304,10 +304,10 @@ public class UserSession {
     public void setUserCurrentSession(UserType userType, Integer currentSession) {
         switch (userType) {
             case Teacher:
-                editor.putInt(TEACHER_CURRENT_SESSION, currentSession);
+                editor.putInt(TEACHER_CURRENT_SESSION_ID, currentSession);
                 break;
             case Student:
-                editor.putInt(STUDENT_CURRENT_SESSION, currentSession);
+                editor.putInt(STUDENT_CURRENT_SESSION_ID, currentSession);
         }
         editor.apply();
     }
