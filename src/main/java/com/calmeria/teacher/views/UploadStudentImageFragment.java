@@ -295,7 +295,8 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
 
                 // Filtering goes through the current adapter's Filter, with the raw text typed so
                 // far.
-                uploadStudentImageAdapter.getFilter().filter(searchText);
+                if (uploadStudentImageAdapter != null)
+                    uploadStudentImageAdapter.getFilter().filter(searchText);
             }
 
             @Override
@@ -345,11 +346,13 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
         binding.emptyClassSection.noStudentActivity.setVisibility(View.GONE);
         binding.noInternet.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternet.errorMessage.setText(message);
-        // The refresh button only hides the no-internet view. It does not fetch again.
+        // The refresh button hides the no-internet view and loads the class sections again.
         binding.noInternet.refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 binding.noInternet.noInternetLayout.setVisibility(View.GONE);
+                sectionList.clear();
+                fetchDataFromViewModel();
             }
         });
     }
@@ -586,9 +589,8 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
         testViewModel.postTestFile(instante.uploadB64String()).observe(this.getViewLifecycleOwner(), new Observer<JsonResponse<Boolean>>() {
             @Override
             public void onChanged(JsonResponse<Boolean> booleanResponse) {
-                // getData() is unboxed directly, so the response and its data must be non-null
-                // here.
-                if(booleanResponse.getData())
+                // A null response or null data is reported as a failure.
+                if(booleanResponse != null && Boolean.TRUE.equals(booleanResponse.getData()))
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_LONG).show();
                 else
                     Toast.makeText(getContext(), "Failed", Toast.LENGTH_LONG).show();
@@ -606,13 +608,12 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
         extension = fileName[1];
         if (extension.matches("png|jpg|gif|jpeg")) {
 
-            try {
-                ParcelFileDescriptor parcelFileDescriptor =
+            try (ParcelFileDescriptor parcelFileDescriptor =
                         requireActivity().getContentResolver().openFileDescriptor(mImageUri, "r", null);
 
-                // The stream reads through the provider's file descriptor opened in read mode.
-                FileInputStream inputStream =
-                        new FileInputStream(parcelFileDescriptor.getFileDescriptor());
+                 // The stream reads through the provider's file descriptor opened in read mode.
+                 FileInputStream inputStream =
+                        new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
                 String b64String = encodeImage(bitmap);
@@ -639,7 +640,10 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
                     }
                     final File file2 = getCacheFile(getRealPathFromURI(mImageUri));
 
-                    copy(inputStream, new FileOutputStream(file2));
+                    try (InputStream copyStream = requireActivity().getContentResolver().openInputStream(mImageUri);
+                         OutputStream outputStream = new FileOutputStream(file2)) {
+                        copy(copyStream, outputStream);
+                    }
                     // Encoded images are also kept in imageStrings, and that list is never cleared
                     // in this class.
                     imageStrings.add(b64String);
