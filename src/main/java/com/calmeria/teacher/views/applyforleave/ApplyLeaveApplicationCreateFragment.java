@@ -100,9 +100,9 @@ public class ApplyLeaveApplicationCreateFragment extends TeacherBaseFragment imp
                 File loadedFile = fileReaderUtils.getOriginalFile(data.getData());
                 if (loadedFile != null) {
                     binding.selectedFileName.setText(loadedFile.getName());
-                    // requireNonNull throws if the resolver cannot report a MIME type for the URI.
-                    // That exception is not caught here.
-                    RequestBody requestFile = RequestBody.create(loadedFile, MediaType.parse(Objects.requireNonNull(requireActivity().getApplicationContext().getContentResolver().getType(data.getData()))));
+                    // The resolver may report no MIME type for the URI; the body is then sent without one.
+                    String mimeType = requireActivity().getApplicationContext().getContentResolver().getType(data.getData());
+                    RequestBody requestFile = RequestBody.create(loadedFile, mimeType != null ? MediaType.parse(mimeType) : null);
                     // "files" is the multipart form field name the upload is sent under.
                     filePart = MultipartBody.Part.createFormData("files", loadedFile.getName(), requestFile);
                     binding.uploadImageFile.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class ApplyLeaveApplicationCreateFragment extends TeacherBaseFragment imp
             if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
-                String[] mimeTypes = new String[]{"application/pdf", "application/doc", "application/docx", "image/png", "image/jpg", "image/jpeg"};
+                String[] mimeTypes = new String[]{"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/png", "image/jpg", "image/jpeg"};
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
                 Intent chooser = Intent.createChooser(intent, "Choose a file");
                 activityResultLauncher.launch(chooser);
