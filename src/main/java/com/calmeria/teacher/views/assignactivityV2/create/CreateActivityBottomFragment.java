@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,6 +98,10 @@ public class CreateActivityBottomFragment extends BottomSheetDialogFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SELECT_FILE && resultCode == Activity.RESULT_OK && data != null) {
+            if (selectedActivity == null) {
+                binding.selectActivity.setError(getString(R.string.please_select_activity));
+                return;
+            }
             try {
                 UploadFile uploadFile = FileService.uploadFile(requireActivity(), selectedActivity.getId(), data);
                 uploadFileList.add(uploadFile);
@@ -108,6 +113,7 @@ public class CreateActivityBottomFragment extends BottomSheetDialogFragment {
                 }
             } catch (Exception e) {
                 Log.d(TAG, "onActivityResult: " + e);
+                Toast.makeText(requireContext(), "Could not attach the selected file", Toast.LENGTH_SHORT).show();
             }
         }
     }
