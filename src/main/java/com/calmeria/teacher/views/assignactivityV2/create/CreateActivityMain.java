@@ -61,6 +61,8 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
 
     private AssignActivityViewModel activityViewModel;
     private Integer activityId;
+    private int pendingUploads;
+    private String savedMessage;
 
     public CreateActivityMain() {
     }
@@ -243,11 +245,14 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
                                     // are what the file upload step matches against.
                                     if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
 
-                                        //show success message and navigate back
-                                        activitySuccessCall(response.getMessage());
-
                                         //post files as separate api call
+                                        savedMessage = response.getMessage();
                                         postActivitiesFiles(response.getData());
+
+                                        //show success message and navigate back once no upload is pending
+                                        if (pendingUploads == 0) {
+                                            activitySuccessCall(response.getMessage());
+                                        }
                                         Log.d(TAG, "sendActivityToApi: " + response.getMessage());
                                         saveActivities.setVisibility(View.GONE);
                                     } else {
@@ -282,6 +287,7 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
      * request and observer.
      */
     private void postActivitiesFiles(List<AssignActivityResponse> assignActivityResponseList) {
+        pendingUploads = 0;
         try {
             for (AssignActivityResponse activityResponse : assignActivityResponseList) {
                 for (UploadFile uploadFile : uploadFileList) {
@@ -292,16 +298,23 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
                         RequestBody requestBodyId = getRequestBody(String.valueOf(activityResponse.getId()));
                         RequestBody requestBodyActivityId = getRequestBody(String.valueOf(activityResponse.getActivityId()));
                         if (uploadFile.getPartFiles() != null) {
+                            pendingUploads++;
                             activityViewModel.saveAssignActivityFiles(this, requestBodyId, requestBodyActivityId, uploadFile.getPartFiles())
                                     .observe(getViewLifecycleOwner(), response -> {
                                         if (response != null) {
+                                            pendingUploads--;
                                             if (response.getSucceeded()) {
-                                                // Each successful upload calls activitySuccessCall
-                                                // again, dismissing the dialog and navigating once
-                                                // more.
-                                                activitySuccessCall(response.getMessage());
+                                                // The last finished upload dismisses the dialog
+                                                // and navigates back.
+                                                if (pendingUploads == 0) {
+                                                    activitySuccessCall(savedMessage);
+                                                }
                                             } else {
                                                 showSnackBar(response.getMessage(), !ModuleConnector.isPositive);
+                                                if (pendingUploads == 0) {
+                                                    bottomSheetDialog.dismiss();
+                                                    Navigation.findNavController(binding.getRoot()).navigate(R.id.action_createActivityMain_to_assignActivityMainFragment);
+                                                }
                                             }
                                             Log.d(TAG, "postActivitiesFiles: " + response.getMessage());
                                         }
