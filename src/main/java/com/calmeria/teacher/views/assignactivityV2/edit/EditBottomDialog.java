@@ -89,7 +89,7 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
     private Integer sectionID;
     private Integer subjectID;
     /**
-     * Activities sent in one request; setActivityforEdit appends to it on every save and never
+     * Activities sent in one request; setActivityforEdit adds the activity once and never
      * clears it.
      */
     private List<VmAssignedActivity> assignedActivityList;
@@ -168,9 +168,11 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
      */
     private void setLayoutVisibility() {
         try {
-            uploadFile.setActivityId(vmAssignedActivity.getActivityId());
-            uploadFile.setFiles(vmAssignedActivity.getFiles());
-            uploadFileList.add(uploadFile);
+            if (!uploadFileList.contains(uploadFile)) {
+                uploadFile.setActivityId(vmAssignedActivity.getActivityId());
+                uploadFile.setFiles(vmAssignedActivity.getFiles());
+                uploadFileList.add(uploadFile);
+            }
             if (vmAssignedActivity.getDailyMarkingEnable()) {
                 binding.marksContainer.setVisibility(View.VISIBLE);
             } else {
@@ -205,7 +207,7 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
                         try {
                             // Removing from the list drops the file from what save sends; the chip
                             // is removed separately so the view and data stay in step.
-                            uploadFile.getFiles().remove(fileUpload);
+                            files.remove(fileUpload);
                             binding.chipGroup.removeView(chip);
                         } catch (Exception e) {
                             Log.d(TAG, "onClick: " + e);
@@ -428,7 +430,9 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
             // upload list instead.
             vmAssignedActivity.setVmFiles(null);
             vmAssignedActivity.setUploadFileList(uploadFileList);
-            assignedActivityList.add(vmAssignedActivity);
+            if (!assignedActivityList.contains(vmAssignedActivity)) {
+                assignedActivityList.add(vmAssignedActivity);
+            }
 
             CreateAssignActivityNew caan = new CreateAssignActivityNew();
             caan.setId(assignedAcitivity.getId());
@@ -456,6 +460,15 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
                 .show();
     }
 
+    private boolean hasPartFiles() {
+        for (UploadFile file : uploadFileList) {
+            if (file.getPartFiles() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void sendActivityToApi(CreateAssignActivityNew createAssignActivity) {
         try {
             showDialog();
@@ -468,7 +481,7 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
                             if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
                                 // When files are queued, the dialog stays open until a file upload
                                 // succeeds; otherwise the save result alone closes it.
-                                if (uploadFileList != null && uploadFileList.size() > 0) {
+                                if (uploadFileList != null && hasPartFiles()) {
                                     Log.d(TAG, "upload file list has files: " + response.getMessage());
                                     postActivitiesFiles(response.getData());
                                 } else {
