@@ -181,6 +181,10 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
     private void loadSubjects(boolean forCreate) {
         bottomFromDate = null;
         bottomToDate = null;
+        filterBinding.assignActivityBottom.fromDate.setText(R.string.from_date);
+        filterBinding.assignActivityBottom.toDate.setText(R.string.to_date);
+        createBinding.fromDate.setText(R.string.from_date);
+        createBinding.toDate.setText(R.string.to_date);
         homeViewModel.getSubject(this, classId, sectionId).observe(getViewLifecycleOwner(), response -> {
             if (response == null) return;
             if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
@@ -238,6 +242,7 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
         } else if (bottomToDate == null || bottomToDate.isEmpty()) {
             Toast.makeText(getContext(), getString(R.string.please_select_to_date), Toast.LENGTH_LONG).show();
         } else {
+            bottomSheetDialog.cancel();
             binding.progressbarAssignActivity.setVisibility(View.VISIBLE);
             assignActivityViewModel.getDateWiseData(this, classId, sectionId, bottomFromDate, bottomToDate).observe(getViewLifecycleOwner(), response -> {
                 binding.progressbarAssignActivity.setVisibility(View.GONE);
@@ -255,7 +260,6 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
                 }
             });
         }
-        bottomSheetDialog.cancel();
     }
 
     @Override
@@ -326,8 +330,9 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
      */
     public void checkPermission(String permission, int requestCode, File file, int position) {
         if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadBroadcastReceiver);
             LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downloadBroadcastReceiver, new IntentFilter(DownloadService.PROGRESS_UPDATE));
             downloadDocumentFile(file, position);
         }
@@ -352,11 +357,13 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
     private final BroadcastReceiver downloadBroadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (DownloadService.PROGRESS_UPDATE.equals(intent.getAction()) && isOnResume) {
-                if (intent.getBooleanExtra("downloadComplete", false)) {
-                    showSnackBarForDownload(ModuleConnector.isPositive);
-                } else {
-                    showSnackBar(getString(R.string.failed_to_download_file_try_again), !ModuleConnector.isPositive);
+            if (DownloadService.PROGRESS_UPDATE.equals(intent.getAction())) {
+                if (isOnResume) {
+                    if (intent.getBooleanExtra("downloadComplete", false)) {
+                        showSnackBarForDownload(ModuleConnector.isPositive);
+                    } else {
+                        showSnackBar(getString(R.string.failed_to_download_file_try_again), !ModuleConnector.isPositive);
+                    }
                 }
                 downloadEnded();
             }
