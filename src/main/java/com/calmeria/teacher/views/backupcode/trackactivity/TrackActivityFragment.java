@@ -301,7 +301,7 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
                         }
                     }
                 } else {
-                    Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_SHORT).show();
+                    Log.d(TAG, "getTrackStatus: null response");
                 }
             } catch (Exception e) {
                 Log.d(TAG, "getTrackStatus: " + e);
@@ -319,9 +319,8 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
     }
 
     private void setSearchBottomSheet() {
-        // The date field shows today each time the sheet opens, even if _date holds an earlier
-        // pick.
-        bottomDialogBinding.date.setText(dateOfToday());
+        // The date field shows the picked date held in _date, or today when nothing was picked.
+        bottomDialogBinding.date.setText(_date != null ? _date : dateOfToday());
 
         bottomDialogBinding.date.setOnClickListener(view -> showFullCalendar(this, "date"));
 
@@ -511,9 +510,9 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
     @Override
     public void onTrackActivityClick(TrackActivityMain trackActivityMain) {
         if (NetworkChangeReceiver.isConnected()) {
-            // Only a null activity list is rejected here. setBottomShitTrackActivity reads element
-            // 0, so the list also needs at least one entry.
-            if (trackActivityMain.getTrackActivityList() != null) {
+            // A null or empty activity list is rejected here, because setBottomShitTrackActivity
+            // reads element 0.
+            if (trackActivityMain.getTrackActivityList() != null && !trackActivityMain.getTrackActivityList().isEmpty()) {
                 setBottomShitTrackActivity(trackActivityMain);
             } else {
                 Toast.makeText(getContext(), "No Activity Assigned.", Toast.LENGTH_SHORT).show();
@@ -551,10 +550,11 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
                         trackActivity.getActivity().getId())
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response != null) {
-                        // Only failures are reported here. A successful response is not read by
-                        // this observer.
-                        if (!response.getSucceeded() || response.getData() == null) {
+                        // Failures are reported here. A successful response fills the sheet.
+                        if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
                             showSnackBar(response.getMessage(), ModuleConnector.isErrorOccurred);
+                        } else {
+                            updateBottomTrackActivity(response.getData().get(0));
                         }
                     }
                 });
@@ -691,15 +691,15 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
         showDialog();
         trackActivityViewModel.saveTrackActivity(this, updateTrackActivity.updateActivity()).observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
-                // The error style is used only when the call failed and also returned no data.
-                // Every other response shows the positive style.
-                if (!response.getSucceeded() && response.getData() == null) {
+                // The error style is used when the call failed or returned no data. Every other
+                // response shows the positive style.
+                if (!response.getSucceeded() || response.getData() == null) {
                     showSnackBar(response.getMessage(), !ModuleConnector.isPositive);
                 } else {
                     showSnackBar(response.getMessage(), ModuleConnector.isPositive);
+                    // The sheet closes only after a successful save.
+                    bottomSheetDialog.cancel();
                 }
-                // The sheet closes after any non-null response, whether it succeeded or failed.
-                bottomSheetDialog.cancel();
             }
             // The progress dialog is dismissed on every emission, including a null response.
             dismissDialog();
