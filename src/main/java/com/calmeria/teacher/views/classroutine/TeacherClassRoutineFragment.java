@@ -51,12 +51,15 @@ public class TeacherClassRoutineFragment extends TeacherBaseFragment implements 
             binding.progressbarRoutine.setVisibility(View.GONE);
             binding.refreshLayoutRoutine.setRefreshing(false);
             if (response.getSucceeded() && response.getData() != null && response.getData().size() > 0) {
+                binding.emptyClassRoutine.getRoot().setVisibility(View.GONE);
                 showErrorLayout(response.getMessage(), false, "");
                 setPager(response.getData());
             } else if (response.getSucceeded()) {
+                binding.noInternetRoutine.noInternetLayout.setVisibility(View.GONE);
                 binding.dataLayoutRoutine.setVisibility(View.GONE);
                 binding.emptyClassRoutine.getRoot().setVisibility(View.VISIBLE);
             } else {
+                binding.emptyClassRoutine.getRoot().setVisibility(View.GONE);
                 showErrorLayout(response.getMessage(), true, "");
             }
         });
