@@ -71,7 +71,7 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
 
 
     /**
-     * The timer and DELAY are not read anywhere in this class.
+     * The timer and DELAY are not used for scheduling anywhere in this class.
      */
     private Timer timer = new Timer();
     private final long DELAY = 1000; // milliseconds
@@ -112,6 +112,20 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * This must be called before the view is created, because the section load reads classID from
      * here.
@@ -147,7 +161,9 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
                     binding.cancelBtn.setVisibility(View.GONE);
                 // itemsAdapter is assigned only after student data first loads. It is rebuilt on
                 // every load, so the filter always applies to the latest list.
-                itemsAdapter.getFilter().filter(searchText);
+                if (itemsAdapter != null) {
+                    itemsAdapter.getFilter().filter(searchText);
+                }
             }
 
             @Override
@@ -201,8 +217,7 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
         binding.disciplineErrorLayout.noInternetLayout.setVisibility(View.GONE); //no internet layout
         binding.noAssignActivity.noClass.setVisibility(View.GONE); //no student layout
         binding.dataLayoutDisciplineSegment.setVisibility(View.GONE);
-        // This layout is shown here but never hidden by any method in this class, including
-        // showDataLayout.
+        // This layout is shown here and hidden again by showDataLayout.
         binding.exceptionOccurredDisciplineSegment.somethingWentWrong.setVisibility(View.VISIBLE);
     }
 
@@ -212,6 +227,7 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
         binding.dataLayoutDisciplineSegment.setVisibility(View.VISIBLE);
         binding.disciplineErrorLayout.noInternetLayout.setVisibility(View.GONE); //no internet layout
         binding.noAssignActivity.noClass.setVisibility(View.GONE); //no student layout
+        binding.exceptionOccurredDisciplineSegment.somethingWentWrong.setVisibility(View.GONE);
     }
 
 
@@ -389,6 +405,9 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
         bottomSheetDialog.show();
 
         postHeaderID = studentsWithCards.getStudentHeaderId();
+        disciplineCardID = null;
+        colorID = null;
+        disciplineCardName = null;
         // Each time the sheet opens, the card date resets to today. A date picked earlier is
         // discarded.
         createDate = dateOfToday();
@@ -540,8 +559,8 @@ public class DisciplineSegment extends TeacherBaseFragment implements IAuthentic
                             section_chip.setTextAppearanceResource(R.style.CustomChips);
                         }
                     }
-                    // The selection stays in these fields after the sheet closes, so the next
-                    // sheet starts with the previous card chosen until another chip is tapped.
+                    // The selection stays in these fields until the sheet is opened again for a
+                    // student, which clears it.
                     disciplineCardID = disciplineCards.getId();
                     colorID = disciplineCards.getColorId();
                     disciplineCardName = disciplineCards.getColorName();
