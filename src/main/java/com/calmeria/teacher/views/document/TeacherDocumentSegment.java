@@ -50,6 +50,12 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (classId != null) outState.putInt("classId", classId);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = TeacherDocumentSegmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
@@ -60,6 +66,9 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         documentViewModel = new ViewModelProvider(this).get(DocumentViewModel.class);
+        if (classId == null && savedInstanceState != null && savedInstanceState.containsKey("classId")) {
+            classId = savedInstanceState.getInt("classId");
+        }
         fetchDataFromViewModel();
     }
 
@@ -87,6 +96,7 @@ public class TeacherDocumentSegment extends TeacherBaseFragment implements IUser
         binding.documentRecyclerView.setVisibility(View.VISIBLE);
         binding.noClassDocument.noClass.setVisibility(View.GONE);
         binding.noInternetDocument.noInternetLayout.setVisibility(View.GONE);
+        binding.exceptionDocument.somethingWentWrong.setVisibility(View.GONE);
         binding.documentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         binding.documentRecyclerView.setAdapter(new RecyclerView.Adapter<RowHolder>() {
             @NonNull
