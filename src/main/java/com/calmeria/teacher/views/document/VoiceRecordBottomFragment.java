@@ -77,6 +77,8 @@ public class VoiceRecordBottomFragment extends BottomSheetDialogFragment {
             recorder.stop();
         } catch (Exception e) {
             // stopped at once: nothing was recorded
+            voiceFile.delete();
+            voiceFile = null;
         }
         releaseRecorder();
         binding.countDown.stop();
