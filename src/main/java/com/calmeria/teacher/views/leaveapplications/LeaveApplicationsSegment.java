@@ -51,6 +51,7 @@ public class LeaveApplicationsSegment extends TeacherBaseFragment implements IAu
     private Integer categoryId;
     private BottomSheetDialog filterDialog;
     private TeacherLeaveSortBottomBinding filterBinding;
+    private int fetchGeneration;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -92,9 +93,10 @@ public class LeaveApplicationsSegment extends TeacherBaseFragment implements IAu
 
     private void fetchApplications(String search) {
         binding.progressbarDiscipline.setVisibility(View.VISIBLE);
+        final int generation = ++fetchGeneration;
         viewModel.getStudentApplications(this, classId, sectionId, getSchoolSession(), fromDate, toDate,
                 search.isEmpty() ? null : search, categoryId).observe(getViewLifecycleOwner(), response -> {
-            if (response == null) return;
+            if (response == null || generation != fetchGeneration) return;
             binding.progressbarDiscipline.setVisibility(View.GONE);
             if (response.getSucceeded() && response.getData() != null) {
                 showErrorLayout(response.getMessage(), false, "");
@@ -146,6 +148,9 @@ public class LeaveApplicationsSegment extends TeacherBaseFragment implements IAu
                 ArrayAdapter<LeaveCategory> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, categories);
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 filterBinding.categorySpinner.setAdapter(adapter);
+                for (int i = 1; i < categories.size(); i++) {
+                    if (categoryId != null && categoryId.equals(categories.get(i).getId())) filterBinding.categorySpinner.setSelection(i, false);
+                }
                 filterBinding.categorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -212,5 +217,12 @@ public class LeaveApplicationsSegment extends TeacherBaseFragment implements IAu
     @Override
     public void checkClientIsAuthenticate(boolean isAuthenticate) {
         if (!isAuthenticate) logOut();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (filterDialog != null) filterDialog.dismiss();
+        filterDialog = null;
+        super.onDestroyView();
     }
 }
