@@ -176,6 +176,7 @@ public class CreateLessonPlanningMain extends TeacherBaseFragment implements IAu
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        saveActivities.setOnClickListener(null);
         saveActivities.setVisibility(View.GONE);
     }
 }
