@@ -67,6 +67,7 @@ public class CreateLessonPlanningSegment extends TeacherBaseFragment implements 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (dateWiseStatus == null) return;
         if (dateWiseStatus.getIsWorkingDay() != null && dateWiseStatus.getIsWorkingDay()) {
             binding.tittleAddActivity.setText(getString(R.string.add_class_activities));
             binding.addFloatingButton.setVisibility(View.VISIBLE);
