@@ -211,9 +211,8 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
                     public void onClick(View view) {
 
                         try {
-                            // Removes from the list of the uploadFile field as it is when the chip
-                            // is clicked. That field is replaced after each file pick.
-                            uploadFile.getFiles().remove(fileUpload);
+                            // Removes from the list this chip was built from.
+                            files.remove(fileUpload);
 
                             binding.chipGroup.removeView(chip);
                         }catch (Exception e){
@@ -401,8 +400,8 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
                         if (!description.isEmpty()) {
 
                             // Pass mark may equal the total: 50/50 and 50/40 are accepted, 50/60
-                            // is rejected. Text that is not a number throws, and the error is only
-                            // logged.
+                            // is rejected. Text that is not a number is reported as an invalid
+                            // mark.
                             if (Integer.parseInt(totalMarks) >= Integer.parseInt(passMarks)) {
                                 // "view_activity" means the activity is already saved and is sent
                                 // to the server. Any other tag, or none, only updates the adapter
@@ -437,6 +436,8 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
 
 
             }
+        }catch (NumberFormatException e){
+            Toast.makeText(getContext(), "Please enter valid mark!", Toast.LENGTH_LONG).show();
         }catch (Exception e){
             Log.d(TAG, "onSaveClick: "+ e);
         }
@@ -506,7 +507,8 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
 
             vmAssignedActivity.setUploadFileList(uploadFileList);
 
-            // Adds to the list sent as the activity payload; this path sends one activity.
+            // Fills the list sent as the activity payload; this path sends one activity.
+            assignedActivityList.clear();
             assignedActivityList.add(vmAssignedActivity);
 
             CreateAssignActivityNew activityNew = new CreateAssignActivityNew();
@@ -557,7 +559,7 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
 
                                 // With files pending, the sheet stays open and postActivitiesFiles
                                 // closes it after a successful upload.
-                                if (uploadFileList != null && uploadFileList.size() > 0) {
+                                if (uploadFileList != null && hasPartFiles()) {
 
                                     Log.d(TAG, "upload file list has files: "+response.getMessage());
 
@@ -600,6 +602,13 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
             Log.d(TAG, "sendActivityToApi: "+ e);
         }
 
+    }
+
+    private boolean hasPartFiles() {
+        for (UploadFile file : uploadFileList) {
+            if (file.getPartFiles() != null) return true;
+        }
+        return false;
     }
 
     private void postActivitiesFiles(List<AssignActivityResponse> assignActivityResponses) {
