@@ -201,6 +201,7 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
      * as the download callback.
      */
     private void setAllLessonAdapter(List<AssignActivityMain> data) {
+        fileList.clear();
         for (AssignedAcitivity list : allLessonPlans) {
             if (list.getFiles().size() > 0) {
                 fileList.addAll(list.getFiles());
@@ -267,6 +268,8 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
                         }
                         binding.progressbarLesson.setVisibility(View.GONE);
                     } else {
+                        binding.progressbarLesson.setVisibility(View.GONE);
+                        showSnackBar(jsonResponse.getMessage(), !ModuleConnector.isPositive);
                         Log.d(TAG, "onChanged: error");
                     }
                 }
@@ -278,14 +281,14 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
     }
 
     /**
-     * Filtering is only allowed once subjects have loaded. bottomFromDate and bottomToDate are
-     * null until a date is picked, even though the fields display today's date.
+     * Filtering is only allowed once subjects have loaded. The dates sent are the ones the fields
+     * display: today's until a date is picked.
      */
     public void onBottomApplyFilterClick() {
         if (teacherSubjectList.size() > 0) {
             binding.progressbarLesson.setVisibility(View.VISIBLE);
             allLessonPlans.clear();
-            fetchLessonPlanning(bottomFromDate, bottomToDate, classId, sectionId, subjectId, activityId);
+            fetchLessonPlanning(bottomDialogBinding.assignActivityBottom.fromDate.getText().toString(), bottomDialogBinding.assignActivityBottom.toDate.getText().toString(), classId, sectionId, subjectId, activityId);
             bottomSheetDialog.cancel();
         } else {
             bottomDialogBinding.assignActivityBottom.btnApplyFilter.setEnabled(true);
@@ -482,6 +485,8 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
                 showSnackBar(jsonResponse.getMessage(), (jsonResponse.getSucceeded() && jsonResponse.getData() != null));
                 assignActivityCancelList.clear();
                 binding.progressbarLesson.setVisibility(View.GONE);
+                deleteAssignActivities();
+                fetchDataFromViewModel();
                 Log.d(TAG, "fetchCancelAssignActivities: " + assignActivityCancelList.size());
             }
         });
@@ -519,14 +524,14 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
         lessonPlanViewModel.postCancelOrUndoLessonPlan(this, assignActivity.getId(), value).observe(getViewLifecycleOwner(), jsonResponse -> {
             if (jsonResponse != null) {
                 // Success is accepted when either the flag is set or data is present, unlike the
-                // list fetch, which requires both. On success the shared status object is given
+                // list fetch, which requires both. On success a new status object is given
                 // the requested value and attached to the item, then only that row is redrawn.
                 if (jsonResponse.getSucceeded() || jsonResponse.getData() != null) {
                     Log.d(TAG, "fetchCancelOrUndoActivities: " + position + assignActivity);
-                    // The same Status instance is reused for every update, so every item updated
-                    // here ends up sharing one Status object.
-                    status.setId(value);
-                    assignActivity.setStatus(status);
+                    // Each update gets its own Status instance, so items never share one.
+                    Status newStatus = new Status();
+                    newStatus.setId(value);
+                    assignActivity.setStatus(newStatus);
                     // assignActivityAdapter is the adapter handed in by the last onItemUndoCancel
                     // call. It must be set before this callback runs, or the row refresh fails.
                     assignActivityAdapter.notifyItemChanged(position);
@@ -635,10 +640,11 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
 
     /**
      * A new IntentFilter is registered on every granted download click, always with the same
-     * receiver instance.
+     * receiver instance, after any earlier registration of it is removed.
      */
     private void registerReceiver() {
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(requireContext());
+        localBroadcastManager.unregisterReceiver(downloadBroadcastReceiver);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(PROGRESS_UPDATE);
         localBroadcastManager.registerReceiver(downloadBroadcastReceiver, intentFilter);
@@ -679,6 +685,12 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
         isOnResume = false;
         Log.d(TAG, "onPause: isOnResumefalse");
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadBroadcastReceiver);
+        super.onDestroyView();
     }
 
     @Override
