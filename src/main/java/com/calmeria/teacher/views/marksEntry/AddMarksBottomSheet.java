@@ -1,6 +1,8 @@
 package com.calmeria.teacher.views.marksEntry;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,16 +65,21 @@ public class AddMarksBottomSheet extends BottomSheetDialogFragment {
     public void onSaveEditingClick() {
         JsonArray parts = new JsonArray();
         boolean valid = true;
-        for (MarksSubjectPartRowBinding row : partRows) {
-            VmSubjectPart part = row.getSubexamdata();
-            String text = row.obtainMarkEtSubject.getText().toString().trim();
+        PartAdapter adapter = (PartAdapter) binding.subjectPartsRecycler.getAdapter();
+        for (int i = 0; i < adapter.parts.size(); i++) {
+            VmSubjectPart part = adapter.parts.get(i);
+            if (adapter.texts[i] == null) adapter.texts[i] = initialText(part);
+            String text = adapter.texts[i].trim();
             Double mark = null;
             try {
                 mark = Double.parseDouble(text);
             } catch (NumberFormatException ignored) {
             }
             boolean wrong = mark == null || mark < 0 || (part.getBaseMark() != null && mark > part.getBaseMark());
-            row.validationMsg.setVisibility(wrong ? View.VISIBLE : View.GONE);
+            if (adapter.wrong[i] != wrong) {
+                adapter.wrong[i] = wrong;
+                adapter.notifyItemChanged(i);
+            }
             if (wrong) {
                 valid = false;
                 continue;
@@ -97,11 +104,22 @@ public class AddMarksBottomSheet extends BottomSheetDialogFragment {
         binding.saveEditing.setEnabled(true);
     }
 
+    private String initialText(VmSubjectPart part) {
+        MarksSubjectPartRowBinding row = MarksSubjectPartRowBinding.inflate(getLayoutInflater(), binding.subjectPartsRecycler, false);
+        row.setSubexamdata(part);
+        row.executePendingBindings();
+        return row.obtainMarkEtSubject.getText().toString();
+    }
+
     private class PartAdapter extends RecyclerView.Adapter<PartAdapter.Holder> {
         private final List<VmSubjectPart> parts;
+        private final String[] texts;
+        private final boolean[] wrong;
 
         PartAdapter(List<VmSubjectPart> parts) {
             this.parts = parts;
+            this.texts = new String[parts.size()];
+            this.wrong = new boolean[parts.size()];
         }
 
         @NonNull
@@ -109,14 +127,33 @@ public class AddMarksBottomSheet extends BottomSheetDialogFragment {
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             MarksSubjectPartRowBinding row = MarksSubjectPartRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             partRows.add(row);
-            return new Holder(row);
+            Holder holder = new Holder(row);
+            row.obtainMarkEtSubject.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (holder.pos != RecyclerView.NO_POSITION) texts[holder.pos] = s.toString();
+                }
+            });
+            return holder;
         }
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
+            holder.pos = RecyclerView.NO_POSITION;
             holder.row.setSubexamdata(parts.get(position));
             holder.row.executePendingBindings();
-            holder.row.validationMsg.setVisibility(View.GONE);
+            if (texts[position] != null) holder.row.obtainMarkEtSubject.setText(texts[position]);
+            else texts[position] = holder.row.obtainMarkEtSubject.getText().toString();
+            holder.pos = position;
+            holder.row.validationMsg.setVisibility(wrong[position] ? View.VISIBLE : View.GONE);
             holder.row.childMarkSubmit.setVisibility(View.GONE);
             holder.row.savingProgress.setVisibility(View.GONE);
         }
@@ -128,6 +165,7 @@ public class AddMarksBottomSheet extends BottomSheetDialogFragment {
 
         class Holder extends RecyclerView.ViewHolder {
             final MarksSubjectPartRowBinding row;
+            int pos = RecyclerView.NO_POSITION;
 
             Holder(MarksSubjectPartRowBinding row) {
                 super(row.getRoot());
