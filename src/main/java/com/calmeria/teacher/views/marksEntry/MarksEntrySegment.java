@@ -175,7 +175,9 @@ public class MarksEntrySegment extends TeacherBaseFragment implements IAuthentic
             binding.segmentErrorLayout.noInternetLayout.setVisibility(View.VISIBLE);
             binding.segmentErrorLayout.refresh.setOnClickListener(v -> {
                 binding.segmentErrorLayout.noInternetLayout.setVisibility(View.GONE);
-                fetchDataFromViewModel();
+                if (examID != null) loadSubjects();
+                else if (sectionID != null) loadExams();
+                else fetchDataFromViewModel();
             });
         } else {
             showMessage(binding.noSubjects.getRoot(), message);
