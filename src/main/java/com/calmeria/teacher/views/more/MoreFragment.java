@@ -4,8 +4,8 @@
  * bottom sheet. onViewCreated creates four fragment-scoped ViewModels and then calls
  * fetchDataFromViewModel, which observes the employee profile to wire a dashboard-card tap and
  * rebuilds the menu. The app-settings sheet loads sessions from the server, preselects the one
- * stored in UserSession, writes each spinner pick straight to UserSession, and its save button
- * posts that stored id back. Signing out first posts the FCM token and logs out once a response
+ * stored in UserSession, holds each spinner pick, and its save button posts that id, storing it in
+ * UserSession once the server confirms. Signing out first posts the FCM token and logs out once a response
  * arrives.
  */
 package com.calmeria.teacher.views.more;
@@ -72,6 +72,7 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
      * logout sheet uses its own local dialog instead.
      */
     private BottomSheetDialog bottomSheetDialog;
+    private TeacherSession pendingSession;
     private HomeViewModel homeViewModel;
     private TeacherSessionViewModel sessionViewModel;
     /**
@@ -391,17 +392,19 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
                 try {
                     if (listJsonResponse != null) {
                         // The spinner is filled only for a successful, non-empty list; otherwise
-                        // the data is only logged and the sheet stays without sessions.
+                        // the server's message is shown and the sheet stays without sessions.
                         if (listJsonResponse.getSucceeded() && listJsonResponse.getData() != null && listJsonResponse.getData().size() > 0) {
                             setSessionSpinner(listJsonResponse.getData(), bottomSheet, bottomSheetDialog, progressBar);
                         } else {
                             Log.d(TAG, "onChanged: " + listJsonResponse.getData());
+                            showSnackBar(listJsonResponse.getMessage(), false);
                         }
                     }
                 } catch (Exception e) {
                     // This catch also covers exceptions thrown inside setSessionSpinner, which
                     // runs within the try.
                     Log.d(TAG, "onChanged: " + e);
+                    showSnackBar("An Error Occurred !", false);
                 } finally {
                     progressBar.setVisibility(View.GONE);
                 }
@@ -435,7 +438,7 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
         }
 
         // The spinner also reports its initial selection to this listener once laid out, so the
-        // displayed session is written to UserSession even without a tap.
+        // displayed session is held for saving even without a tap.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -443,10 +446,9 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
                 Integer sessionId = selectedSession.getSessionId();
                 String sessionName = selectedSession.getSessionName();
 
-                // Each pick is saved to UserSession at once, before any server call, so it stays
-                // stored even if the save is never pressed or fails.
-                userSession.setSchoolSession(UserType.Teacher, sessionId);
-                userSession.setSchoolSessionName(UserType.Teacher, sessionName);
+                // Each pick is only held here; UserSession is written once the server confirms
+                // the save.
+                pendingSession = selectedSession;
             }
 
             @Override
@@ -459,9 +461,8 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
             @Override
             public void onClick(View v) {
                 progressBar.setVisibility(View.VISIBLE);
-                // Sends whatever id UserSession currently holds, which is the last spinner pick
-                // because of the listener above.
-                updateSession(userSession.getSchoolSession(UserType.Teacher), progressBar);
+                // Sends the last spinner pick held by the listener above.
+                updateSession(pendingSession.getSessionId(), progressBar);
             }
         });
     }
@@ -471,6 +472,7 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
      * Each save tap creates a new request and a new observer on the view lifecycle.
      */
     private void updateSession(Integer sessionId, ProgressBar progressBar) {
+        final TeacherSession savedSession = pendingSession;
 
         sessionViewModel.postSessionUpdateData(sessionId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Boolean>>() {
             @Override
@@ -482,8 +484,12 @@ public class MoreFragment extends TeacherBaseFragment implements IMoreItemClick,
                 }
                 if (booleanJsonResponse != null) {
                     // Only a successful response whose data is true counts as an update.
-                    if (booleanJsonResponse.getSucceeded() && booleanJsonResponse.getData()) {
+                    if (booleanJsonResponse.getSucceeded() && Boolean.TRUE.equals(booleanJsonResponse.getData())) {
                         Log.d(TAG, "Session updated successfully");
+                        userSession.setSchoolSession(UserType.Teacher, sessionId);
+                        if (savedSession != null) {
+                            userSession.setSchoolSessionName(UserType.Teacher, savedSession.getSessionName());
+                        }
 
                         // The cast assumes the host is TeacherMainActivity; getActivity returns
                         // null once the fragment is detached, in which case the activity is not
