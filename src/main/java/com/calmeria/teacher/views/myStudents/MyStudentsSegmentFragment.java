@@ -32,6 +32,7 @@ public class MyStudentsSegmentFragment extends TeacherBaseFragment implements IA
     private MyStudentsViewModel viewModel;
     private int classId;
     private int sectionId;
+    private String latestSearch = "";
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -71,9 +72,10 @@ public class MyStudentsSegmentFragment extends TeacherBaseFragment implements IA
     }
 
     private void fetchStudents(String search) {
+        latestSearch = search;
         binding.progressbarSegment.setVisibility(View.VISIBLE);
         viewModel.getStudentsInfo(this, classId, sectionId, search.isEmpty() ? null : search, null).observe(getViewLifecycleOwner(), response -> {
-            if (response == null) return;
+            if (response == null || !search.equals(latestSearch)) return;
             binding.progressbarSegment.setVisibility(View.GONE);
             if (response.getSucceeded() && response.getData() != null) {
                 showErrorLayout(response.getMessage(), false, "");
@@ -114,7 +116,7 @@ public class MyStudentsSegmentFragment extends TeacherBaseFragment implements IA
             binding.dataLayoutMystudentsSegment.setVisibility(View.GONE);
             binding.segmentErrorLayout.noInternetLayout.setVisibility(View.VISIBLE);
             binding.segmentErrorLayout.errorMessage.setText(message);
-            binding.segmentErrorLayout.refresh.setOnClickListener(v -> fetchDataFromViewModel());
+            binding.segmentErrorLayout.refresh.setOnClickListener(v -> fetchStudents(latestSearch));
         } else {
             binding.segmentErrorLayout.noInternetLayout.setVisibility(View.GONE);
             binding.dataLayoutMystudentsSegment.setVisibility(View.VISIBLE);
