@@ -72,9 +72,15 @@ public class MyCalendarFragment extends TeacherBaseFragment implements ICalendar
 
     @Override
     public void fetchDataFromViewModel() {
-        String startDate = DateTimeUtil.getMonthFirstDayDate();
-        String endData = DateTimeUtil.getMonthLastDayDate();
+        String startDate = selectDate.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        String endData = selectDate.withDayOfMonth(selectDate.lengthOfMonth()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         fetchCalendarEventsDate(startDate, endData);
+    }
+
+    @Override
+    public void onDestroyView() {
+        progressHUD.dismiss();
+        super.onDestroyView();
     }
 
     @Override
@@ -182,9 +188,9 @@ public class MyCalendarFragment extends TeacherBaseFragment implements ICalendar
         YearMonth yearMonth = YearMonth.from(selectDate);
         int daysInMonth = yearMonth.lengthOfMonth();
         LocalDate firstOfMonth = selectDate.withDayOfMonth(1);
-        // ISO day-of-week, Monday = 1 through Sunday = 7, so a month starting on Sunday gets seven
-        // leading blanks and a full empty first row.
-        int dayOfWeek = firstOfMonth.getDayOfWeek().getValue();
+        // ISO day-of-week modulo 7, Sunday = 0 through Saturday = 6, so a month starting on Sunday
+        // gets no leading blanks.
+        int dayOfWeek = firstOfMonth.getDayOfWeek().getValue() % 7;
 
         // The grid spans at most 42 cells, six weeks of seven days, matching the 7-column
         // GridLayoutManager in setMonthView.
@@ -287,10 +293,20 @@ public class MyCalendarFragment extends TeacherBaseFragment implements ICalendar
                 }
             }
 
-            // A day counts as a holiday only when it also has events. A day with no events shows
-            // "No events today" even if its position is in holidayList.
-            if (!calendarData.isEmpty()) {
-                if (isHoliday) {
+            // A weekend's entry carries no events of its own, so only the entries' events count.
+            boolean hasEvents = false;
+            for (CalendarData data : calendarData) {
+                if ((data.getVmEventAndHolidays() != null && !data.getVmEventAndHolidays().isEmpty())
+                        || (data.getVmTeacherNotice() != null && !data.getVmTeacherNotice().isEmpty())
+                        || (data.getVmTeacherLeaveApplyListofStd() != null && !data.getVmTeacherLeaveApplyListofStd().isEmpty())) {
+                    hasEvents = true;
+                }
+            }
+
+            // A day with events shows them. A day with no events shows the weekend notice when its
+            // position is in holidayList, and "No events today" otherwise.
+            if (hasEvents || isHoliday) {
+                if (!hasEvents) {
 
                     binding.recyclerViewItem.setVisibility(View.GONE);
                     binding.noTaskFound.setVisibility(View.VISIBLE);
