@@ -91,10 +91,12 @@ public class NoticeFragment extends TeacherBaseFragment {
     public void showErrorLayout(String message, boolean isError, String tag) {
         binding.noticeBoardItemRecycler.setVisibility(View.GONE);
         if (isError) {
+            binding.noAssignActivity.noClass.setVisibility(View.GONE);
             binding.noInternetProfile.errorMessage.setText(message);
             binding.noInternetProfile.noInternetLayout.setVisibility(View.VISIBLE);
             binding.noInternetProfile.refresh.setOnClickListener(v -> fetchDataFromViewModel());
         } else {
+            binding.noInternetProfile.noInternetLayout.setVisibility(View.GONE);
             binding.noAssignActivity.text.setText(message);
             binding.noAssignActivity.noClass.setVisibility(View.VISIBLE);
         }
