@@ -365,6 +365,7 @@ public class ScanAndNavigateFragment extends TeacherBaseFragment implements ISca
                         }
                     } catch (Exception e) {
                         Log.d(TAG, "onActivityResult: " + e);
+                        showSnackBar(getString(R.string.an_error_occurred), false);
                     }
                 }
             });
@@ -471,7 +472,7 @@ public class ScanAndNavigateFragment extends TeacherBaseFragment implements ISca
                 Uri uri = Uri.parse("tel:" + info.getMobile());
                 Intent goToDial = new Intent(Intent.ACTION_DIAL, uri);
                 startActivity(goToDial);
-            } catch (SecurityException e) {
+            } catch (SecurityException | ActivityNotFoundException e) {
                 Toast.makeText(getContext(), getString(R.string.an_error_occurred), Toast.LENGTH_LONG).show();
             }
         } else {
@@ -639,6 +640,8 @@ public class ScanAndNavigateFragment extends TeacherBaseFragment implements ISca
                                 // Choosing a date in the calendar overwrites it.
                                 cardcreateDate = dateOfToday();
                                 bottomsheetBinding.startDateText.setText(cardcreateDate);
+                                disciplineCardID = null;
+                                bottomsheetBinding.remark.setText("");
                                 setChipsData(listJsonResponse.getData());
                             } else {
                                 Toast.makeText(getContext(), getString(R.string.no_cards_found_to_show), Toast.LENGTH_SHORT).show();
