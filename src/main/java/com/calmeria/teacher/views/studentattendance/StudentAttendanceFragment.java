@@ -72,7 +72,7 @@ public class StudentAttendanceFragment extends TeacherBaseFragment implements IA
     }
 
     private void setPager(List<Section> sections) {
-        binding.studentAttendanceViewPager.setAdapter(new FragmentStateAdapter(this) {
+        binding.studentAttendanceViewPager.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
