@@ -134,9 +134,16 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
                     @Override
                     public void run() {
                         // Timer runs off the main thread; update the views on the UI thread
-                        requireActivity().runOnUiThread(new Runnable() {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (getView() == null) {
+                                    return;
+                                }
                                 binding.attendanceButtonLayout.setVisibility(View.GONE);
                                 binding.attendanceRecycler.setVisibility(View.GONE);
                                 // An empty sortBy sends this down the name-search path of
@@ -422,11 +429,11 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
     }
 
     /**
-     * The stream API needs API 24. The check is strictly greater than N, so on API 24 and below
-     * the sort button gets no listener and does nothing.
+     * The stream API needs API 24. Below API 24 the sort button gets no listener and does
+     * nothing.
      */
     private void setStudentSortBy() {
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             List<String> attendanceType = Stream.of(AttendanceTypeEnum.values())
                     .map(AttendanceTypeEnum::name)
                     .collect(Collectors.toList());
@@ -582,6 +589,11 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
                 String endDate = bottomBinding.leaveEndDateEdittext.getText().toString().trim();
                 String applyDate = dateOfToday();
                 String reason = bottomBinding.reasonEdittext.getEditableText().toString().trim();
+                if (bottomBinding.spinnerLeaveType.getSelectedItemPosition() <= 0
+                        || startDate.isEmpty() || endDate.isEmpty()) {
+                    Toast.makeText(getContext(), "Please select a leave category and dates", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 createStudentLeave(getRequestBody(String.valueOf(appId)),
                         getRequestBody(String.valueOf(clientId)),
                         getRequestBody(String.valueOf(categoryID)),
@@ -693,7 +705,7 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
 
     /**
      * Compares two "HH:mm" times of the same day. Example: "09:30" vs "08:15" gives true. Equal
-     * times give false. An unparsable value also gives false, so the save goes ahead.
+     * times give false. An unparsable value gives true, so the save does not go ahead.
      */
     private boolean isStartTimeGreaterThanEndTime(String startTime, String endTime) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
@@ -705,7 +717,7 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
             return date1.after(date2);
         } catch (ParseException e) {
             e.printStackTrace();
-            return false;
+            return true;
         }
     }
 
