@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -291,7 +290,7 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
                         // The list is cleared before each fetch because getAllTrackActivities
                         // appends to it rather than replacing it.
                         assignedAcitivities.clear();
-                        getAllTrackActivities(fromDate, toDate, classId, sectionId, subjectId, numStudent);
+                        getAllTrackActivities(fromdate, todate, classId, sectionId, subjectId, numStudent);
                     }
                 });
                 chip.setText(teacherSubject.getName());
@@ -331,12 +330,13 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
                         showErrorLayout(response.getMessage(), ModuleConnector.isErrorOccurred, "");
                         Log.d(TAG, "onChanged: error");
                     }
-                    // The spinner is hidden only when the try block completes; an exception above
-                    // leaves it visible.
+                    // The spinner is hidden when the try block completes, or in the catch below.
                     binding.progressbarTrackActivity.setVisibility(View.GONE);
 
                 } catch (Exception exception) {
                     Log.d(TAG, "fetchAssignActivity: " + exception);
+                    binding.progressbarTrackActivity.setVisibility(View.GONE);
+                    showExceptionLayout();
                 }
             }
         });
@@ -344,8 +344,8 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
     }
 
     private void setTrackActivityLayout(List<AssignActivityMain> data, Integer stu_num) {
-        // fileList is never cleared, so every refresh or filter change appends the same files
-        // again, and positions from the adapter may not line up with this list.
+        // fileList is rebuilt from the current activities on every refresh or filter change.
+        this.fileList.clear();
         for (AssignedAcitivity activities : this.assignedAcitivities) {
             if (activities.getFiles().size() > 0)
                 this.fileList.addAll(activities.getFiles());
@@ -393,16 +393,18 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
     }
     public void checkPermission(String permission, int requestCode, File file, int position) {
         if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else
         {
-            // The receiver is registered on every download click and is not unregistered in the
-            // shown code.
+            // The receiver is registered on every download click, replacing any earlier
+            // registration, and is unregistered when the view is destroyed.
             registerReceiver();
             downloadDocumentFile(file, position);
         }
     }
     private void registerReceiver() {
+        LocalBroadcastManager.getInstance(requireContext())
+                .unregisterReceiver(downloadBroadcastReceiver);
         LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(downloadBroadcastReceiver,
                         new IntentFilter(PROGRESS_UPDATE));
@@ -484,6 +486,13 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext())
+                .unregisterReceiver(downloadBroadcastReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onInternetUnavailable(boolean isConnected) {
         Log.d(TAG, "onInternetUnavailable: AssignActivity");
         if (!isConnected) {
@@ -505,8 +514,11 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
 
     @Override
     public void getUpdatedDateRange(String date, String fromdate, String todate, String type) throws ParseException {
-        // Reuses the current class, section, subject and student count with the new dates; it does
-        // not clear assignedAcitivities first, so results pile onto the previous ones.
+        // Reuses the current class, section, subject and student count with the new dates, which
+        // are kept for later subject changes; assignedAcitivities is cleared first.
+        this.fromdate = fromdate;
+        this.todate = todate;
+        assignedAcitivities.clear();
         getAllTrackActivities(fromdate, todate, classId, sectionId, subjectId, numStudent);
     }
 }
