@@ -55,6 +55,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Acts as the IVisitorClick target for both adapters: visitor rows call onVisitorClick and
@@ -67,7 +68,7 @@ public class VisitorMainFragment extends TeacherBaseFragment implements IVisitor
     private TeacherVisitorViewModel visitorViewModel;
     /**
      * fromDate and toDate are the range that full loads, cancel and type selection pass; the
-     * picker's dates go straight into its own request instead.
+     * picker stores its chosen dates in them.
      */
     private String visitorTypeName,fromDate,toDate;
     /**
@@ -149,11 +150,14 @@ public class VisitorMainFragment extends TeacherBaseFragment implements IVisitor
                 // Formats both ends as a two-digit day, a two-digit month and a four-digit year,
                 // separated by slashes, before sending them to the query.
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String strDate1 = sdf.format(dFrom);
                 String strDate2 = sdf.format(dTo);
+                fromDate = strDate1;
+                toDate = strDate2;
 
                 // The chip shows the picker's own header text for the range, while the request
-                // uses the formatted strings; these strings are not stored in fromDate or toDate.
+                // uses the formatted strings, which are also stored in fromDate and toDate.
                 binding.visitorDate.setText(materialDatePicker.getHeaderText());
                 // "search" mode makes an empty result show the in-data "no visitor" message
                 // instead of the full empty state.
@@ -403,7 +407,7 @@ public class VisitorMainFragment extends TeacherBaseFragment implements IVisitor
                         visitorTypeId = item.getItemId();
                         binding.layoutResult.setVisibility(View.VISIBLE);
                         binding.resultText.setText(getString(R.string.showing_result) + visitorTypeName);
-                        // Uses the date fields rather than the last picker range, in "search" mode
+                        // Uses the date fields, which hold the last picker range, in "search" mode
                         // so that an empty result shows the in-data message.
                         getAllVisitorsList(visitorTypeId,fromDate,toDate,"search");
                         return true;
