@@ -232,7 +232,9 @@ final class ScreenDrawing {
             layout = null;
         }
         if (text == null || text.length() == 0) return;
-        if (t instanceof EditText && (t.getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0 && t.getText().length() > 0) {
+        int variation = t.getInputType() & android.text.InputType.TYPE_MASK_VARIATION;
+        if (t instanceof EditText && (variation == android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                || variation == android.text.InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) && t.getText().length() > 0) {
             text = t.getText().toString().replaceAll(".", "\u2022");
             layout = null;
         }
