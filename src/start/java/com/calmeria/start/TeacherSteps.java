@@ -19,6 +19,8 @@ import java.util.Arrays;
 
 public class TeacherSteps implements Steps.StepSet {
 
+    private static ShadowActivity.PermissionsRequest answered;
+
     @Override
     public void register(Steps steps) {
         steps.add("allow", TeacherSteps::allow);
@@ -27,6 +29,9 @@ public class TeacherSteps implements Steps.StepSet {
     private static void allow(Driver d, String argument) throws PackageManager.NameNotFoundException {
         Activity top = d.current();
         ShadowActivity.PermissionsRequest request = top == null ? null : Shadows.shadowOf(top).getLastRequestedPermission();
+        if (request == answered) {
+            request = null;
+        }
         String[] permissions;
         if (request != null) {
             permissions = request.requestedPermissions;
@@ -40,6 +45,7 @@ public class TeacherSteps implements Steps.StepSet {
         if (request != null) {
             int[] results = new int[permissions.length];
             Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            answered = request;
             top.onRequestPermissionsResult(request.requestCode, permissions, results);
         }
         d.settle();
