@@ -98,34 +98,33 @@ public class AdminAccountingRepository extends AdminBaseRepository{
      public Call<JsonResponse<List<AdminEmployee>>> expenseCategoryListCall;
 
     // Failure Object
-    private final JsonResponse<List<AdminAccountingIncome>> jsonAccountingIncomeBody = new JsonResponse<>();
+    private JsonResponse<List<AdminAccountingIncome>> jsonAccountingIncomeBody = new JsonResponse<>();
     /**
-     * One failure body per endpoint, created once and reused for every error of that endpoint.
-     * Their succeeded flag and message are filled only by setErrorMessage, never from a server
-     * reply.
+     * One failure body per endpoint, replaced by a new instance on every error. Their succeeded
+     * flag and message are filled only by setErrorMessage, never from a server reply.
      */
-    private final JsonResponse<Boolean> jsonAdminSaveIncomeBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminEditIncomeBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminCancelIncomeBody = new JsonResponse<>();
-    private final JsonResponse<AdminGetIncomeById> jsonGetIncomeByIdBody = new JsonResponse<>();
-    private final JsonResponse<List<AdminAccountingExpense>> jsonAccountingExpenseBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminSaveExpenseBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminEditExpenseBody = new JsonResponse<>();
-    private final JsonResponse<Boolean> jsonAdminCancelExpenseBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveIncomeBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminEditIncomeBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminCancelIncomeBody = new JsonResponse<>();
+    private JsonResponse<AdminGetIncomeById> jsonGetIncomeByIdBody = new JsonResponse<>();
+    private JsonResponse<List<AdminAccountingExpense>> jsonAccountingExpenseBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminSaveExpenseBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminEditExpenseBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonAdminCancelExpenseBody = new JsonResponse<>();
     /**
      * Failure bodies for the lookup lists. Each one is published as-is, so its list payload is
      * never filled in by this class.
      */
-    private final JsonResponse<List<AdminEmployee>> jsonIncomeAccountListBody = new JsonResponse<>();
-    private final JsonResponse<List<AdminEmployee>> jsonIncomeCategoryListBody = new JsonResponse<>();
-    private final JsonResponse<List<AdminEmployee>> jsonIncomeStatusListBody = new JsonResponse<>();
-    private final JsonResponse<List<AdminEmployee>> jsonExpenseCategoryListBody = new JsonResponse<>();
+    private JsonResponse<List<AdminEmployee>> jsonIncomeAccountListBody = new JsonResponse<>();
+    private JsonResponse<List<AdminEmployee>> jsonIncomeCategoryListBody = new JsonResponse<>();
+    private JsonResponse<List<AdminEmployee>> jsonIncomeStatusListBody = new JsonResponse<>();
+    private JsonResponse<List<AdminEmployee>> jsonExpenseCategoryListBody = new JsonResponse<>();
     /**
      * Failure body for the expense lookup. It is declared out of order among the list bodies but
      * handled the same way as the others.
      */
-    private final JsonResponse<AdminGetIncomeById> jsonGetExpenseByIdBody = new JsonResponse<>();
-    private final JsonResponse<List<AdminEmployee>> jsonExpenseAccountListBody = new JsonResponse<>();
+    private JsonResponse<AdminGetIncomeById> jsonGetExpenseByIdBody = new JsonResponse<>();
+    private JsonResponse<List<AdminEmployee>> jsonExpenseAccountListBody = new JsonResponse<>();
 
 
     /**
@@ -359,9 +358,8 @@ public class AdminAccountingRepository extends AdminBaseRepository{
                     // the failure.
                     iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
-                    // The same jsonIncomeStatusListBody instance is published on every failure, so
-                    // a later error of any request kind changes its message for observers still
-                    // holding it.
+                    // jsonIncomeStatusListBody is replaced on every failure, so a later error of
+                    // any request kind leaves the message of a published body as it was.
                     incomeStatusListLiveData.setValue(jsonIncomeStatusListBody);
                 } else if (response.code() == 500) {
                     setErrorMessage(R.string.server_error);
@@ -877,39 +875,54 @@ public class AdminAccountingRepository extends AdminBaseRepository{
     protected void setErrorMessage(int errorMessage) {
         // succeeded is only ever set to false, never back to true, so once any error has occurred
         // every failure body stays marked failed with the latest message.
+        jsonAccountingIncomeBody = new JsonResponse<>();
         jsonAccountingIncomeBody.setSucceeded(false);
         // The resource id is resolved to text through the context held by the AdminController
         // singleton, so that context must be available whenever an error is handled.
         jsonAccountingIncomeBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminSaveIncomeBody = new JsonResponse<>();
         jsonAdminSaveIncomeBody.setSucceeded(false);
         jsonAdminSaveIncomeBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminEditIncomeBody = new JsonResponse<>();
         jsonAdminEditIncomeBody.setSucceeded(false);
         jsonAdminEditIncomeBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminCancelIncomeBody = new JsonResponse<>();
         jsonAdminCancelIncomeBody.setSucceeded(false);
         jsonAdminCancelIncomeBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonIncomeAccountListBody = new JsonResponse<>();
         jsonIncomeAccountListBody.setSucceeded(false);
         jsonIncomeAccountListBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonIncomeCategoryListBody = new JsonResponse<>();
         jsonIncomeCategoryListBody.setSucceeded(false);
         jsonIncomeCategoryListBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonIncomeStatusListBody = new JsonResponse<>();
         jsonIncomeStatusListBody.setSucceeded(false);
         jsonIncomeStatusListBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAccountingExpenseBody = new JsonResponse<>();
         jsonAccountingExpenseBody.setSucceeded(false);
         jsonAccountingExpenseBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminSaveExpenseBody = new JsonResponse<>();
         jsonAdminSaveExpenseBody.setSucceeded(false);
         jsonAdminSaveExpenseBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminEditExpenseBody = new JsonResponse<>();
         jsonAdminEditExpenseBody.setSucceeded(false);
         jsonAdminEditExpenseBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonAdminCancelExpenseBody = new JsonResponse<>();
         jsonAdminCancelExpenseBody.setSucceeded(false);
         jsonAdminCancelExpenseBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonExpenseCategoryListBody = new JsonResponse<>();
         jsonExpenseCategoryListBody.setSucceeded(false);
         jsonExpenseCategoryListBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonGetIncomeByIdBody = new JsonResponse<>();
         jsonGetIncomeByIdBody.setSucceeded(false);
         jsonGetIncomeByIdBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
+        jsonGetExpenseByIdBody = new JsonResponse<>();
         jsonGetExpenseByIdBody.setSucceeded(false);
         jsonGetExpenseByIdBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
 
         // Updated in the same pass as the others, so after any error all failure bodies hold
         // identical text.
+        jsonExpenseAccountListBody = new JsonResponse<>();
         jsonExpenseAccountListBody.setSucceeded(false);
         jsonExpenseAccountListBody.setMessage(AdminController.getInstance().getAdminContext().getString(errorMessage));
     }
