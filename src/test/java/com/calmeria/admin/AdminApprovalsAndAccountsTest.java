@@ -69,6 +69,16 @@ public class AdminApprovalsAndAccountsTest {
     }
 
     @Test
+    public void disciplineCardShowsItsReason() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonObject card = byId(job, "disciplineTracks", "id", 2);
+        card.addProperty("status", "Pending");
+        card.addProperty("statusId", 1);
+        job.step("tap Discipline card approval");
+        job.expect("Reason : " + card.get("reason").getAsString());
+    }
+
+    @Test
     public void oneStudentsAttendanceIsChanged() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("tap Student attendance");
