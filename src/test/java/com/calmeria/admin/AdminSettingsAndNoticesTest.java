@@ -5,6 +5,9 @@ import android.widget.CheckBox;
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,6 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +47,30 @@ public class AdminSettingsAndNoticesTest {
         // the SMS balance and today's fee collection come from the server's state
         job.expect(String.valueOf(admin(job).getAsJsonObject("sms").get("balance").getAsDouble()));
         assertTrue(job.server().requests().contains("GET /api/v1/AdminDashboardApi/GetDashboardFeeFundAccountingData -> 200"));
+    }
+
+    @Test
+    public void dashboardVisitorPieCountsEachVisitorOnce() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        int visitors = 0;
+        for (JsonElement e : admin(job).getAsJsonArray("visitors")) {
+            if (today.equals(e.getAsJsonObject().get("date").getAsString())) visitors++;
+        }
+        PieChart pie = job.driver.current().findViewById(R.id.visitor_count_bar_chart);
+        job.until("the visitor pie", () -> pie.getData() != null);
+        assertEquals(visitors, pie.getData().getYValueSum(), 0.001);
+    }
+
+    @Test
+    public void dashboardLeaveChartNamesEachGroupAfterItsBars() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        BarChart chart = job.driver.current().findViewById(R.id.approval_bar_chart);
+        job.until("the leave chart", () -> chart.getData() != null);
+        IBarDataSet approved = chart.getData().getDataSets().get(0);
+        for (int i = 0; i < approved.getEntryCount(); i++) {
+            assertEquals(approved.getEntryForIndex(i).getData(), chart.getXAxis().getValueFormatter().getFormattedValue(i));
+        }
     }
 
     @Test
