@@ -703,7 +703,7 @@ public class TeacherMainActivity extends TeacherBaseActivity implements INetwork
 
     /**
      * Called from onResume, so it runs on every resume. Each call creates new receiver objects and
-     * overwrites the fields that point to the earlier ones.
+     * overwrites the fields that point to the earlier ones, which onResume unregisters first.
      */
     protected void registerAllBroadcastReceiver() {
         try {
@@ -758,6 +758,7 @@ public class TeacherMainActivity extends TeacherBaseActivity implements INetwork
     @Override
     protected void onResume() {
         super.onResume();
+        unregisterNetwork();
         registerAllBroadcastReceiver();
         TeacherController.getInstance().setConnectivityListener(this);
         TeacherController.getInstance().setDownloadCancelListener(this);
