@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Pair;
 import androidx.lifecycle.Observer;
@@ -708,8 +707,7 @@ public class MyLessonSegment extends StudentBaseFragment implements IAuthenticat
     public void checkPermission(String permission, int requestCode, File file, int position) {
         if (ContextCompat.checkSelfPermission(requireContext(),
                 permission) == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(requireActivity(),
-                    new String[]{permission},
+            requestPermissions(new String[]{permission},
                     requestCode);
         } else {
             // The local progress receiver is registered before the service starts, so the
