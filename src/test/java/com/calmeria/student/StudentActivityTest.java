@@ -3,6 +3,8 @@ package com.calmeria.student;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.student.views.main.StudentMainActivity;
+import com.google.android.material.chip.Chip;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -44,5 +46,22 @@ public class StudentActivityTest {
         job.step("back", "back", "tap icon_menu", "tap My lessons", "wait 1000");
         assertTrue(job.answered("GET /api/v1/StudentActivityApi/GetMyLessons -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Lesson plan"));
+    }
+
+    @Test
+    public void removingTwoOfThreeFilesSubmitsTheThird() throws Exception {
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap My activity", "wait 1000", "tap Fractions worksheet");
+        job.step("tap Attach a file", "attach file a.txt", "tap Attach a file", "attach file b.txt", "tap Attach a file", "attach file c.txt");
+        ((Chip) job.driver.find("a.txt")).performCloseIconClick();
+        ((Chip) job.driver.find("b.txt")).performCloseIconClick();
+        job.step("tap Submit");
+        job.expect("Your answer was submitted");
+        JsonArray files = null;
+        for (JsonElement a : job.server().block("teacher").getAsJsonArray("trackedActivities")) {
+            if (a.getAsJsonObject().get("assignedActivityId").getAsInt() == 1) files = a.getAsJsonObject().getAsJsonObject("submission").getAsJsonArray("files");
+        }
+        assertEquals(1, files.size());
+        assertEquals("c.txt", files.get(0).getAsJsonObject().get("fileName").getAsString());
     }
 }
