@@ -2,6 +2,10 @@ package com.calmeria.student;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calmeria.student.views.main.StudentMainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -11,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The class routine's days, the calendar's month and the published mark sheets of a session. */
@@ -52,5 +58,19 @@ public class StudentScheduleTest {
         job.step("back", "tap icon_menu", "tap Mark sheet");
         assertTrue(job.answered("GET /api/v1/StudentMarkSheetApi/GetPublishedExams -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Half-yearly 2025"));
+    }
+
+    @Test
+    public void aMonthStartingOnMondayStartsInTheFirstCell() throws Exception {
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap My calendar");
+        LocalDate month = LocalDate.now().withDayOfMonth(1);
+        while (month.getDayOfWeek() != DayOfWeek.MONDAY) {
+            job.step("tap Next");
+            month = month.plusMonths(1);
+        }
+        job.expect(month.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + month.getYear());
+        RecyclerView grid = (RecyclerView) job.driver.byId("calendarRecyclerView");
+        assertEquals("1", ((TextView) grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.cellDayText)).getText().toString());
     }
 }
