@@ -207,7 +207,7 @@ public class LeaveApplicationsSegment extends TeacherBaseFragment implements IAu
             binding.dataLayoutLeaveSegment.setVisibility(View.GONE);
             binding.disciplineErrorLayout.noInternetLayout.setVisibility(View.VISIBLE);
             binding.disciplineErrorLayout.errorMessage.setText(message);
-            binding.disciplineErrorLayout.refresh.setOnClickListener(v -> fetchDataFromViewModel());
+            binding.disciplineErrorLayout.refresh.setOnClickListener(v -> fetchApplications(binding.searchStudentName.getText().toString().trim()));
         } else {
             binding.disciplineErrorLayout.noInternetLayout.setVisibility(View.GONE);
             binding.dataLayoutLeaveSegment.setVisibility(View.VISIBLE);
