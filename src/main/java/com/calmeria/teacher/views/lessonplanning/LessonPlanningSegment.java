@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -628,10 +627,9 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
     public void checkPermission(String permission, int requestCode, File file, int position) {
         int permissionCheck = ContextCompat.checkSelfPermission(requireContext(), permission);
         if (permissionCheck == PackageManager.PERMISSION_DENIED) {
-            // The request goes through the activity, so the result is delivered to the activity's
-            // onRequestPermissionsResult. It reaches this fragment's override only if the activity
-            // forwards it.
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{permission}, requestCode);
+            // The request goes through this fragment, so the result reaches its
+            // onRequestPermissionsResult.
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
             registerReceiver();
             downloadDocumentFile(file, position);
