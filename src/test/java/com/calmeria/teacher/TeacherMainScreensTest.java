@@ -16,6 +16,7 @@ import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.stubserver.CoreRoutes;
+import com.calmeria.teacher.models.UserType;
 import com.calmeria.teacher.session.UserSession;
 import com.calmeria.teacher.views.TeacherMainActivity;
 import com.google.gson.JsonArray;
@@ -199,6 +200,13 @@ public class TeacherMainScreensTest {
         assertTrue(t.driver.texts().toString(), t.shows("Parents' meeting"));
         assertTrue(t.shows(String.valueOf(LocalDate.now().lengthOfMonth())));
         assertFalse(t.shows("Science Fair"));
+    }
+
+    @Test
+    public void aSessionPickedButNotSavedIsNotKept() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("menu More", "tap App settings", "select spinner_session 2024", "back");
+        assertEquals(2, new UserSession(t.driver.current()).getSchoolSession(UserType.Teacher));
     }
 
     @Test
