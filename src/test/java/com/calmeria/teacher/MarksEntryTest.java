@@ -1,5 +1,7 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertTrue;
+
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
@@ -41,5 +43,22 @@ public class MarksEntryTest {
         t.step("tap save_editing");
         // 64 written + the seed's 25 MCQ, out of 100
         t.expect("89 / 100");
+    }
+
+    @Test
+    public void refreshAfterAFailedExamLoadLoadsTheExams() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu", "tap Marks Entry");
+        t.expect("Section");
+        try {
+            t.step("network down", "tap Section", "popup A");
+            t.expect("Refresh");
+        } finally {
+            t.step("network up");
+        }
+        t.step("tap Refresh");
+        assertTrue(t.answered("GET /api/v1/TeacherExamApi/GetExamByClass -> 200"));
+        t.step("tap Exam", "popup Half Yearly");
+        t.expect("Mathematics");
     }
 }
