@@ -35,7 +35,6 @@ public class LessonPlanTest {
         t.step("tap save_btn");
         assertTrue(t.answered("POST /api/v1/TeacherLessonPlanApi/SaveLessonPlan -> 200"));
         t.step("back");
-        t.step("back");
         t.step("tap My lessons");
         screen = t.screen();
         assertTrue(screen, screen.contains("Adding unlike fractions"));
