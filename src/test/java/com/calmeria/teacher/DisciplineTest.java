@@ -47,4 +47,23 @@ public class DisciplineTest {
         screen = t.screen();
         assertTrue(screen, screen.contains("Pending"));
     }
+
+    @Test
+    public void theNextStudentsSheetAsksForACardAgain() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Discipline");
+        t.step("type search_student_name Rafi");
+        t.step("tap add_new_card");
+        t.step("tap Yellow");
+        t.step("type remark Late to class");
+        t.step("tap Save");
+        t.expect("Yellow card given to");
+        t.step("tap Clear search");
+        t.step("tap add_new_card");
+        t.step("type remark Talking in class");
+        t.step("tap Save");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("More information needed"));
+    }
 }
