@@ -21,6 +21,20 @@ public class UploadStudentImageTest {
     }
 
     @Test
+    public void refreshLoadsTheStudentsOnceTheNetworkIsBack() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        try {
+            t.step("network down", "tap Student Photo");
+            t.expect("Refresh");
+        } finally {
+            t.step("network up");
+        }
+        t.step("tap Refresh");
+        t.expect("Nadia Islam");
+    }
+
+    @Test
     public void aPickedPhotoBecomesTheStudentsPhoto() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
