@@ -92,6 +92,25 @@ public class AssignActivityCreateTest {
         assertTrue(screen, screen.contains("Lesson plan\nAdding fractions") && !screen.contains("Add class activities"));
     }
 
+    @Test
+    public void aMissingDateKeepsTheCreateSheetOpen() throws Exception {
+        LocalDate today = LocalDate.now();
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        t.step("tap extended_fab");
+        t.step("select sp_subject Mathematics");
+        t.step("tap Create activity");
+        String screen = t.screen();
+        assertTrue(screen, screen.contains("[toast] Please select the from date") && screen.contains("To date"));
+        t.step("tap fromDate");
+        t.step("sheet date " + dmy(today));
+        t.step("tap toDate");
+        t.step("sheet date " + dmy(today.plusDays(1)));
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+    }
+
     private static String dmy(LocalDate d) {
         return d.getDayOfMonth() + "/" + d.getMonthValue() + "/" + d.getYear();
     }
