@@ -571,9 +571,8 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
             // intent that reaches this receiver carries that action.
             if (intent.getAction().equals(PROGRESS_UPDATE)) {
                 boolean downloadComplete = intent.getBooleanExtra("downloadComplete", false);
-                // Broadcasts that arrive while the fragment is paused are dropped without touching
-                // the list. That row keeps its downloading flag until another update for the same
-                // position arrives.
+                // Feedback is shown only while the fragment is resumed; the row's downloading flag
+                // is reset either way.
                 if (isOnResume) {
                     Log.d(TAG, "downloadComplete: true");
                     if (downloadComplete) {
@@ -581,12 +580,12 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
                     } else {
                         showSnackBar(getString(R.string.failed_to_download_file_try_again), !ModuleConnector.isPositive);
                     }
-                    // The receiver only knows about one download at a time. It resets whichever
-                    // row was recorded last in adapterPosition, so a second download started
-                    // before the first finishes moves the spinner-off update to the newer row.
-                    fileList.get(adapterPosition).setDownloading(false);
-                    attachmentFilesAdapter.notifyItemChanged(adapterPosition);
                 }
+                // The receiver only knows about one download at a time. It resets whichever
+                // row was recorded last in adapterPosition, so a second download started
+                // before the first finishes moves the spinner-off update to the newer row.
+                fileList.get(adapterPosition).setDownloading(false);
+                attachmentFilesAdapter.notifyItemChanged(adapterPosition);
             }
         }
     };

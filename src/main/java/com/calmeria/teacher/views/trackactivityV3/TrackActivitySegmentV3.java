@@ -417,8 +417,8 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
             if (intent.getAction().equals(PROGRESS_UPDATE)) {
 
                 boolean downloadComplete = intent.getBooleanExtra("downloadComplete",false);
-                // Feedback is shown only while the fragment is resumed; a broadcast arriving while
-                // paused is dropped, and the row stays marked as downloading.
+                // Feedback is shown only while the fragment is resumed; the row's downloading flag
+                // is reset either way.
                 if (isOnResume) {
                     Log.d(TAG, "downloadComplete: true");
                     if (!downloadComplete) {
@@ -426,12 +426,12 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
                     } else {
                         showSnackBarForDownload(ModuleConnector.isPositive);
                     }
-                    // Uses the single stored adapterPosition as an index into fileList, so the row
-                    // cleared is the last one a download was started for, not necessarily the one
-                    // this broadcast reports on.
-                    fileList.get(adapterPosition).setDownloading(false);
-                    attachmentFilesAdapter.notifyItemChanged(adapterPosition);
                 }
+                // Uses the single stored adapterPosition as an index into fileList, so the row
+                // cleared is the last one a download was started for, not necessarily the one
+                // this broadcast reports on.
+                fileList.get(adapterPosition).setDownloading(false);
+                attachmentFilesAdapter.notifyItemChanged(adapterPosition);
             }
         }
 
