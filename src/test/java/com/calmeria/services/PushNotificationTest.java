@@ -57,6 +57,16 @@ public class PushNotificationTest {
         assertEquals(7, args.getInt("studentLeave"));
     }
 
+    @Test
+    public void adminPushWithoutAReferenceOpensTheNotificationList() throws Exception {
+        Driver driver = new Driver(StandInServer.shared(), new File("target/start-test"));
+        Steps.standard().run(driver, "push admin Fee collected | Nadia paid the May fee | Admin_FeeCollection | ");
+        Intent opens = contentIntent();
+        assertEquals(AdminMainActivity.class.getName(), opens.getComponent().getClassName());
+        int[] ids = opens.getIntArrayExtra(DEEP_LINK_IDS);
+        assertEquals(R.id.adminNotificationFragment, ids[ids.length - 1]);
+    }
+
     private static Intent contentIntent() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1001);
