@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,5 +34,14 @@ public class StudentLanguageTest {
         assertTrue(job.driver.texts().toString(), job.shows("আমার উপস্থিতি"));
         assertTrue(job.shows("ড্যাশবোর্ড"));
         assertFalse(job.shows("My attendance"));
+    }
+
+    @Test
+    public void attendanceLoadsInBangla() throws Exception {
+        new UserSession(RuntimeEnvironment.getApplication()).setDefaultStudentLanguage("BN");
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap আমার উপস্থিতি");
+        job.expect(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        assertFalse(job.driver.texts().toString(), job.shows("Choose a from date and a to date"));
     }
 }
