@@ -532,7 +532,7 @@ public abstract class StudentBaseFragment extends Fragment {
         long differenceInMills = Math.abs(calendarDue.getTimeInMillis() - calendarCurrent.getTimeInMillis());
 
         // Calculate days
-        long differenceInDays = differenceInMills / (1000 * 60 * 60 * 24);
+        long differenceInDays = Math.round(differenceInMills / (1000 * 60 * 60 * 24.0));
 
         if (calendarDue.getTimeInMillis() > calendarCurrent.getTimeInMillis()) {
             return differenceInDays + " days left";
