@@ -73,6 +73,17 @@ public class AdminAttendanceTest {
     }
 
     @Test
+    public void employeeAttendanceReloadsForAPickedDate() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("tap Employee attendance");
+        job.expect("Karim Hossain");
+        java.time.LocalDate today = java.time.LocalDate.now(), yesterday = today.minusDays(1);
+        job.step("tap " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        job.step("pick date " + yesterday.getDayOfMonth() + "/" + yesterday.getMonthValue() + "/" + yesterday.getYear());
+        job.expect("Out : 4:05 PM");
+    }
+
+    @Test
     public void theDashboardAndTheAttendanceDialogLabelTheirValuesAndDrawSharesAsBars() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.expectLabelled("SMS balance", "1250.5");
