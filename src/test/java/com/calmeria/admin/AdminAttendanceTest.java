@@ -84,6 +84,20 @@ public class AdminAttendanceTest {
     }
 
     @Test
+    public void aClassIsListedWithoutPickingAnAttendanceType() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("tap Student attendance");
+        job.step("tap Class");
+        job.step("popup Class 6");
+        job.step("tap Section");
+        job.step("popup A");
+        job.step("tap Date");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        job.step("pick date " + today.getDayOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
+        job.expect("Nadia Islam");
+    }
+
+    @Test
     public void theDashboardAndTheAttendanceDialogLabelTheirValuesAndDrawSharesAsBars() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.expectLabelled("SMS balance", "1250.5");
