@@ -63,11 +63,11 @@ public enum  StudentAttendanceTypeEnum {
     }
 
     /**
-     * Despite its name, this takes a label and matches it exactly, including case and spacing:
+     * Takes a label and matches it exactly, including case and spacing:
      * "All Status" gives AllStatus, but "AllStatus" gives null. A null argument throws
      * NullPointerException.
      */
-    public static StudentAttendanceTypeEnum stringEnumValueFromInt(String x) {
+    public static StudentAttendanceTypeEnum enumValueFromString(String x) {
         switch (x) {
             case "All Status":
                 return AllStatus;

@@ -254,7 +254,7 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
         if (!sortBy.isEmpty() && !sortBy.equals("Cancel")) {
             // A name that maps to no type sends the request with no type filter and without the
             // blocking dialog.
-            AttendanceTypeEnum type = AttendanceTypeEnum.stringEnumValueFromInt(sortBy);
+            AttendanceTypeEnum type = AttendanceTypeEnum.enumValueFromString(sortBy);
             if (type != null) {
                 showDialog();
                 attendanceType = type.getValue();

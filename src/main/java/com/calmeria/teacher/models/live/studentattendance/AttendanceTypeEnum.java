@@ -43,10 +43,10 @@ public enum AttendanceTypeEnum {
     }
 
     /**
-     * Despite its name, this takes a label and matches it exactly: "Present" gives Present, while
+     * Takes a label and matches it exactly: "Present" gives Present, while
      * "Cancel" or "present" give null.
      */
-    public static AttendanceTypeEnum stringEnumValueFromInt(String x) {
+    public static AttendanceTypeEnum enumValueFromString(String x) {
         for (AttendanceTypeEnum type : values()) {
             if (type.name().equals(x)) {
                 return type;
