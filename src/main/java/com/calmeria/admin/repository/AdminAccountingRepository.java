@@ -184,12 +184,11 @@ public class AdminAccountingRepository extends AdminBaseRepository{
     }
 
     /**
-     * The parameter is named EditIncome, but it is forwarded as the cancel request body to
-     * fetchAdminCancelIncomeData.
+     * Forwards the cancel request body to fetchAdminCancelIncomeData.
      */
-    public MutableLiveData<JsonResponse<Boolean>> postAdminCancelIncome(final JsonObject EditIncome){
+    public MutableLiveData<JsonResponse<Boolean>> postAdminCancelIncome(final JsonObject CancelIncome){
         AdminCancelIncomeLiveData=new MutableLiveData<>();
-        fetchAdminCancelIncomeData(EditIncome);
+        fetchAdminCancelIncomeData(CancelIncome);
         return AdminCancelIncomeLiveData;
     }
 
@@ -236,20 +235,19 @@ public class AdminAccountingRepository extends AdminBaseRepository{
     }
 
     /**
-     * The parameter is named SaveIncome, but it carries the expense body to
-     * fetchAdminSaveExpenseData.
+     * Carries the expense body to fetchAdminSaveExpenseData.
      */
-    public MutableLiveData<JsonResponse<Boolean>> postAdminSaveExpense(final JsonObject SaveIncome){
+    public MutableLiveData<JsonResponse<Boolean>> postAdminSaveExpense(final JsonObject saveExpense){
         AdminSaveExpenseLiveData=new MutableLiveData<>();
-        fetchAdminSaveExpenseData(SaveIncome);
+        fetchAdminSaveExpenseData(saveExpense);
         return AdminSaveExpenseLiveData;
     }
     /**
-     * Edits an expense. The parameter is named EditIncome but is sent as the expense edit body.
+     * Edits an expense.
      */
-    public MutableLiveData<JsonResponse<Boolean>> postAdminEditExpense(final JsonObject EditIncome){
+    public MutableLiveData<JsonResponse<Boolean>> postAdminEditExpense(final JsonObject EditExpense){
         AdminEditExpenseLiveData=new MutableLiveData<>();
-        fetchAdminEditExpenseData(EditIncome);
+        fetchAdminEditExpenseData(EditExpense);
         return AdminEditExpenseLiveData;
     }
 
@@ -257,9 +255,9 @@ public class AdminAccountingRepository extends AdminBaseRepository{
      * Cancels an expense using the caller's JsonObject as the request body. The result is a
      * JsonResponse<Boolean> or the cancel-expense failure body.
      */
-    public MutableLiveData<JsonResponse<Boolean>> postAdminCancelExpense(final JsonObject EditIncome){
+    public MutableLiveData<JsonResponse<Boolean>> postAdminCancelExpense(final JsonObject CancelExpense){
         AdminCancelExpenseLiveData=new MutableLiveData<>();
-        fetchAdminCancelExpenseData(EditIncome);
+        fetchAdminCancelExpenseData(CancelExpense);
         return AdminCancelExpenseLiveData;
     }
 
