@@ -59,11 +59,10 @@ public interface IAdminDefaultSettings {
     Call<JsonResponse<Boolean>> postAdminSaveSchoolWeekendData(@Body List<Integer> days);
 
     /**
-     * The parameter is named parseInt but is sent under the query key studentheaderId, spelled and
-     * cased exactly as written.
+     * The id is sent under the query key studentheaderId, spelled and cased exactly as written.
      */
     @POST("AdminDefaultSettingsApi/FeeGeneration")
-    Call<JsonResponse<Boolean>> postAdminFeeGenerationSettingsData(@Query("studentheaderId")Integer parseInt);
+    Call<JsonResponse<Boolean>> postAdminFeeGenerationSettingsData(@Query("studentheaderId")Integer studentHeaderId);
 
     /**
      * A single Boolean switches automatic invoice generation; Retrofit writes it into the query as
