@@ -264,7 +264,7 @@ public class AdminEmployeeAttendanceFragment extends AdminBaseFragment implement
                 .show();
         // On success with data, the row at pos is replaced by the saved copy carrying the
         // attendance type the server returned; a null response leaves the HUD showing.
-        attendanceViewModel.inTimeEmployeeAttendance(attendanceDetails.setTime()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AttendanceResponse>>() {
+        attendanceViewModel.inTimeEmployeeAttendance(attendanceDetails.toTimeJson()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AttendanceResponse>>() {
             @Override
             public void onChanged(JsonResponse<AttendanceResponse> response) {
                 if (response != null )

@@ -443,13 +443,13 @@ public class AttendanceDetail {
     }
 
     /**
-     * This method changes no field despite its name. Each call builds a new JsonObject with four
+     * Each call builds a new JsonObject with four
      * properties taken from empHeaderId, date, inTime and outTime. Gson's addProperty stores a
      * null value as JSON null instead of dropping the key. For example, with empHeaderId 12 and
      * outTime unset, the result contains "employeeHeaderId":12 and "outTime":null alongside date
      * and inTime.
      */
-    public JsonObject setTime() {
+    public JsonObject toTimeJson() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("employeeHeaderId", empHeaderId);
         // Uses the date field, not punchDate or punchDateWithoutConvert, so the output carries
