@@ -60,7 +60,7 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
     private String accountName;
     private BottomSheetDialog bottomSheetDialog;
     private AccountCreateBottomsheetBinding bottomSheetBinding;
-    private List<AdminEmployee> adminIncomeCategory, adminExpenseCategory, createIncomeAccount;
+    private List<AdminEmployee> adminIncomeCategory, adminExpenseCategory, accounts;
     private AccountingCreateAdapter createAdapter;
     private boolean isFromEdit;
     private String date, desc, updateDate;
@@ -194,16 +194,16 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
     }
 
     /**
-     * Both branches store into createIncomeAccount; for the Expense module it holds expense
-     * accounts despite the name.
+     * Both branches store into accounts; for the Expense module it holds expense
+     * accounts.
      */
     private void fetchIncomeAccountData() {
         if (moduleId == AdminModuleEnum.Income.getValue()){
             adminAccountingViewModel.getAdminIncomeAccountList()
                     .observe(getViewLifecycleOwner(), response -> {
                         if (response != null && response.getSucceeded() && response.getData() != null) {
-                            createIncomeAccount = response.getData();
-                            List<CustomChip> customChipsList = getCustomChipsList(createIncomeAccount);
+                            accounts = response.getData();
+                            List<CustomChip> customChipsList = getCustomChipsList(accounts);
                             // Chips are rebuilt on every emission of the LiveData, so a repeated
                             // response replaces the Date and Account chips and resets the
                             // preselected account.
@@ -216,8 +216,8 @@ public class AccountCreateFragment extends AdminBaseFragment implements IChipLis
             adminAccountingViewModel.getAdminExpenseAccountList()
                     .observe(getViewLifecycleOwner(), response -> {
                         if (response != null && response.getSucceeded() && response.getData() != null) {
-                            createIncomeAccount = response.getData();
-                            List<CustomChip> customChipsList = getCustomChipsList(createIncomeAccount);
+                            accounts = response.getData();
+                            List<CustomChip> customChipsList = getCustomChipsList(accounts);
                             setChip(binding.chipGroupAccount, this, TAG, customChipsList, this);
                         } else {
                             Log.d(TAG, "Failed to fetch income Account list");
