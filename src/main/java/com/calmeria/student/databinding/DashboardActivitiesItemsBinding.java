@@ -107,7 +107,7 @@ public abstract class DashboardActivitiesItemsBinding extends ViewDataBinding {
   @NonNull
   public static DashboardActivitiesItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DashboardActivitiesItemsBinding)ViewDataBinding.<DashboardActivitiesItemsBinding>inflateInternal(inflater, R.layout.dashboard_activities_items, parent, attachToParent, component);
+    return ViewDataBinding.<DashboardActivitiesItemsBinding>inflateInternal(inflater, R.layout.dashboard_activities_items, parent, attachToParent, component);
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class DashboardActivitiesItemsBinding extends ViewDataBinding {
   @NonNull
   public static DashboardActivitiesItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DashboardActivitiesItemsBinding)ViewDataBinding.<DashboardActivitiesItemsBinding>inflateInternal(inflater, R.layout.dashboard_activities_items, null, false, component);
+    return ViewDataBinding.<DashboardActivitiesItemsBinding>inflateInternal(inflater, R.layout.dashboard_activities_items, null, false, component);
   }
 
   /**

@@ -119,7 +119,7 @@ public abstract class DashboardClassItemBinding extends ViewDataBinding {
   @NonNull
   public static DashboardClassItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DashboardClassItemBinding)ViewDataBinding.<DashboardClassItemBinding>inflateInternal(inflater, R.layout.dashboard_class_item, parent, attachToParent, component);
+    return ViewDataBinding.<DashboardClassItemBinding>inflateInternal(inflater, R.layout.dashboard_class_item, parent, attachToParent, component);
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class DashboardClassItemBinding extends ViewDataBinding {
   @NonNull
   public static DashboardClassItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DashboardClassItemBinding)ViewDataBinding.<DashboardClassItemBinding>inflateInternal(inflater, R.layout.dashboard_class_item, null, false, component);
+    return ViewDataBinding.<DashboardClassItemBinding>inflateInternal(inflater, R.layout.dashboard_class_item, null, false, component);
   }
 
   /**

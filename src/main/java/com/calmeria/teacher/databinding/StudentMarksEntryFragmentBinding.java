@@ -43,7 +43,7 @@ public abstract class StudentMarksEntryFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates with the caller's parent; when attachToRoot is false, the parent only supplies
     // layout parameters and the view stays detached.
-    return (StudentMarksEntryFragmentBinding)ViewDataBinding.<StudentMarksEntryFragmentBinding>inflateInternal(inflater, R.layout.student_marks_entry_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<StudentMarksEntryFragmentBinding>inflateInternal(inflater, R.layout.student_marks_entry_fragment, root, attachToRoot, component);
   }
 
   public static StudentMarksEntryFragmentBinding inflate(LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class StudentMarksEntryFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and no attachment, the caller must add the returned root view to a hierarchy
     // itself.
-    return (StudentMarksEntryFragmentBinding)ViewDataBinding.<StudentMarksEntryFragmentBinding>inflateInternal(inflater, R.layout.student_marks_entry_fragment, null, false, component);
+    return ViewDataBinding.<StudentMarksEntryFragmentBinding>inflateInternal(inflater, R.layout.student_marks_entry_fragment, null, false, component);
   }
 
   public static StudentMarksEntryFragmentBinding bind(View view) {

@@ -127,7 +127,7 @@ public abstract class StudentTakeLateAttendanceDialogBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates without a parent, so layout parameters on the XML root are not applied until the
     // caller adds the view to a container.
-    return (StudentTakeLateAttendanceDialogBinding)ViewDataBinding.<StudentTakeLateAttendanceDialogBinding>inflateInternal(inflater, R.layout.student_take_late_attendance_dialog, null, false, component);
+    return ViewDataBinding.<StudentTakeLateAttendanceDialogBinding>inflateInternal(inflater, R.layout.student_take_late_attendance_dialog, null, false, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class StudentTakeLateAttendanceDialogBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a parent, attachToRoot decides whether the inflater adds the view to it or uses it only
     // for layout parameters.
-    return (StudentTakeLateAttendanceDialogBinding)ViewDataBinding.<StudentTakeLateAttendanceDialogBinding>inflateInternal(inflater, R.layout.student_take_late_attendance_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<StudentTakeLateAttendanceDialogBinding>inflateInternal(inflater, R.layout.student_take_late_attendance_dialog, root, attachToRoot, component);
   }
 
   @NonNull

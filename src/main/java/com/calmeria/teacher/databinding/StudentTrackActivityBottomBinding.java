@@ -145,7 +145,7 @@ public abstract class StudentTrackActivityBottomBinding extends ViewDataBinding 
       @Nullable Object component) {
     // With no parent, layout parameters on the XML root are not applied until the caller adds the
     // view to a container.
-    return (StudentTrackActivityBottomBinding)ViewDataBinding.<StudentTrackActivityBottomBinding>inflateInternal(inflater, R.layout.student_track_activity_bottom, null, false, component);
+    return ViewDataBinding.<StudentTrackActivityBottomBinding>inflateInternal(inflater, R.layout.student_track_activity_bottom, null, false, component);
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class StudentTrackActivityBottomBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root; with false, root is used only for
     // layout parameters.
-    return (StudentTrackActivityBottomBinding)ViewDataBinding.<StudentTrackActivityBottomBinding>inflateInternal(inflater, R.layout.student_track_activity_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<StudentTrackActivityBottomBinding>inflateInternal(inflater, R.layout.student_track_activity_bottom, root, attachToRoot, component);
   }
 
   @NonNull

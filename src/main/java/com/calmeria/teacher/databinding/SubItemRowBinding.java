@@ -59,7 +59,7 @@ public abstract class SubItemRowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the caller must attach the returned root itself, and layout parameters on
     // the XML root apply only after that.
-    return (SubItemRowBinding)ViewDataBinding.<SubItemRowBinding>inflateInternal(inflater, R.layout.sub_item_row, null, false, component);
+    return ViewDataBinding.<SubItemRowBinding>inflateInternal(inflater, R.layout.sub_item_row, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class SubItemRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a parent with attachToRoot false gives the row its layout parameters without adding
     // it to that parent.
-    return (SubItemRowBinding)ViewDataBinding.<SubItemRowBinding>inflateInternal(inflater, R.layout.sub_item_row, root, attachToRoot, component);
+    return ViewDataBinding.<SubItemRowBinding>inflateInternal(inflater, R.layout.sub_item_row, root, attachToRoot, component);
   }
 
   @NonNull

@@ -92,7 +92,7 @@ public class TakeAttendanceFragmentBindingImpl extends TakeAttendanceFragmentBin
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
-            , (com.calmeria.teacher.databinding.NoInternetConnectionBinding) ((bindings[10] != null) ? com.calmeria.teacher.databinding.NoInternetConnectionBinding.bind((android.view.View) bindings[10]) : null)
+            , (bindings[10] != null) ? com.calmeria.teacher.databinding.NoInternetConnectionBinding.bind((android.view.View) bindings[10]) : null
             , (com.calmeria.teacher.databinding.NoStudentLayoutBinding) bindings[11]
             , (android.widget.ProgressBar) bindings[14]
             , (android.widget.ImageView) bindings[17]

@@ -52,7 +52,7 @@ public class AdminSettingsFragment extends AdminBaseFragment implements Settings
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout params come from the layout alone.
-        binding = (AdminSettingsFragmentBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.admin_settings_fragment, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.admin_settings_fragment, null, false);
         // The receiver is registered on the activity when the view is created and must be
         // unregistered in onDestroyView, or the activity keeps a reference to this fragment.
         networkChangeReceiver = new NetworkChangeReceiver(this);

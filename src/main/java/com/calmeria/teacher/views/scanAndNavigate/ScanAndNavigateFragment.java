@@ -428,7 +428,7 @@ public class ScanAndNavigateFragment extends TeacherBaseFragment implements ISca
             if (response != null) {
                 if (response.getSucceeded()) {
                     if (response.getData() != null) {
-                        showImage(getContext(), ModuleConnector.BASE_URL + (String) response.getData(), binding.IVRoundStudent);
+                        showImage(getContext(), ModuleConnector.BASE_URL + response.getData(), binding.IVRoundStudent);
                         Log.d(TAG, "saveUserProfilePhoto: ");
                     }
                     // Success is reported even when no path comes back; only the displayed image
