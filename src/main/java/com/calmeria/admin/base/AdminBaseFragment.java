@@ -952,8 +952,7 @@ public abstract class AdminBaseFragment extends Fragment {
                 return leaveApprovalStatusEnum.getId() != null ? leaveApprovalStatusEnum.getId() : 0;
         }
         else if (item instanceof AttendanceTypeEnum) {
-            int id = ((AttendanceTypeEnum) item).getValue();
-            return id;
+            return ((AttendanceTypeEnum) item).getValue();
         }
         return 0;
     }

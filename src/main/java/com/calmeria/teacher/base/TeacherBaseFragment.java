@@ -389,11 +389,8 @@ public abstract class TeacherBaseFragment extends Fragment {
 
     protected String dayName () {
         Date date = new Date();
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
-        String dayOfTheWeek = sdf.format(date);
-        return dayOfTheWeek;
+        return sdf.format(date);
     }
 
     protected String monthName (String identifier) {
@@ -603,8 +600,7 @@ public abstract class TeacherBaseFragment extends Fragment {
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
 
         builder.setCalendarConstraints(constraintsBuilder.build());
-        MaterialDatePicker<Pair<Long, Long>> datePicker = builder.build();
-        return datePicker;
+        return builder.build();
     }
 
     public static void showMaterialDatePicker (IUserSelectedDate listner, FragmentManager fragmentManager) {

@@ -28,7 +28,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -360,7 +359,6 @@ public class TeacherMainActivity extends TeacherBaseActivity implements INetwork
             TextView nameTextView = this.findViewById(R.id.name);
             TextView designationTextView = this.findViewById(R.id.designation);
             TextView userId = this.findViewById(R.id.user_id);
-            CardView cardView = this.findViewById(R.id.card_dashboard1);
             ImageView imageView = this.findViewById(R.id.user_image_dashboard);
             nameTextView.setText(employeeProfile.getEmpFirstName());
             userId.setText("User ID : " + employeeProfile.getEmpId());

@@ -756,8 +756,7 @@ public class AdminAccountingFragment extends AdminBaseFragment implements IChipL
     private androidx.appcompat.app.AlertDialog alertViewBuilder(View view) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext());
         builder.setView(view);
-        final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
-        return alertDialog;
+        return builder.create();
     }
 
 }

@@ -946,8 +946,7 @@ public class CollectFeesFragment extends AdminBaseFragment
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setView(view);
         builder.setCancelable(true);
-        AlertDialog alertDialog = builder.create();
-        return alertDialog;
+        return builder.create();
     }
 
     /**

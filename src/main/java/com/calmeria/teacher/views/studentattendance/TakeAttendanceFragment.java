@@ -551,7 +551,6 @@ public class TakeAttendanceFragment extends TeacherBaseFragment implements IAuth
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     LeaveCategory leaveCategory = (LeaveCategory) parent.getItemAtPosition(position);
                     if (leaveCategory != null) {
-                        String spinnerTitle = leaveCategory.getName();
                         categoryID = leaveCategory.getId();
                     }
                 }

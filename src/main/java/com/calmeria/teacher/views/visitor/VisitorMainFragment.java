@@ -51,7 +51,6 @@ import com.calmeria.teacher.viewmodels.TeacherVisitorViewModel;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -120,7 +119,6 @@ public class VisitorMainFragment extends TeacherBaseFragment implements IVisitor
     }
 
     private void setDateTabData() {
-        Calendar calendar = Calendar.getInstance();
         MaterialDatePicker.Builder<Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
         builder.setTitleText("SELECT A DATE RANGE");
         // DateValidatorPointBackward.before(milli) disables every day from tomorrow onward, so
