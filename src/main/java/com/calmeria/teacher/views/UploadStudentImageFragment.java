@@ -422,7 +422,7 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
         int permissionStatus = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA);
 
         if (permissionStatus == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST);
         }
         else {
             try {
@@ -442,7 +442,7 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
     }
 
     /**
-     * CAMERA_REQUEST has the same value as the literal 100 passed to requestPermissions elsewhere
+     * CAMERA_REQUEST has the same value as the literal 100 passed to the storage requests elsewhere
      * in this class.
      */
     private static final int CAMERA_REQUEST = 100;
@@ -744,7 +744,7 @@ public class UploadStudentImageFragment extends TeacherBaseFragment implements I
         int permissionStatus = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA);
 
         if (permissionStatus == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST);
         }
     }
 

@@ -141,9 +141,8 @@ public class StudentCustomCalendarAdapter extends RecyclerView.Adapter<StudentCu
                             if (previousDate == null &&
                                     getAdapterPosition() == today_date_position)
                                 Log.d(TAG, "onClick: " + isNothingClicked);
-                            else if (getAdapterPosition() != -1) {
-                                // Reached only for a valid position (not -1,
-                                // RecyclerView.NO_POSITION); marks this holder as clicked so
+                            else if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                                // Reached only for a valid position; marks this holder as clicked so
                                 // today's automatic report stops on later rebinds.
                                 isNothingClicked = true;
                                 isTodayDateClicked = false;

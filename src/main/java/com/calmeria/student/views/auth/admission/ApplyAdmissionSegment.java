@@ -723,9 +723,9 @@ public class ApplyAdmissionSegment extends StudentBaseFragment implements Step, 
 
     private void setChoiceStudentPhoto() {
         this.segmentBinding.layoutPersonalInfo.choseFromCam.setOnClickListener(view -> {
-            // A value of -1 equals PERMISSION_DENIED. When permission is missing the request is
+            // When permission is missing the request is
             // made but nothing is launched. The user has to tap again after granting.
-            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == -1) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                 ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 100);
             } else {
                 try {

@@ -706,9 +706,9 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
         // Checking whether the permission was granted or not.
         int permissionStatus = ContextCompat.checkSelfPermission(requireContext(), permission);
 
-        // -1 is PackageManager.PERMISSION_DENIED. After a grant the user has to tap download
+        // After a grant the user has to tap download
         // again, because the result handler does not start it.
-        if (permissionStatus == -1) {
+        if (permissionStatus == PackageManager.PERMISSION_DENIED) {
             // Request the permission from User
             requestPermissions(new String[]{permission}, requestCode);
         } else {
