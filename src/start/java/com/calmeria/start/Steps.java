@@ -55,9 +55,7 @@ public final class Steps {
         s.add("menu", (d, a) -> d.menu(a));
         s.add("wait", (d, a) -> d.waitFor(a.isEmpty() ? 2000 : Long.parseLong(a)));
         new TeacherSteps().register(s);
-        new TeacherStepsB().register(s);
         new AdminSteps().register(s);
-        new AdminStepsB().register(s);
         new StudentSteps().register(s);
         new ServiceSteps().register(s);
         return s;
