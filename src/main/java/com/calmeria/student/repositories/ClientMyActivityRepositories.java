@@ -41,12 +41,12 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
     public Call<JsonResponse<String>> postSubmissionCall;
 
     //fallback bodies posted when a request fails
-    private final JsonResponse<List<MyActivityMain>> jsonMyActivityBody = new JsonResponse<>();
-    private final JsonResponse<List<Activities>> jsonClassActivitiesBody = new JsonResponse<>();
-    private final JsonResponse<List<ActivityStatusTracked>> jsonClassActivityStatusBody = new JsonResponse<>();
-    private final JsonResponse<List<SubjectsList>> jsonSubjectsBody = new JsonResponse<>();
-    private final JsonResponse<String> jsonPostSubmissionBody = new JsonResponse<>();
-    private final JsonResponse<List<MyActivityMain>> jsonMyLessonBody = new JsonResponse<>();
+    private JsonResponse<List<MyActivityMain>> jsonMyActivityBody = new JsonResponse<>();
+    private JsonResponse<List<Activities>> jsonClassActivitiesBody = new JsonResponse<>();
+    private JsonResponse<List<ActivityStatusTracked>> jsonClassActivityStatusBody = new JsonResponse<>();
+    private JsonResponse<List<SubjectsList>> jsonSubjectsBody = new JsonResponse<>();
+    private JsonResponse<String> jsonPostSubmissionBody = new JsonResponse<>();
+    private JsonResponse<List<MyActivityMain>> jsonMyLessonBody = new JsonResponse<>();
 
     //get Mylession Live data in ViewModel
     public MutableLiveData<JsonResponse<List<MyActivityMain>>> getMyLessonLiveData(IAuthenticationCheck iAuthenticationCheck,
@@ -152,7 +152,7 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
     //Get Subjects data From server
     private void fetchSubjects() {
         // The response handling is the same pattern as the submission: the real body on success,
-        // and otherwise the shared fallback with its message set first.
+        // and otherwise a new fallback with its message set first.
         subjectsCall = getMyActivityService().getSubjects();
         subjectsCall.enqueue(new Callback<JsonResponse<List<SubjectsList>>>() {
             @Override
@@ -361,19 +361,25 @@ public class ClientMyActivityRepositories extends StudentBaseRepository {
     protected void setErrorMessage(int errorMessage) {
         // Each body is marked as not succeeded along with its message. That lets observers tell a
         // fallback apart from a real response by the succeeded flag.
+        jsonMyActivityBody = new JsonResponse<>();
         jsonMyActivityBody.setSucceeded(false);
         // The message is resolved from the application resources at failure time. The text
         // therefore follows the current locale when the error happens, not when the repository was
         // built.
         jsonMyActivityBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonClassActivitiesBody = new JsonResponse<>();
         jsonClassActivitiesBody.setSucceeded(false);
         jsonClassActivitiesBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonClassActivityStatusBody = new JsonResponse<>();
         jsonClassActivityStatusBody.setSucceeded(false);
         jsonClassActivityStatusBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonSubjectsBody = new JsonResponse<>();
         jsonSubjectsBody.setSucceeded(false);
         jsonSubjectsBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPostSubmissionBody = new JsonResponse<>();
         jsonPostSubmissionBody.setSucceeded(false);
         jsonPostSubmissionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonMyLessonBody = new JsonResponse<>();
         jsonMyLessonBody.setSucceeded(false);
         jsonMyLessonBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
     }

@@ -3,9 +3,9 @@
  * method creates a fresh MutableLiveData, stores it in a field, starts an asynchronous Retrofit
  * call through a private fetch method, and returns the LiveData before any result exists. When the
  * call completes, its callback posts one of two things: the server's body on a successful
- * response, or that request's shared fallback body. Every failure path first calls
- * setErrorMessage, which writes succeeded=false and one localized message onto all sixteen
- * fallback bodies at once, and then posts the matching body. A 401 also tells the stored
+ * response, or that request's fallback body. Every failure path first calls
+ * setErrorMessage, which renews all sixteen fallback bodies and writes succeeded=false and one
+ * localized message onto them, and then posts the matching body. A 401 also tells the stored
  * IAuthenticationCheck that the client is not authenticated.
  */
 package com.calmeria.student.repositories;
@@ -40,7 +40,7 @@ import retrofit2.Response;
 
 /**
  * Each request kind owns three fields: the MutableLiveData handed to the caller, the latest
- * Retrofit Call, and a final fallback JsonResponse that is reused on every failure. The Call
+ * Retrofit Call, and a fallback JsonResponse that is renewed on every failure. The Call
  * fields are public, so outside code can reach the call now in flight, for example to cancel it.
  * Only the most recent call is reachable, because every fetch overwrites its field.
  */
@@ -57,11 +57,10 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
      */
     public Call<JsonResponse<List<Payment>>> studentPaymentCall;
     /**
-     * Created once and never replaced. setErrorMessage changes it in place, and the same instance
-     * is posted on every failure, so an observer that received it earlier also holds any later
-     * message written to it.
+     * Replaced by setErrorMessage on every failure, so an observer that received it earlier keeps
+     * its message.
      */
-    private final JsonResponse<List<Payment>> jsonStudentPaymentBody = new JsonResponse<>();
+    private JsonResponse<List<Payment>> jsonStudentPaymentBody = new JsonResponse<>();
 
     /**
      * Same three-part pattern for payFees. jsonPayFeesBody is what gets posted whenever
@@ -69,23 +68,23 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
      */
     private MutableLiveData<JsonResponse<PayFees>> payFeesLiveData;
     public Call<JsonResponse<PayFees>> payFeesCall;
-    private final JsonResponse<PayFees> jsonPayFeesBody = new JsonResponse<>();
+    private JsonResponse<PayFees> jsonPayFeesBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<GatewayType>>> gatewayTypeLiveData;
     public Call<JsonResponse<List<GatewayType>>> gatewayTypeCall;
-    private final JsonResponse<List<GatewayType>> jsonGatewayTypeBody = new JsonResponse<>();
+    private JsonResponse<List<GatewayType>> jsonGatewayTypeBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<PaymentGatewayCredential>> gatewayCredentialLiveData;
     public Call<JsonResponse<PaymentGatewayCredential>> gatewayCredentialCall;
-    private final JsonResponse<PaymentGatewayCredential> jsonGatewayCredentialBody = new JsonResponse<>();
+    private JsonResponse<PaymentGatewayCredential> jsonGatewayCredentialBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<ReceiptList>>> receiptListLiveData;
     public Call<JsonResponse<List<ReceiptList>>> receiptListCall;
-    private final JsonResponse<List<ReceiptList>> jsonReceiptListBody = new JsonResponse<>();
+    private JsonResponse<List<ReceiptList>> jsonReceiptListBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<PaymentStatus>>> paymentStatusLiveData;
     public Call<JsonResponse<List<PaymentStatus>>> paymentStatusCall;
-    private final JsonResponse<List<PaymentStatus>> jsonPaymentStatusBody = new JsonResponse<>();
+    private JsonResponse<List<PaymentStatus>> jsonPaymentStatusBody = new JsonResponse<>();
 
     /**
      * afterPayingFees, paymentSuccess, paymentFailed and paymentCanceled all carry an Integer
@@ -94,31 +93,31 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
      */
     private MutableLiveData<JsonResponse<Integer>> afterPayingFeesLiveData;
     public Call<JsonResponse<Integer>> afterPayingFeesCall;
-    private final JsonResponse<Integer> jsonAfterPayingFeesBody = new JsonResponse<>();
+    private JsonResponse<Integer> jsonAfterPayingFeesBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<ReceiptList>> singleReceiptLiveData;
     public Call<JsonResponse<ReceiptList>> singleReceiptCall;
-    private final JsonResponse<ReceiptList> jsonSingleReceiptBody = new JsonResponse<>();
+    private JsonResponse<ReceiptList> jsonSingleReceiptBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<PaymentHistory>>> paymentHistoryLiveData;
     public Call<JsonResponse<List<PaymentHistory>>> paymentHistoryCall;
-    private final JsonResponse<List<PaymentHistory>> jsonPaymentHistoryBody = new JsonResponse<>();
+    private JsonResponse<List<PaymentHistory>> jsonPaymentHistoryBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<PaymentHistoryDetail>>> paymentHistoryDetailLiveData;
     public Call<JsonResponse<List<PaymentHistoryDetail>>> paymentHistoryDetailCall;
-    private final JsonResponse<List<PaymentHistoryDetail>> jsonPaymentHistoryDetailBody = new JsonResponse<>();
+    private JsonResponse<List<PaymentHistoryDetail>> jsonPaymentHistoryDetailBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<PaymentInvoice>>> paymentInvoiceListLiveData;
     public Call<JsonResponse<List<PaymentInvoice>>> paymentInvoiceListCall;
-    private final JsonResponse<List<PaymentInvoice>> jsonPaymentInvoiceListBody = new JsonResponse<>();
+    private JsonResponse<List<PaymentInvoice>> jsonPaymentInvoiceListBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<InvoiceDetail>> invoiceDetailLiveData;
     public Call<JsonResponse<InvoiceDetail>> invoiceDetailCall;
-    private final JsonResponse<InvoiceDetail> jsonInvoiceDetailBody = new JsonResponse<>();
+    private JsonResponse<InvoiceDetail> jsonInvoiceDetailBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<GatewayProvider>>> gatewayProviderLiveData;
     public Call<JsonResponse<List<GatewayProvider>>> gatewayProviderCall;
-    private final JsonResponse<List<GatewayProvider>> jsonGatewayProviderBody = new JsonResponse<>();
+    private JsonResponse<List<GatewayProvider>> jsonGatewayProviderBody = new JsonResponse<>();
 
     /**
      * paymentFees has its own fields, separate from payFees, even though both requests take the
@@ -126,19 +125,19 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
      */
     private MutableLiveData<JsonResponse<VmPaymentGatewayAllCredential>> paymentFeesLiveData;
     public Call<JsonResponse<VmPaymentGatewayAllCredential>> paymentFeesCall;
-    private final JsonResponse<VmPaymentGatewayAllCredential> jsonPaymentFeesBody = new JsonResponse<>();
+    private JsonResponse<VmPaymentGatewayAllCredential> jsonPaymentFeesBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<Integer>> paymentSuccessLiveData;
     public Call<JsonResponse<Integer>> paymentSuccessCall;
-    private final JsonResponse<Integer> jsonPaymentSuccessBody = new JsonResponse<>();
+    private JsonResponse<Integer> jsonPaymentSuccessBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<Integer>> paymentFailedLiveData;
     public Call<JsonResponse<Integer>> paymentFailedCall;
-    private final JsonResponse<Integer> jsonPaymentFailedBody = new JsonResponse<>();
+    private JsonResponse<Integer> jsonPaymentFailedBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<Integer>> paymentCanceledLiveData;
     public Call<JsonResponse<Integer>> paymentCanceledCall;
-    private final JsonResponse<Integer> jsonPaymentCanceledBody = new JsonResponse<>();
+    private JsonResponse<Integer> jsonPaymentCanceledBody = new JsonResponse<>();
 
     //fetch unpaid student payment
     public MutableLiveData<JsonResponse<List<Payment>>> StudentPayment(IAuthenticationCheck iAuthenticationCheck) {
@@ -381,7 +380,6 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                // The same jsonPaymentFailedBody instance is posted on every failure, not a copy.
                 paymentFailedLiveData.setValue(jsonPaymentFailedBody);
             }
         });
@@ -659,7 +657,7 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                // Posting the shared fallback lets the UI leave a loading state even when nothing
+                // Posting the fallback lets the UI leave a loading state even when nothing
                 // came back.
                 historyLiveData.setValue(jsonPaymentHistoryBody);
             }
@@ -983,41 +981,58 @@ public class ClientPaymentRepositoryStudent extends StudentBaseRepository {
     protected void setErrorMessage(int errorMessage) {
         // succeeded is never set back to true in this class, so once a fallback body has been used
         // it stays false. Successful results always come from the server's own body.
+        jsonStudentPaymentBody = new JsonResponse<>();
         jsonStudentPaymentBody.setSucceeded(false);
         // Looks up the string through the StudentController singleton's resources each time. An id
         // that is not a valid string resource would make getString throw
         // Resources.NotFoundException; every caller here passes an R.string id.
         jsonStudentPaymentBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPayFeesBody = new JsonResponse<>();
         jsonPayFeesBody.setSucceeded(false);
         jsonPayFeesBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonGatewayTypeBody = new JsonResponse<>();
         jsonGatewayTypeBody.setSucceeded(false);
         jsonGatewayTypeBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonGatewayCredentialBody = new JsonResponse<>();
         jsonGatewayCredentialBody.setSucceeded(false);
         jsonGatewayCredentialBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonReceiptListBody = new JsonResponse<>();
         jsonReceiptListBody.setSucceeded(false);
         jsonReceiptListBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentStatusBody = new JsonResponse<>();
         jsonPaymentStatusBody.setSucceeded(false);
         jsonPaymentStatusBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonAfterPayingFeesBody = new JsonResponse<>();
         jsonAfterPayingFeesBody.setSucceeded(false);
         jsonAfterPayingFeesBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonSingleReceiptBody = new JsonResponse<>();
         jsonSingleReceiptBody.setSucceeded(false);
         jsonSingleReceiptBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentHistoryBody = new JsonResponse<>();
         jsonPaymentHistoryBody.setSucceeded(false);
         jsonPaymentHistoryBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentHistoryDetailBody = new JsonResponse<>();
         jsonPaymentHistoryDetailBody.setSucceeded(false);
         jsonPaymentHistoryDetailBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentInvoiceListBody = new JsonResponse<>();
         jsonPaymentInvoiceListBody.setSucceeded(false);
         jsonPaymentInvoiceListBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonInvoiceDetailBody = new JsonResponse<>();
         jsonInvoiceDetailBody.setSucceeded(false);
         jsonInvoiceDetailBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonGatewayProviderBody = new JsonResponse<>();
         jsonGatewayProviderBody.setSucceeded(false);
         jsonGatewayProviderBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentFeesBody = new JsonResponse<>();
         jsonPaymentFeesBody.setSucceeded(false);
         jsonPaymentFeesBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentSuccessBody = new JsonResponse<>();
         jsonPaymentSuccessBody.setSucceeded(false);
         jsonPaymentSuccessBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentFailedBody = new JsonResponse<>();
         jsonPaymentFailedBody.setSucceeded(false);
         jsonPaymentFailedBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonPaymentCanceledBody = new JsonResponse<>();
         jsonPaymentCanceledBody.setSucceeded(false);
         // The canceled body is written last; every fallback body ends with the same message and
         // the same failure flag.

@@ -32,11 +32,9 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
     // Student Teacher
     private MutableLiveData<JsonResponse<List<MyTeacherData>>> myTeacherListLiveData;
     /**
-     * One reused error body per endpoint. On any failure the same instance is posted again, so
-     * observers see the same object each time and must read its message when notified rather than
-     * keep a reference.
+     * One error body per endpoint, renewed by setErrorMessage on every failure.
      */
-    private final JsonResponse<List<MyTeacherData>> jsonMyTeacherListBody = new JsonResponse<>();
+    private JsonResponse<List<MyTeacherData>> jsonMyTeacherListBody = new JsonResponse<>();
     /**
      * Public so callers can cancel the in-flight request; it is replaced on every getMyTeacherList
      * call, so only the latest call can be reached here.
@@ -56,7 +54,7 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
     // Teacher Sessions
     public Call<JsonResponse<List<TeacherSessionData>>> teacherSessionsCall;
     private MutableLiveData<JsonResponse<List<TeacherSessionData>>> teacherSessionLiveData;
-    private final JsonResponse<List<TeacherSessionData>> jsonTeacherSessionBody = new JsonResponse<>();
+    private JsonResponse<List<TeacherSessionData>> jsonTeacherSessionBody = new JsonResponse<>();
 
     /**
      * Stores the auth callback on the shared field before fetching; the 401 branches in every
@@ -72,7 +70,7 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
     // Teacher Class
     public Call<JsonResponse<List<TeacherClassData>>> teacherClassCall;
     private MutableLiveData<JsonResponse<List<TeacherClassData>>> teacherClassLiveData;
-    private final JsonResponse<List<TeacherClassData>> jsonTeacherClassBody = new JsonResponse<>();
+    private JsonResponse<List<TeacherClassData>> jsonTeacherClassBody = new JsonResponse<>();
 
     public MutableLiveData<JsonResponse<List<TeacherClassData>>> getTeacherClass(IAuthenticationCheck iAuthenticationCheck){
         this.iAuthenticationCheck = iAuthenticationCheck;
@@ -84,7 +82,7 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
     // Teacher Section
     public Call<JsonResponse<List<TeacherSectionData>>> teacherSectionCall;
     private MutableLiveData<JsonResponse<List<TeacherSectionData>>> teacherSectionLiveData;
-    private final JsonResponse<List<TeacherSectionData>> jsonTeacherSectionBody = new JsonResponse<>();
+    private JsonResponse<List<TeacherSectionData>> jsonTeacherSectionBody = new JsonResponse<>();
     /**
      * classId is passed straight to the section request with no null or range check.
      */
@@ -265,15 +263,19 @@ public class StudentMyTeacherRepository extends StudentBaseRepository {
      */
     @Override
     protected void setErrorMessage(int errorMessage) {
+        jsonMyTeacherListBody = new JsonResponse<>();
         jsonMyTeacherListBody.setSucceeded(false);
         jsonMyTeacherListBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonTeacherSessionBody = new JsonResponse<>();
         jsonTeacherSessionBody.setSucceeded(false);
         jsonTeacherSessionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonTeacherClassBody = new JsonResponse<>();
         jsonTeacherClassBody.setSucceeded(false);
         // The class and section bodies resolve the string through TeacherController's context,
         // while the other two use StudentController, so both must be initialised before any
         // failure here.
         jsonTeacherClassBody.setMessage(TeacherController.getInstance().getContext().getResources().getString(errorMessage));
+        jsonTeacherSectionBody = new JsonResponse<>();
         jsonTeacherSectionBody.setSucceeded(false);
         jsonTeacherSectionBody.setMessage(TeacherController.getInstance().getContext().getResources().getString(errorMessage));
     }

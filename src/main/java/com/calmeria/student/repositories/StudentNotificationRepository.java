@@ -26,10 +26,10 @@ public class StudentNotificationRepository extends StudentBaseRepository {
     // Notification
     private MutableLiveData<JsonResponse<List<AllNotification>>> studentNotificationLiveData;
     /**
-     * Shared error body for the list request; the same instance is posted again on each failure,
-     * with its message replaced by setErrorMessage.
+     * Error body for the list request; setErrorMessage renews it and sets its message on each
+     * failure.
      */
-    private final JsonResponse<List<AllNotification>> jsonStudentNotificationBody = new JsonResponse<>();
+    private JsonResponse<List<AllNotification>> jsonStudentNotificationBody = new JsonResponse<>();
     public Call<JsonResponse<List<AllNotification>>> studentNotificationCall;
 
     /**
@@ -45,7 +45,7 @@ public class StudentNotificationRepository extends StudentBaseRepository {
 
     // Seen Notification
     private MutableLiveData<JsonResponse<Boolean>> studentSeenNotificationLiveData;
-    private final JsonResponse<Boolean> jsonStudentSeenNotificationBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonStudentSeenNotificationBody = new JsonResponse<>();
     public Call<JsonResponse<Boolean>> studentSeenNotificationCall;
 
     /**
@@ -60,7 +60,7 @@ public class StudentNotificationRepository extends StudentBaseRepository {
 
     // Save open Notification
     private MutableLiveData<JsonResponse<Boolean>> studentSaveOpenNotificationLiveData;
-    private final JsonResponse<Boolean> jsonStudentSaveOpenNotificationBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonStudentSaveOpenNotificationBody = new JsonResponse<>();
     public Call<JsonResponse<Boolean>> studentSaveOpenNotificationCall;
 
     /**
@@ -192,10 +192,13 @@ public class StudentNotificationRepository extends StudentBaseRepository {
      */
     @Override
     protected void setErrorMessage(int errorMessage) {
+        jsonStudentNotificationBody = new JsonResponse<>();
         jsonStudentNotificationBody.setSucceeded(false);
         jsonStudentNotificationBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonStudentSeenNotificationBody = new JsonResponse<>();
         jsonStudentSeenNotificationBody.setSucceeded(false);
         jsonStudentSeenNotificationBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+        jsonStudentSaveOpenNotificationBody = new JsonResponse<>();
         jsonStudentSaveOpenNotificationBody.setSucceeded(false);
         jsonStudentSaveOpenNotificationBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
     }

@@ -31,26 +31,25 @@ public class StudentOnlineAdmissionRepository extends StudentBaseRepository {
     private MutableLiveData<JsonResponse<String>> studentOnlineAdmissionLiveData;
 
     /**
-     * One reusable error body per endpoint. The same instance is pushed on every failure, so
-     * observers get an object whose succeeded flag and message are overwritten by later errors.
+     * One error body per endpoint, renewed by setErrorMessage on every failure.
      */
-    private final JsonResponse<String> jsonStudentOnlineAdmissionBody = new JsonResponse<>();
+    private JsonResponse<String> jsonStudentOnlineAdmissionBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<StudentOnlineAdmissionList>> studentOnlineAdmissionListLiveData;
 
-    private final JsonResponse<StudentOnlineAdmissionList> jsonStudentOnlineAdmissionListBody = new JsonResponse<>();
+    private JsonResponse<StudentOnlineAdmissionList> jsonStudentOnlineAdmissionListBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<AddressTypeOnlineAdmission>>> studentAddressTypeAdmissionLiveData;
 
-    private final JsonResponse<List<AddressTypeOnlineAdmission>> jsonStudentAddressTypeAdmissionBody = new JsonResponse<>();
+    private JsonResponse<List<AddressTypeOnlineAdmission>> jsonStudentAddressTypeAdmissionBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<List<AddressTypeOnlineAdmission>>> studentAddressByParentIdAdmissionLiveData;
 
-    private final JsonResponse<List<AddressTypeOnlineAdmission>> jsonStudentAddressByParentIdAdmissionBody = new JsonResponse<>();
+    private JsonResponse<List<AddressTypeOnlineAdmission>> jsonStudentAddressByParentIdAdmissionBody = new JsonResponse<>();
 
     private MutableLiveData<JsonResponse<String>> studentBlankOnlineAdmissionLiveData;
 
-    private final JsonResponse<String> jsonStudentBlankOnlineAdmissionBody = new JsonResponse<>();
+    private JsonResponse<String> jsonStudentBlankOnlineAdmissionBody = new JsonResponse<>();
 
 
     /**
@@ -342,19 +341,28 @@ public class StudentOnlineAdmissionRepository extends StudentBaseRepository {
      */
     @Override
     protected void setErrorMessage(int errorMessage) {
+        jsonStudentOnlineAdmissionBody = new JsonResponse<>();
         jsonStudentOnlineAdmissionBody.setSucceeded(false);
         // The message is resolved from the application's resources each time, so it follows the
         // current locale when the error occurs.
         jsonStudentOnlineAdmissionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
 
+        jsonStudentOnlineAdmissionListBody = new JsonResponse<>();
+
         jsonStudentOnlineAdmissionListBody.setSucceeded(false);
         jsonStudentOnlineAdmissionListBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+
+        jsonStudentAddressTypeAdmissionBody = new JsonResponse<>();
 
         jsonStudentAddressTypeAdmissionBody.setSucceeded(false);
         jsonStudentAddressTypeAdmissionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
 
+        jsonStudentAddressByParentIdAdmissionBody = new JsonResponse<>();
+
         jsonStudentAddressByParentIdAdmissionBody.setSucceeded(false);
         jsonStudentAddressByParentIdAdmissionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));
+
+        jsonStudentBlankOnlineAdmissionBody = new JsonResponse<>();
 
         jsonStudentBlankOnlineAdmissionBody.setSucceeded(false);
         jsonStudentBlankOnlineAdmissionBody.setMessage(StudentController.getInstance().getResources().getString(errorMessage));

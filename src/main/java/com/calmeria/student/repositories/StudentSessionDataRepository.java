@@ -20,7 +20,7 @@ public class StudentSessionDataRepository extends StudentBaseRepository {
 
     private MutableLiveData<JsonResponse<Boolean>> sessionUpdateLiveData;
 
-    private final JsonResponse<Boolean> jsonSessionUpdateBody = new JsonResponse<>();
+    private JsonResponse<Boolean> jsonSessionUpdateBody = new JsonResponse<>();
 
     public Call<JsonResponse<Boolean>> sessionUpdateCall;
 
@@ -67,7 +67,7 @@ public class StudentSessionDataRepository extends StudentBaseRepository {
                 } else {
                     setErrorMessage(R.string.no_internet);
                 }
-                // The shared error body is emitted after any transport failure, so the observer
+                // The error body is emitted after any transport failure, so the observer
                 // always gets a value.
                 sessionUpdateLiveData.setValue(jsonSessionUpdateBody);
             }
@@ -76,6 +76,7 @@ public class StudentSessionDataRepository extends StudentBaseRepository {
 
     @Override
     protected void setErrorMessage(int errorMessage) {
+        jsonSessionUpdateBody = new JsonResponse<>();
         jsonSessionUpdateBody.setSucceeded(false);
         // The message text is looked up through the teacher module's controller context, not the
         // student controller.

@@ -2,7 +2,7 @@
  * Sends an encrypted text to the exam front page endpoint through Retrofit and reports the result
  * through LiveData. postEncryptedText creates a new LiveData, starts the asynchronous call and
  * returns the LiveData straight away. Later, the callback sets either the server's body or a
- * shared error body. setErrorMessage fills in that error body's message.
+ * error body. setErrorMessage renews that error body and fills in its message.
  */
 package com.calmeria.teacher.repositories;
 
@@ -28,10 +28,10 @@ public class ExamFrontPageRepository extends TeacherBaseRepository {
     public Call<JsonResponse<String>> encryptedTextCall;
     private MutableLiveData<JsonResponse<String>> postEncryptedTextLiveData;
     /**
-     * One error body is reused for every failure; setErrorMessage changes this same object each
-     * time before it is posted.
+     * setErrorMessage replaces this error body with a new one on every failure, before it is
+     * posted.
      */
-    private final JsonResponse<String> jsonEncryptedTextBody = new JsonResponse<>();
+    private JsonResponse<String> jsonEncryptedTextBody = new JsonResponse<>();
 
     public ExamFrontPageRepository() {
     }
@@ -82,8 +82,9 @@ public class ExamFrontPageRepository extends TeacherBaseRepository {
 
     @Override
     protected void setErrorMessage(int errorMessage) {
-        // Marks the shared body as failed and looks up the message text through the context from
+        // Marks a new body as failed and looks up the message text through the context from
         // TeacherController.
+        jsonEncryptedTextBody = new JsonResponse<>();
         jsonEncryptedTextBody.setSucceeded(false);
         jsonEncryptedTextBody.setMessage(TeacherController.getInstance().getContext().getResources().getString(errorMessage));
     }
