@@ -23,16 +23,16 @@ public class SchoolAttendanceAreaSetup {
     private Integer meter;
 
     /**
-     * Both coordinates are declared Integer, unlike the Double fields in SchoolAreaSetup, so the
-     * two classes are not interchangeable and values must be converted when copying between them.
+     * Both coordinates are declared Double, like the fields in SchoolAreaSetup, so fractional
+     * positions from the server are read whole.
      */
     @SerializedName("attendanceLocationLongitude")
     @Expose
-    private Integer attendanceLocationLongitude;
+    private Double attendanceLocationLongitude;
 
     @SerializedName("attendanceLocationLatitude")
     @Expose
-    private Integer attendanceLocationLatitude;
+    private Double attendanceLocationLatitude;
 
     public Integer getId() {
         return id;
@@ -58,19 +58,19 @@ public class SchoolAttendanceAreaSetup {
         this.meter = meter;
     }
 
-    public Integer getAttendanceLocationLongitude() {
+    public Double getAttendanceLocationLongitude() {
         return attendanceLocationLongitude;
     }
 
-    public void setAttendanceLocationLongitude(Integer attendanceLocationLongitude) {
+    public void setAttendanceLocationLongitude(Double attendanceLocationLongitude) {
         this.attendanceLocationLongitude = attendanceLocationLongitude;
     }
 
-    public Integer getAttendanceLocationLatitude() {
+    public Double getAttendanceLocationLatitude() {
         return attendanceLocationLatitude;
     }
 
-    public void setAttendanceLocationLatitude(Integer attendanceLocationLatitude) {
+    public void setAttendanceLocationLatitude(Double attendanceLocationLatitude) {
         this.attendanceLocationLatitude = attendanceLocationLatitude;
     }
 }
