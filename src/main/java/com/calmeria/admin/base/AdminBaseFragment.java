@@ -558,10 +558,11 @@ public abstract class AdminBaseFragment extends Fragment {
         return firstDate;
     }
     /**
-     * Returns the loaded session whose id equals sessionId and whose status is true, or null if
-     * none matches.
+     * Returns the loaded session whose id equals the admin's stored school session (kept in
+     * sessionId) and whose status is true, or null if none matches.
      */
     public TeacherSession getCurrentSessionForChip() {
+        sessionId = getAdminSchoolSession();
         if (teacherSessions != null) {
             for (TeacherSession teacherSession : teacherSessions) {
                 System.out.println("Session ID: " + teacherSession.getSessionId());
