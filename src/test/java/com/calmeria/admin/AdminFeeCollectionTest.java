@@ -8,6 +8,7 @@ import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
@@ -73,5 +74,44 @@ public class AdminFeeCollectionTest {
         File receipt = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Receipt.pdf");
         String content = new String(Files.readAllBytes(receipt.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(content, content.startsWith("%PDF") && content.contains("Office copy") && content.contains("Nadia Islam"));
+    }
+
+    @Test
+    public void aFeeLineWithoutAReceivableAmountOpensInItsDetailsSheet() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        bills(job, 303, "Library fee")[0].add("receivableAmount", JsonNull.INSTANCE);
+        job.step("tap imgAdminSearchIcon", "tap Tania Sultana", "tap fee_details_btn");
+        job.expect("Library fee");
+        assertEquals("0.0", text(job, "fee_receivable_amount"));
+    }
+
+    /**
+     * The student's unpaid lines made anew, one for each particular: copies of a seeded line
+     * (December's tuition fee, 1500.0), so they show as one fee with its lines in the details sheet.
+     */
+    private static JsonObject[] bills(Job job, int studentHeaderId, String... particulars) {
+        JsonArray bills = job.server().block("admin").getAsJsonArray("bills");
+        JsonObject seeded = null;
+        int id = 1000;
+        for (int i = bills.size() - 1; i >= 0; i--) {
+            JsonObject b = bills.get(i).getAsJsonObject();
+            if (b.get("id").getAsInt() == 4) seeded = b;
+            id = Math.max(id, b.get("id").getAsInt() + 1);
+            if (b.get("studentHeaderId").getAsInt() == studentHeaderId) bills.remove(i);
+        }
+        JsonObject[] made = new JsonObject[particulars.length];
+        for (int i = 0; i < particulars.length; i++) {
+            made[i] = seeded.deepCopy();
+            made[i].addProperty("id", id + i);
+            made[i].addProperty("studentHeaderId", studentHeaderId);
+            made[i].addProperty("particular", particulars[i]);
+            made[i].addProperty("particularShortName", particulars[i]);
+            bills.add(made[i]);
+        }
+        return made;
+    }
+
+    private static String text(Job job, String id) {
+        return ((TextView) job.driver.find(id)).getText().toString();
     }
 }

@@ -95,7 +95,7 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
             // Type 2 lines receive their receivable amount minus the just-committed discount; all
             // other lines take their edited new_receivable value.
             if (item.getInvoiceLineType() == 2) {
-                item.setReceived(item.getReceivableAmount() - item.getDiscount());
+                item.setReceived((item.getReceivableAmount() != null ? item.getReceivableAmount() : 0) - item.getDiscount());
             } else {
                 item.setReceived(item.getNew_receivable());
             }
@@ -143,9 +143,9 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
             // Example: lines of 500 (type 1), 200 (type 2) and 50 (type 3) give 500 + 200 - 50 =
             // 650.
             if (item.getInvoiceLineType() != 3) {
-                initial_receive += item.getReceivableAmount();
+                initial_receive += item.getReceived();
             } else {
-                initial_receive -= item.getReceivableAmount();
+                initial_receive -= item.getReceived();
             }
         }
         binding.feeReceivableAmount.setText(String.valueOf(initial_receive));
