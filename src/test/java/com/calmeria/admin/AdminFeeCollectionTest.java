@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -83,6 +84,19 @@ public class AdminFeeCollectionTest {
         job.step("tap imgAdminSearchIcon", "tap Tania Sultana", "tap fee_details_btn");
         job.expect("Library fee");
         assertEquals("0.0", text(job, "fee_receivable_amount"));
+    }
+
+    @Test
+    public void theDetailsSheetClosesWhenTheScreenIsRecreatedAndOpensAgain() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("tap imgAdminSearchIcon", "tap Rafi Ahmed", "tap fee_details_btn");
+        job.expect("Save changes");
+        job.driver.current().recreate();
+        job.driver.settle();
+        assertFalse(job.screen(), job.shows("Save changes"));
+        job.step("tap fee_details_btn");
+        job.expect("Save changes");
+        assertEquals("1500.0", text(job, "fee_receivable_amount"));
     }
 
     /**

@@ -125,6 +125,12 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (rotation, process restore), onSettingFeeAmounts was never
+        // called: there are no lines to edit and no listener to hand them to, so the sheet closes.
+        if (invoiceLines == null) {
+            dismiss();
+            return;
+        }
         // Reset on each view creation so the first fine discount reported takes the first-time
         // branch.
         isfineChanged=false;
