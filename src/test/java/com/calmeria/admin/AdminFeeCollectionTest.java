@@ -1,7 +1,10 @@
 package com.calmeria.admin;
 
 import android.os.Environment;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
@@ -99,6 +102,21 @@ public class AdminFeeCollectionTest {
         assertEquals("1500.0", text(job, "fee_receivable_amount"));
     }
 
+    @Test
+    public void discountsReplaceTheirLinesPreviousDiscountInTheDetailsTotal() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonObject[] lines = bills(job, 305, "Tuition fee", "Lab fee");
+        lines[0].addProperty("receivableAmount", 1000.0);
+        lines[1].addProperty("receivableAmount", 200.0);
+        job.step("tap imgAdminSearchIcon", "tap Sadia Noor", "tap fee_details_btn");
+        job.expect("Lab fee");
+        assertEquals("1200.0", text(job, "fee_receivable_amount"));
+        // the same line's discount typed twice: the second replaces the first
+        discount(job, 0, "30");
+        discount(job, 0, "40");
+        assertEquals("1160.0", text(job, "fee_receivable_amount"));
+    }
+
     /**
      * The student's unpaid lines made anew, one for each particular: copies of a seeded line
      * (December's tuition fee, 1500.0), so they show as one fee with its lines in the details sheet.
@@ -123,6 +141,14 @@ public class AdminFeeCollectionTest {
             bills.add(made[i]);
         }
         return made;
+    }
+
+    /** Types a discount into the details sheet's line at this position. */
+    private static void discount(Job job, int position, String amount) {
+        RecyclerView lines = (RecyclerView) job.driver.find("marks_recycler");
+        EditText field = lines.getChildAt(position).findViewById(com.calmeria.teacher.R.id.discount_et_invoice);
+        field.setText(amount);
+        job.driver.settle();
     }
 
     private static String text(Job job, String id) {

@@ -178,11 +178,12 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
             // discount.
             double receivable=payable-discount;
         Log.d(TAG, "onFineDiscountadded: "+"isChanged "+isChanged+" isFineChanged "+isfineChanged+" payable:"+receivable+" discount:"+discount+" receivable:"+payable+" predis:"+pre_discount);
-        // With isChanged false, a plain discount lowers the total, the first fine call only sets
-        // isfineChanged, and later fine calls add the last stored discount back.
+        // With isChanged false, a plain discount replaces the line's previous one (pre_discount) in
+        // the total, the first fine call only sets isfineChanged, and later fine calls add the last
+        // stored discount back.
         if (!isChanged) {
             if (isFine.isEmpty()) {
-                initial_receive=initial_receive-payable+receivable;
+                initial_receive=initial_receive+pre_discount-payable+receivable;
                 temp_discount=discount;
             } else if(isfineChanged) {
                 initial_receive+=temp_discount;
