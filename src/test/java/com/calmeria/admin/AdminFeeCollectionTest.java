@@ -115,6 +115,13 @@ public class AdminFeeCollectionTest {
         discount(job, 0, "30");
         discount(job, 0, "40");
         assertEquals("1160.0", text(job, "fee_receivable_amount"));
+        job.step("tap Cancel", "tap fee_details_btn", "tap Save changes", "tap fee_details_btn");
+        job.expect("Lab fee");
+        assertEquals("1200.0", text(job, "fee_receivable_amount"));
+        // after saved changes, a discount on each of two lines: both count
+        discount(job, 0, "30");
+        discount(job, 1, "40");
+        assertEquals("1130.0", text(job, "fee_receivable_amount"));
     }
 
     /**

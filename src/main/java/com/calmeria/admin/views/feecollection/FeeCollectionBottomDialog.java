@@ -58,8 +58,8 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
     private AdminFeeCollectionViewModel adminFeeCollectionViewModel;
 
     /**
-     * Last discount applied through onFineDiscountadded, kept so a later call can add it back
-     * before applying a new one.
+     * Last discount applied through onFineDiscountadded, kept so a later fine call with isChanged
+     * false can add it back.
      */
     private double temp_discount = 0;
 
@@ -194,10 +194,10 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
             }
         }
         else {
-            // Here the previous discount is always restored first and the new one then subtracted:
-            // from 650, a discount of 30 gives 620, then a discount of 40 gives 620 + 30 - 40 =
-            // 610.
-            initial_receive+=temp_discount;
+            // Here the line's previous discount (pre_discount) is always restored first and the new
+            // one then subtracted: from 650, a discount of 30 gives 620, then a discount of 40 on
+            // the same line gives 620 + 30 - 40 = 610, and one of 40 on another line 620 - 40 = 580.
+            initial_receive+=pre_discount;
             if (isFine.isEmpty()) {
                 initial_receive=initial_receive-payable+receivable;
                 temp_discount=discount;
