@@ -3,7 +3,9 @@ package com.calmeria.student;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.student.views.main.StudentMainActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Paying a due fee through a gateway, which answers unpaid, and the invoices. */
@@ -54,6 +57,30 @@ public class StudentPaymentTest {
         job.expect("Exam fee");
         job.expectLabelled("Class", "Class 6");
         job.expectLabelled("Total due", "2450");
+    }
+
+    @Test
+    public void aGatewayTheAppCannotOpenLeavesTheScreenUsable() throws Exception {
+        // the school offers a gateway of a kind this app has no screen for
+        JsonObject gateway = new JsonObject();
+        gateway.addProperty("gatewayHeaderId", 5);
+        gateway.addProperty("gatewayProvider", 12);
+        gateway.addProperty("gatewayProviderName", "PayStation");
+        JsonArray gateways = StandInServer.shared().block("student").getAsJsonArray("gateways");
+        synchronized (StandInServer.shared().lock()) {
+            gateways.add(gateway);
+        }
+        try {
+            Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+            job.step("tap Payments", "tap Select", "tap Pay", "tap PayStation");
+            assertTrue(job.answered("POST /api/v1/StudentPaymentApi/PaymentFees -> 200"));
+            // the wait overlay closes, so the screen takes taps again
+            assertFalse(job.screen(), job.shows("Please wait"));
+        } finally {
+            synchronized (StandInServer.shared().lock()) {
+                gateways.remove(gateway);
+            }
+        }
     }
 
     /** The total to pay as shown, or null where it has no size on screen. */

@@ -285,10 +285,11 @@ public class PaymentsFragment extends StudentBaseFragment implements IAuthentica
                             Toast.makeText(getContext(), "No internet connection!", Toast.LENGTH_SHORT).show();
                         }
                     }
-                    // Runs for a null reply, a success and a failure alike, but is skipped when
-                    // the block throws.
+                    // Runs for a null reply, a success and a failure alike; when the block
+                    // throws, the catch dismisses the HUD instead.
                     kProgressHUD.dismiss();
                 } catch (Exception e) {
+                    kProgressHUD.dismiss();
                     showExceptionLayout();
                     Log.d(TAG, "onChanged: " + e);
                 }
