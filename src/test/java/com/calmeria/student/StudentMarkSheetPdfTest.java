@@ -47,4 +47,16 @@ public class StudentMarkSheetPdfTest {
         job.expect("First term 2025");
         assertNull(job.driver.byId("pdf_view_mark_sheet"));
     }
+
+    @Test
+    public void aMarkSheetTappedWhileAnotherSessionLoadsOpensFromItsOwnSession() throws Exception {
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap icon_menu", "tap Mark sheet");
+        job.expect("Half-yearly 2025");
+        // a quick user picks 2024, then taps a 2025 mark sheet before the 2024 list has come
+        job.driver.find("2024").performClick();
+        job.driver.byId("imageContainer").performClick();
+        job.driver.settle();
+        assertTrue(job.screen(), job.driver.byId("pdf_view_mark_sheet") instanceof PDFView);
+    }
 }

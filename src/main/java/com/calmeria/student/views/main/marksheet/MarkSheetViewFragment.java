@@ -52,8 +52,8 @@ public class MarkSheetViewFragment extends StudentBaseFragment implements IStude
     private KProgressHUD progressHUD;
     private final String TAG = "MarkSheetViewFragment";
     /**
-     * Holds the session last passed to fetchPublishedExamMarkSheet and is 0 until the first fetch;
-     * onItemClick sends this value, not the session of the clicked adapter item.
+     * Holds the session whose mark sheets the list shows and is 0 until the first list is shown;
+     * onItemClick sends this value with the clicked item's id.
      */
     private int sessionId;
 
@@ -88,6 +88,7 @@ public class MarkSheetViewFragment extends StudentBaseFragment implements IStude
      * response list itself, so [A, B, C] from the server is shown as C, B, A.
      */
     private void setPublishedExamMarkSheet(List<ActivityStatusTracked> list, Integer sessionId) {
+        this.sessionId = sessionId;
         MarkSheetViewAdapter markSheetViewAdapter = new MarkSheetViewAdapter();
         binding.markSheetRecyclerView.setAdapter(markSheetViewAdapter);
         binding.markSheetRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -96,8 +97,6 @@ public class MarkSheetViewFragment extends StudentBaseFragment implements IStude
     }
 
     private void fetchPublishedExamMarkSheet(Integer sessionId) {
-        // Set before the request so a later item click uses the session the user chose last.
-        this.sessionId = sessionId;
         binding.progressbarMarkSheet.setVisibility(View.VISIBLE);
         binding.progressbarMarkSheet.playAnimation();
         // Each call adds a new observer to the returned LiveData; it is bound to the view
@@ -259,8 +258,8 @@ public class MarkSheetViewFragment extends StudentBaseFragment implements IStude
                     requireContext(), null, 0, R.style.CustomChips);
             chip.setChipDrawable(drawable);
             // Every session with a true status is checked and fetched. If several are active,
-            // sessionId ends as the last one fetched, while only the first index is kept for
-            // scrolling.
+            // sessionId ends as the one whose list was shown last, while only the first index is
+            // kept for scrolling.
             if (session.getStatus()) {
                 chip.setChecked(true);
                 chip.setTextAppearanceResource(R.style.ChipTextStyle_Selected);
@@ -321,7 +320,7 @@ public class MarkSheetViewFragment extends StudentBaseFragment implements IStude
                     .setAnimationSpeed(2)
                     .setDimAmount(0.5f)
                     .show();
-            // Uses the sessionId field, meaning the session fetched last, together with the
+            // Uses the sessionId field, meaning the session of the list shown, together with the
             // clicked item's id.
             LiveData<JsonResponse<String>> liveData = viewModel.postStudentMarkSheetView(sessionId, markSheetId);
             liveData.observe(getViewLifecycleOwner(), new Observer<JsonResponse<String>>() {
