@@ -9,6 +9,7 @@ import com.calmeria.start.StandInServer;
 import com.calmeria.student.views.main.payment.PaymentGatewayManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sslwireless.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
 
@@ -58,5 +59,22 @@ public class StudentReceiptTest {
         job.step("back", "back", "tap icon_menu", "tap Payment history", "tap " + number);
         assertTrue(job.answered("GET /api/v1/StudentPaymentApi/GetPaymentHistoryDetail -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Tuition fee (November 2026)"));
+    }
+
+    @Test
+    public void thePaymentHistoryTotalKeepsTheFractionsPaid() throws Exception {
+        // the office took 1250.50 in cash for the seeded receipt
+        JsonArray paidLines = StandInServer.shared().block("admin").getAsJsonArray("paidLines");
+        double paid = 0;
+        synchronized (StandInServer.shared().lock()) {
+            for (JsonElement l : paidLines) {
+                JsonObject line = l.getAsJsonObject();
+                if (line.get("id").getAsInt() == 5) line.addProperty("received", 1250.5);
+                if (line.get("studentHeaderId").getAsInt() == 301) paid += line.get("received").getAsDouble();
+            }
+        }
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap icon_menu", "tap Payment history");
+        job.expectLabelled("Total paid", String.valueOf(paid));
     }
 }

@@ -276,13 +276,12 @@ public class PaymentHistoryFragment extends StudentBaseFragment implements IPaym
     }
 
     /**
-     * Each grand amount is cut to its integer part before it is added: 120.75 and 80.50 add 200,
-     * shown as "200.0" if amount started at 0. Because the sum builds on the current amount,
-     * callers zero it first.
+     * Each grand amount is added whole: 120.75 and 80.50 add 201.25, shown as "201.25" if amount
+     * started at 0. Because the sum builds on the current amount, callers zero it first.
      */
     private void setTotalAmount(List<PaymentHistory> paymentHistoryList) {
         for (PaymentHistory tAmount : paymentHistoryList) {
-            amount += (double) tAmount.getGrandAmount().intValue();
+            amount += tAmount.getGrandAmount();
         }
         binding.totalPaidAmount.setText(String.valueOf(amount));
     }
