@@ -504,7 +504,8 @@ public abstract class StudentBaseFragment extends Fragment {
     /**
      * Both strings are parsed as dd/MM/yyyy and the gap is truncated to whole days. For example,
      * current day 10 and due day 13 of the same month give 3 days left. Any earlier due date
-     * returns Overdue, whatever the gap, and equal dates return Due today.
+     * returns Overdue, whatever the gap, and equal dates return Due today. A date that cannot be
+     * parsed returns an empty string.
      */
     public static String showDateDifferenceStu(String currentDate, String dueDate) {
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -518,6 +519,7 @@ public abstract class StudentBaseFragment extends Fragment {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
 
