@@ -99,6 +99,7 @@ public class ApplyLeaveAllApplication implements Parcelable{
         // becomes false. For example, writeToParcel stores false as 2, and 2 == 1 is false.
         byte tmpHasAttachment = in.readByte();
         hasAttachment = tmpHasAttachment == 0 ? null : tmpHasAttachment == 1;
+        files = in.readArrayList(ApplyLeaveFile.class.getClassLoader());
     }
 
     /**
@@ -148,6 +149,8 @@ public class ApplyLeaveAllApplication implements Parcelable{
         dest.writeString(comment);
         // Packs a nullable Boolean into one byte: null is 0, true is 1, false is 2.
         dest.writeByte((byte) (hasAttachment == null ? 0 : hasAttachment ? 1 : 2));
+        // A null list is written as such and read back as null.
+        dest.writeList(files);
     }
 
     public Integer getApplicationId() {
