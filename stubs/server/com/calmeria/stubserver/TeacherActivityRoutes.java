@@ -18,6 +18,7 @@ package com.calmeria.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.time.DayOfWeek;
@@ -237,10 +238,16 @@ public class TeacherActivityRoutes implements Routes {
 
     // region visitors (the admin block's visitors)
     private void visitors() {
+        // all six types, or only those whose numbers the teacher block's "visitorTypeIds" lists
         s.get("VisitorApi/GetVisitorTypeEnum", x -> {
             x.requireUser();
             JsonArray out = new JsonArray();
-            for (int i = 0; i < VISITOR_TYPES.length; i++) out.add(idName(i + 1, VISITOR_TYPES[i]));
+            synchronized (s.lock()) {
+                JsonArray only = s.block("teacher").getAsJsonArray("visitorTypeIds");
+                for (int i = 0; i < VISITOR_TYPES.length; i++) {
+                    if (only == null || only.contains(new JsonPrimitive(i + 1))) out.add(idName(i + 1, VISITOR_TYPES[i]));
+                }
+            }
             x.ok(out);
         });
 

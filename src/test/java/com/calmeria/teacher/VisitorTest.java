@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.stubserver.SchoolServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A teacher registers a guardian's visit from More, Visitor Management, finding the
- * student by scanning the student's QR code.
+ * student by scanning the student's QR code; a school that uses fewer visitor types is offered
+ * those it has that a visit can be registered for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorTest {
@@ -54,5 +57,24 @@ public class VisitorTest {
         assertFalse(t.screen(), t.shows("TypeEx. Student"));
         t.step("tap Clear filter");
         t.expect("TypeEx. Student");
+    }
+
+    @Test
+    public void aSchoolWithFewerVisitorTypesOffersThoseAVisitCanBeRegisteredFor() throws Exception {
+        SchoolServer server = StandInServer.shared();
+        synchronized (server.lock()) {
+            server.block("teacher").add("visitorTypeIds", JsonParser.parseString("[1, 3, 4]"));
+        }
+        try {
+            Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+            t.step("tap icon_menu", "tap Visitor Management", "tap extended_fab");
+            t.until("the types in the sheet", () -> t.driver.texts().contains("Existing Honorable Person"));
+            assertTrue(t.screen(), t.driver.texts().contains("Guardian") && t.shows("TypeGuardian"));
+            assertFalse(t.screen(), t.driver.texts().contains("Outside Visitor"));
+        } finally {
+            synchronized (server.lock()) {
+                server.block("teacher").remove("visitorTypeIds");
+            }
+        }
     }
 }

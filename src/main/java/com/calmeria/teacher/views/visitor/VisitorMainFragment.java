@@ -46,12 +46,14 @@ import com.calmeria.teacher.databinding.VisitorSegmentDetailsBinding;
 import com.calmeria.teacher.databinding.VisitorTypeDialogBinding;
 import com.calmeria.teacher.models.live.visitor.AllVisitorData;
 import com.calmeria.teacher.models.live.visitor.VisitorType;
+import com.calmeria.teacher.models.live.visitor.VisitorTypeEnum;
 import com.calmeria.teacher.viewmodels.TeacherVisitorViewModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.TimeZone;
@@ -353,12 +355,13 @@ public class VisitorMainFragment extends TeacherBaseFragment implements IVisitor
         // data untouched.
         List<VisitorType> visitorTypeList = new LinkedList<>();
         visitorTypeList.addAll(data);
-        // Drops the entries at positions 5, 4 and 3, highest first so that each removal doesn't
-        // shift the next target. With six types, positions 0 to 2 remain. With fewer than six,
-        // remove throws and the caller's catch shows the exception panel.
-        visitorTypeList.remove(5);
-        visitorTypeList.remove(4);
-        visitorTypeList.remove(3);
+        // Keeps the types a visit can be registered for, those the segment screen finds a person
+        // for (Guardian, Employee Relatives and Existing Honorable Person), by their number and
+        // not by their place, so any count or order of types the server sends works.
+        Iterator<VisitorType> types = visitorTypeList.iterator();
+        while (types.hasNext()) {
+            if (types.next().getId() > VisitorTypeEnum.ExistingHonorablePerson.getValue()) types.remove();
+        }
 
         binding.extendedFab.setOnClickListener(new View.OnClickListener() {
             @Override
