@@ -94,11 +94,12 @@ public class LocalizationBaseClass {
 
             for (int i = 0; i < nodes.size(); i++) {
                 line = nodes.get(i);
-                // An element is taken to run from this line to the first later line holding "/>".
-                // The code assumes one attribute per line and a self-closing TextView or Button.
+                // An element is taken to run from this line to the first line, this one included,
+                // that closes its start tag: the one holding "/>", or ending in ">" when an end tag
+                // follows. The code assumes one attribute per line.
                 if (!line.contains("<!--") && (line.contains("<TextView") || line.contains("<Button"))) {
-                    int j = i + 1;
-                    while (!nodes.get(j).contains("/>")) {
+                    int j = i;
+                    while (!nodes.get(j).contains("/>") && !nodes.get(j).trim().endsWith(">")) {
                         j++;
                     }
                     boolean canPrint = false;
@@ -126,7 +127,7 @@ public class LocalizationBaseClass {
                                 boolean resourceKey = value.matches(".*\\d+.*");
                                 if (!value.isEmpty() && !resourceKey) {
                                     key = getResourcesKey(value);
-                                    value = value.replace("\"", "")
+                                    value = value.replace("\">", "").replace("\"", "")
                                             .replace("/>", "")
                                             .replace("-->", "").trim();
                                     if (validKey(key, value)) {
@@ -150,11 +151,11 @@ public class LocalizationBaseClass {
                             String text = nodes.get(k);
                             if (text.contains("android:text=")) {
                                 // The attribute line is replaced whole and re-indented with three
-                                // tabs. If it was also the closing line, "/>" is appended again so
-                                // the element stays closed.
+                                // tabs. If it was also the closing line, its "/>" or ">" is
+                                // appended again so the start tag stays closed.
                                 text = k != j
                                         ? "\t\t\tandroid:text=\"@string/" + key + "\""
-                                        : "\t\t\tandroid:text=\"@string/" + key + "\"/>";
+                                        : "\t\t\tandroid:text=\"@string/" + key + (text.contains("/>") ? "\"/>" : "\">");
                             }
                             contains.add(text);
                         }

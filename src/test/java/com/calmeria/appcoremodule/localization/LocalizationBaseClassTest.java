@@ -76,4 +76,26 @@ public class LocalizationBaseClassTest {
         assertEquals("[ur] Notice Board", LocalizationBaseClass.languageToTranslate(map, LanguageEnum.UR.getValue())
                 .get("fragment_notice.xml").get(0).getValue());
     }
+
+    @Test
+    public void eachElementEndsWhereItsStartTagCloses() throws IOException {
+        LocalizationBaseClass.module = "adminModule";
+        File layout = tmp.newFile("fragment_fee.xml");
+        Files.writeString(layout.toPath(), "<LinearLayout>\n"
+                + "    <TextView android:text=\"@string/cancel\" />\n"
+                + "    <Button\n        android:id=\"@+id/pay\"\n        android:text=\"Pay Now\"/>\n"
+                + "    <Button\n        android:text=\"Print Receipt\">\n    </Button>\n"
+                + "</LinearLayout>");
+
+        List<ResourceKeyValue> found = LocalizationBaseClass.getConvertibleResources(null, layout.getPath());
+        assertEquals(2, found.size());
+        assertEquals("payNow", found.get(0).getKey());
+        assertEquals("Pay Now", found.get(0).getValue());
+        assertEquals("printReceipt", found.get(1).getKey());
+        assertEquals("Print Receipt", found.get(1).getValue());
+        String rewritten = Files.readString(layout.toPath());
+        assertTrue(rewritten, rewritten.contains("    <TextView android:text=\"@string/cancel\" />\n"));
+        assertTrue(rewritten, rewritten.contains("android:text=\"@string/payNow\"/>"));
+        assertTrue(rewritten, rewritten.contains("android:text=\"@string/printReceipt\">\n    </Button>"));
+    }
 }
