@@ -11,6 +11,7 @@ import com.calmeria.start.Driver;
 import com.calmeria.start.StandInServer;
 import com.calmeria.start.Steps;
 import com.calmeria.student.R;
+import com.calmeria.student.base.SplashActivity;
 import com.calmeria.teacher.views.TeacherMainActivity;
 
 import org.junit.BeforeClass;
@@ -65,6 +66,20 @@ public class PushNotificationTest {
         assertEquals(AdminMainActivity.class.getName(), opens.getComponent().getClassName());
         int[] ids = opens.getIntArrayExtra(DEEP_LINK_IDS);
         assertEquals(R.id.adminNotificationFragment, ids[ids.length - 1]);
+    }
+
+    @Test
+    public void pushWithAnUnknownRedirectOrNoReferenceStillShowsAndOpensTheApp() throws Exception {
+        Driver driver = new Driver(StandInServer.shared(), new File("target/start-test"));
+        Steps steps = Steps.standard();
+
+        steps.run(driver, "push student Holiday | School is closed tomorrow | 999");
+        assertEquals(SplashActivity.class.getName(), contentIntent().getComponent().getClassName());
+
+        steps.run(driver, "push admin Leave request | Nadia asks for two days | Admin_StudentLeaveApproval | ");
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Leave request", shadowOf(nm).getNotification(1001).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(SplashActivity.class.getName(), contentIntent().getComponent().getClassName());
     }
 
     private static Intent contentIntent() {

@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.student.R;
 import com.calmeria.student.app.StudentController;
+import com.calmeria.student.base.SplashActivity;
 import com.calmeria.student.session.StudentSession;
 import com.calmeria.student.views.main.StudentMainActivity;
 import com.calmeria.teacher.models.UserType;
@@ -171,9 +173,11 @@ public class PushNotificationService extends FirebaseMessagingService {
 
         } catch (Exception e) {
             // Errors from the destination helpers, such as an unparseable referenceId or a null
-            // redirect lookup, are logged here and navigation is set to 0.
+            // redirect lookup, and an unknown user type are logged here; the notification then
+            // opens the app afresh at its start screen, as a deep link opens its screen in a new
+            // task, and the start screen takes a signed-in user to their home.
             Log.d(TAG, "createContentPendingIntent: " + e);
-            navigation = 0;
+            return PendingIntent.getActivity(this, Integer.parseInt(id), new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
 
