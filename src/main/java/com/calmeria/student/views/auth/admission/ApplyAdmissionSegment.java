@@ -492,7 +492,7 @@ public class ApplyAdmissionSegment extends StudentBaseFragment implements Step, 
             boolean isMotherNameValidate = ValidationService.validateName(mName) && ValidationService.validateEmptyField(mName);
 
             if (!isFatherNameValidate) {
-                return new VerificationError(getString(R.string.invalid_mother_name));
+                return new VerificationError(getString(R.string.invalid_father_name));
             } else if (!isMotherNameValidate) {
                 return new VerificationError(getString(R.string.invalid_mother_name));
             } else {
