@@ -13,7 +13,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+
 import okhttp3.MultipartBody;
+import okio.Buffer;
 
 public class CreateNewStudent {
 
@@ -98,8 +101,8 @@ public class CreateNewStudent {
     @Expose
     private Integer PermThanaId;
     /**
-     * The photo is held as an OkHttp multipart part rather than as text; postNewStudentOnline only
-     * turns it into a string.
+     * The photo is held as an OkHttp multipart part rather than as text; postNewStudentOnline sends
+     * its bytes as Base64 text.
      */
     @SerializedName("StudentPhotoFile")
     @Expose
@@ -439,7 +442,7 @@ public class CreateNewStudent {
      * becomes an explicit JSON null; for example, an unset PermThanaId gives "PermThanaId": null.
      * A later addProperty that reuses a key would replace the earlier value.
      */
-    public JsonObject postNewStudentOnline(){
+    public JsonObject postNewStudentOnline() throws IOException {
 
         JsonObject data = new JsonObject();
         // Id is copied like every other field, including when it is null.
@@ -454,10 +457,11 @@ public class CreateNewStudent {
         data.addProperty("GenderId",GenderId);
         data.addProperty("ReligionId",ReligionId);
         data.addProperty("NationalityId",NationalityId);
-        // String.valueOf never throws here. With no part set it yields the text null, which is
-        // sent as a string rather than as JSON null. With a part set, the value is whatever the
-        // part's toString returns.
-        data.addProperty("StudentPhotoFile",String.valueOf(file));
+        // JSON carries no file part, so the photo goes in as its bytes in Base64 text; with no
+        // part set it is JSON null, like any other unset field.
+        Buffer photo = new Buffer();
+        if (file != null) file.body().writeTo(photo);
+        data.addProperty("StudentPhotoFile",file == null ? null : photo.readByteString().base64());
         // Both address sets are copied under separate keys; nothing here copies present values
         // into the permanent ones.
         data.addProperty("PresCountryId",PresCountryId);
