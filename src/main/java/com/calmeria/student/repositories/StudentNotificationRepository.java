@@ -33,8 +33,8 @@ public class StudentNotificationRepository extends StudentBaseRepository {
     public Call<JsonResponse<List<AllNotification>>> studentNotificationCall;
 
     /**
-     * The auth callback is stored, but no branch in this class ever calls it. A 401 only sets the
-     * authentication error message.
+     * The auth callback is stored and told of a 401, which also sets the authentication error
+     * message.
      */
     public MutableLiveData<JsonResponse<List<AllNotification>>> getStudentNotification(IAuthenticationCheck iAuthenticationCheck){
         this.iAuthenticationCheck = iAuthenticationCheck;
@@ -88,6 +88,7 @@ public class StudentNotificationRepository extends StudentBaseRepository {
                 if(response.body() != null && response.isSuccessful()) {
                     studentNotificationLiveData.setValue(response.body());
                 }else if(response.code() == 401) {
+                    iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
                     studentNotificationLiveData.setValue(jsonStudentNotificationBody);
                 }else if(response.code() == 500) {
@@ -126,6 +127,7 @@ public class StudentNotificationRepository extends StudentBaseRepository {
                 if(response.body() != null && response.isSuccessful()) {
                     studentSeenNotificationLiveData.setValue(response.body());
                 }else if(response.code() == 401) {
+                    iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
                     studentSeenNotificationLiveData.setValue(jsonStudentSeenNotificationBody);
                 }else if(response.code() == 500) {
@@ -161,6 +163,7 @@ public class StudentNotificationRepository extends StudentBaseRepository {
                 if(response.body() != null && response.isSuccessful()) {
                     studentSaveOpenNotificationLiveData.setValue(response.body());
                 }else if(response.code() == 401) {
+                    iAuthenticationCheck.checkClientIsAuthenticate(false);
                     setErrorMessage(R.string.authentication_error);
                     studentSaveOpenNotificationLiveData.setValue(jsonStudentSaveOpenNotificationBody);
                 }else if(response.code() == 500) {
