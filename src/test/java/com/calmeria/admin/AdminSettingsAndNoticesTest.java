@@ -114,6 +114,27 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
+    public void aNoticeSentToAnEmptyListIsListed() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonArray saved = admin(job).getAsJsonArray("notices").deepCopy();
+        admin(job).add("notices", new JsonArray());
+        try {
+            job.step("menu Notice");
+            job.expect("No notice found!");
+            job.step("tap send_notice_chip");
+            job.step("choose spinner_notice_type Holiday");
+            job.step("type title_Text_MultiLine Library closed for stocktaking");
+            job.step("tap send_notice_button");
+            job.step("tap Yes");
+            job.until("the notice sent", () -> admin(job).getAsJsonArray("notices").size() == 1);
+            job.step("scroll to Library closed for stocktaking");
+            job.until("the progress gone", () -> !job.shows("Please wait"));
+        } finally {
+            admin(job).add("notices", saved);
+        }
+    }
+
+    @Test
     public void lateMinutesAreSavedAndReadBack() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("menu Settings");

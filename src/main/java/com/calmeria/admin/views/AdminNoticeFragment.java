@@ -811,13 +811,17 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
                             // response with null data throws inside the observer.
                             if (response.getSucceeded() && response.getData()) {
 
+                                // adapter is only set once the list has loaded at least one
+                                // notice, so a save while it was empty or not loaded starts an
+                                // empty list for the saved notice.
+                                if (adapter == null) {
+                                    setAdminNoticeAdapter(new ArrayList<>());
+                                }
                                 // An existing notice id replaces that row in place; any other id,
                                 // such as 0 for a new notice, appends the local object to the
                                 // list.
                                 int index = findNoticeIndexById(adminNotice.getNoticeId());
                                 if (index != -1) {
-                                    // adapter is only set once the list has loaded at least one
-                                    // notice, so saving before that throws here.
                                     adapter.updateItem(index, adminNotice);
                                 } else {
                                     adapter.add(adminNotice);
