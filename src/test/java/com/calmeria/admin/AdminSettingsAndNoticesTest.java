@@ -114,13 +114,15 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
-    public void aNoticeSentToAnEmptyListIsListed() throws Exception {
+    public void anEmptyNoticeListIsSearchedAndListsTheNoticeSent() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         JsonArray saved = admin(job).getAsJsonArray("notices").deepCopy();
         admin(job).add("notices", new JsonArray());
         try {
             job.step("menu Notice");
             job.expect("No notice found!");
+            job.step("tap actionSearch");
+            job.step("type search_src_text Library");
             job.step("tap send_notice_chip");
             job.step("choose spinner_notice_type Holiday");
             job.step("type title_Text_MultiLine Library closed for stocktaking");

@@ -159,20 +159,22 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
         fetchAdminUserList();
         fetchNoticeTypeId();
         richEditorActions();
-        // Runs last because the search observer calls adapter.getFilter(); adapter is only set
-        // once setAdminNotice gets a non-empty list, so a query arriving earlier would throw
-        // inside onChanged, outside this try block.
+        // Runs last, after the list is asked for; adapter is only set once setAdminNotice gets a
+        // non-empty list, so the search observer skips a query that arrives earlier.
         setSearchData();
     }
 
     private void setSearchData() {
         try {
             // The try only guards the observe call itself; an exception thrown later inside
-            // onChanged is not caught here.
+            // onChanged is not caught here. With an empty or not yet loaded list there is no
+            // adapter to filter.
             sharedViewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
                 @Override
                 public void onChanged(String query) {
-                    adapter.getFilter().filter(query);
+                    if (adapter != null) {
+                        adapter.getFilter().filter(query);
+                    }
                 }
             });
         } catch (Exception e) {
