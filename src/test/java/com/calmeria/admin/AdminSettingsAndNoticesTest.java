@@ -137,6 +137,27 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
+    public void anEditedNoticeKeepsItsText() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonArray notices = admin(job).getAsJsonArray("notices");
+        // the list shows the newest notice first, and it has a notice type
+        JsonObject newest = notices.get(notices.size() - 1).getAsJsonObject();
+        String body = newest.get("body").getAsString();
+        JsonArray saved = notices.deepCopy();
+        try {
+            job.step("menu Notice");
+            job.step("tap edit_notice_img");
+            job.step("type title_Text_MultiLine Moved to Monday");
+            job.step("tap send_notice_button");
+            job.step("tap Yes");
+            job.until("the notice updated", () -> "Moved to Monday".equals(newest.get("title").getAsString()));
+            assertEquals(body, newest.get("body").getAsString());
+        } finally {
+            admin(job).add("notices", saved);
+        }
+    }
+
+    @Test
     public void lateMinutesAreSavedAndReadBack() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("menu Settings");

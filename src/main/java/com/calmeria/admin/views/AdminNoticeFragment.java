@@ -878,8 +878,8 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
     }
 
     /**
-     * Selecting a notice type replaces the title and body with the template returned for that
-     * type, discarding what was typed.
+     * Selecting a notice type for a new notice replaces the title and body with the template
+     * returned for that type, discarding what was typed.
      */
     private void fetchNoticeTypeIdList(Integer adminNoticeTypeId) {
         noticeViewModel.getNoticeTypeList(adminNoticeTypeId)
@@ -1177,7 +1177,11 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
     private void handleAdminNoticeTypeSelection(AdminNoticeType adminNoticeType) {
         adminNoticeTypeId = adminNoticeType.getId();
         noticeTypeName = adminNoticeType.getName();
-        fetchNoticeTypeIdList(adminNoticeTypeId);
+        // Only a new notice (noticeId null or 0) takes the type's template; a notice being edited,
+        // whose type updateSendNoticeData selects, keeps its own title and body.
+        if (noticeId == null || noticeId == 0) {
+            fetchNoticeTypeIdList(adminNoticeTypeId);
+        }
         Log.d(TAG, "Selected NoticeType: " + adminNoticeTypeId);
     }
 
