@@ -137,7 +137,7 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
-    public void anEditedNoticeKeepsItsText() throws Exception {
+    public void anEditedNoticeKeepsItsTextThroughARefusedSave() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         JsonArray notices = admin(job).getAsJsonArray("notices");
         // the list shows the newest notice first, and it has a notice type
@@ -147,6 +147,11 @@ public class AdminSettingsAndNoticesTest {
         try {
             job.step("menu Notice");
             job.step("tap edit_notice_img");
+            // a save without a title is refused and the form keeps the rest
+            job.step("type title_Text_MultiLine ");
+            job.step("tap send_notice_button");
+            job.step("tap Yes");
+            job.expect("[toast] Title cannot be empty");
             job.step("type title_Text_MultiLine Moved to Monday");
             job.step("tap send_notice_button");
             job.step("tap Yes");

@@ -702,11 +702,9 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
         alert.setMessage(getString(R.string.are_you_sure_want_to_notice_create)).setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                // postNoticeApi switches back to the list, and resets the fields, once the save
+                // is sent; when validation fails the form keeps what the user entered.
                 postNoticeApi();
-                // The list view is switched back, and its fields reset, right after postNoticeApi
-                // returns; since the save has already read the fields it is not affected, but the
-                // form is also cleared when validation failed and the save was not sent.
-                updateChipStates(true);
             }
         }).setNegativeButton(getString(R.string.no), new DialogInterface.OnClickListener() {
             @Override
@@ -781,6 +779,8 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
             notice.setBody(body);
 
             fetchSavePostNotice(notice);
+            // The save has read the fields, so the list view is switched back and they are reset.
+            updateChipStates(true);
             Log.d(TAG, "onSaveClick: post Notice" + notice);
 
         } catch (NullPointerException e) {
