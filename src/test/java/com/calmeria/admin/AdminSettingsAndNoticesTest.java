@@ -137,13 +137,16 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
-    public void anEditedNoticeKeepsItsTextThroughARefusedSave() throws Exception {
+    public void anEditedNoticeKeepsItsTextAndDatesThroughARefusedSave() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         JsonArray notices = admin(job).getAsJsonArray("notices");
         // the list shows the newest notice first, and it has a notice type
         JsonObject newest = notices.get(notices.size() - 1).getAsJsonObject();
         String body = newest.get("body").getAsString();
         JsonArray saved = notices.deepCopy();
+        // dates that are not today's, so a save that sends today's in their place shows
+        newest.addProperty("effectiveFrom", "01/01/2025");
+        newest.addProperty("effectiveTo", "31/01/2025");
         try {
             job.step("menu Notice");
             job.step("tap edit_notice_img");
@@ -157,6 +160,7 @@ public class AdminSettingsAndNoticesTest {
             job.step("tap Yes");
             job.until("the notice updated", () -> "Moved to Monday".equals(newest.get("title").getAsString()));
             assertEquals(body, newest.get("body").getAsString());
+            assertEquals("01/01/2025-31/01/2025", newest.get("effectiveFrom").getAsString() + "-" + newest.get("effectiveTo").getAsString());
         } finally {
             admin(job).add("notices", saved);
         }

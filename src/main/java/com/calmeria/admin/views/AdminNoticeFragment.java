@@ -649,8 +649,7 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
 
     /**
      * noticeId is set to 0 so the next save is sent as a new notice; updateSendNoticeData puts a
-     * real id back when editing. The date fields only change their text here; effFromDate,
-     * effToDate and currentNoticeDate keep whatever dates were last picked.
+     * real id back when editing. The dates go back to today, on screen and in what is sent.
      */
     private void resetNoticeFields() {
         binding.sendNoticeLayout.spinnerNoticeType.setSelection(0);
@@ -658,6 +657,9 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
         binding.sendNoticeLayout.noticeDateEdittext.setText(dateOfToday());
         binding.sendNoticeLayout.activeToEdittext.setText(dateOfToday());
         binding.sendNoticeLayout.activeFromEdittext.setText(dateOfToday());
+        currentNoticeDate = dateOfToday();
+        effToDate = dateOfToday();
+        effFromDate = dateOfToday();
         binding.sendNoticeLayout.titleTextMultiLine.setText("");
         binding.sendNoticeLayout.editor.setHtml("");
         noticeId = 0;
@@ -1231,12 +1233,15 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
     }
 
     /**
-     * Only the text fields change here; the date strings used by postNoticeApi are not updated, so
-     * an unchanged edit is saved with the last picked dates, not the notice's own.
+     * Fills the form and the date strings used by postNoticeApi, so an unchanged edit is saved with
+     * the notice's own dates.
      */
     private void updateSendNoticeData(AdminNotice adminNotice) {
         if (adminNotice != null) {
             noticeId = adminNotice.getNoticeId();
+            currentNoticeDate = adminNotice.getNoticeDate();
+            effFromDate = adminNotice.getEffectiveFrom();
+            effToDate = adminNotice.getEffectiveTo();
             binding.sendNoticeLayout.titleTextMultiLine.setText(adminNotice.getTitle());
             binding.sendNoticeLayout.editor.setHtml(adminNotice.getBody());
             binding.sendNoticeLayout.noticeDateEdittext.setText(adminNotice.getNoticeDate());
