@@ -114,7 +114,7 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
-    public void anEmptyNoticeListIsSearchedAndListsTheNoticeSent() throws Exception {
+    public void anEmptyNoticeListIsSearchedAndTheNoticeSentIsListedAndEditedInPlace() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         JsonArray saved = admin(job).getAsJsonArray("notices").deepCopy();
         admin(job).add("notices", new JsonArray());
@@ -130,7 +130,14 @@ public class AdminSettingsAndNoticesTest {
             job.step("tap Yes");
             job.until("the notice sent", () -> admin(job).getAsJsonArray("notices").size() == 1);
             job.step("scroll to Library closed for stocktaking");
-            job.until("the progress gone", () -> !job.shows("Please wait"));
+            job.until("the progress gone", () -> !job.shows("Please wait") && job.driver.byId("ProgressBar_No_data") == null);
+            // editing the notice just sent changes it on the server rather than sending a second one
+            job.step("tap edit_notice_img");
+            job.step("type title_Text_MultiLine Library closed until Monday");
+            job.step("tap send_notice_button");
+            job.step("tap Yes");
+            job.step("scroll to Library closed until Monday");
+            assertEquals(1, admin(job).getAsJsonArray("notices").size());
         } finally {
             admin(job).add("notices", saved);
         }

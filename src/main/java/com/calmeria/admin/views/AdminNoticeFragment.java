@@ -823,12 +823,14 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
                                 }
                                 // An existing notice id replaces that row in place; any other id,
                                 // such as 0 for a new notice, appends the local object to the
-                                // list.
+                                // list, which is then fetched again, as the response does not
+                                // carry the id the server gave the new notice.
                                 int index = findNoticeIndexById(adminNotice.getNoticeId());
                                 if (index != -1) {
                                     adapter.updateItem(index, adminNotice);
                                 } else {
                                     adapter.add(adminNotice);
+                                    setAdminNotice();
                                 }
                                 showSnackBar(response.getMessage(), true);
                                 Log.d(TAG, "onChanged: " + response.getMessage());
