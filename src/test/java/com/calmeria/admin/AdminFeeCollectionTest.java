@@ -90,6 +90,25 @@ public class AdminFeeCollectionTest {
     }
 
     @Test
+    public void aWaiverLineWithoutAReceivableAmountIsCollectedWithItsFee() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        JsonObject admin = job.server().block("admin");
+        JsonObject before = admin.deepCopy();
+        try {
+            JsonObject waiver = bills(job, 305, "Tuition fee", "Waiver")[1];
+            waiver.addProperty("invoiceLineType", 3);
+            waiver.add("receivableAmount", JsonNull.INSTANCE);
+            job.step("tap imgAdminSearchIcon", "tap Sadia Noor", "tap fee_checkBox", "tap Save");
+            job.until("the receipt", () -> job.driver.find("success_waiver") != null);
+            assertEquals("0.0", text(job, "success_waiver"));
+        } finally {
+            for (String name : new String[]{"bills", "invoices", "paidLines"}) {
+                if (before.has(name)) admin.add(name, before.get(name)); else admin.remove(name);
+            }
+        }
+    }
+
+    @Test
     public void theDetailsSheetClosesWhenTheScreenIsRecreatedAndOpensAgain() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("tap imgAdminSearchIcon", "tap Rafi Ahmed", "tap fee_details_btn");

@@ -559,7 +559,7 @@ public class CollectFeesFragment extends AdminBaseFragment
                 double tem_amount = 0;
                 List<InvoiceLine> line = data.getInvoiceLines();
                 for (InvoiceLine lin : line) {
-                    tem_amount += lin.getReceivableAmount();
+                    tem_amount += lin.getReceivableAmount() != null ? lin.getReceivableAmount() : 0;
                 }
                 data.setTotal_child_receivable_amount(tem_amount);
 
@@ -579,7 +579,7 @@ public class CollectFeesFragment extends AdminBaseFragment
                 if (data.isChecked()) {
                     double type_amount = 0;
                     for (InvoiceLine lin : data.getInvoiceLines()) {
-                        type_amount += lin.getReceivableAmount();
+                        type_amount += lin.getReceivableAmount() != null ? lin.getReceivableAmount() : 0;
                     }
                     data.setTotal_child_receivable_amount(type_amount);
                     total_amount -= data.getTotal_child_receivable_amount();
@@ -748,7 +748,7 @@ public class CollectFeesFragment extends AdminBaseFragment
                 // Lines of type 3 count as waivers: their receivable amount is subtracted from the
                 // receivable total and added to the waiver total instead. For example, a 500
                 // receivable line plus a type-3 line of 100 gives total_receivable 400 and
-                // total_waiver 100. Null amounts count as 0, except in the waiver sum.
+                // total_waiver 100. Null amounts count as 0.
                 if (line.getInvoiceLineType() != 3) {
                     total_value += line.getAmount() != null ? line.getAmount() : 0;
                     total_receivable += line.getReceivableAmount() != null ? line.getReceivableAmount() : 0;
@@ -756,7 +756,7 @@ public class CollectFeesFragment extends AdminBaseFragment
                     total_discount += line.getDiscount() != null ? line.getDiscount() : 0;
                 } else {
                     total_receivable -= line.getReceivableAmount() != null ? line.getReceivableAmount() : 0;
-                    total_waiver += line.getReceivableAmount();
+                    total_waiver += line.getReceivableAmount() != null ? line.getReceivableAmount() : 0;
                 }
             }
             studentInvoices.setVmInvoiceLines(invoicelines);
