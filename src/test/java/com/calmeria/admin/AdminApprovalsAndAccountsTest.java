@@ -112,32 +112,15 @@ public class AdminApprovalsAndAccountsTest {
         job.step("tap accounting_create_fab");
         job.step("tap category_edit_text");
         job.step("popup Donation");
-        job.step("type amount_edit_text 250");
+        job.step("type amount_edit_text 250.5");
         job.step("tap save_btn_create");
         job.step("type description_edit_text Alumni donation");
         job.step("tap Save");
         job.until("the entry saved", () -> incomes.size() == before + 1);
         JsonObject saved = incomes.get(incomes.size() - 1).getAsJsonObject();
         assertEquals("Alumni donation", saved.get("description").getAsString());
-        assertEquals(250.0, saved.get("amount").getAsDouble(), 0.001);
+        assertEquals(250.5, saved.get("amount").getAsDouble(), 0.001);
         job.expect(saved.get("voucherNumber").getAsString());
-    }
-
-    @Test
-    public void incomeLineTakesADecimalAmount() throws Exception {
-        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
-        JsonArray incomes = job.server().block("admin").getAsJsonArray("incomes");
-        int before = incomes.size();
-        job.step("tap Income");
-        job.step("tap Create income");
-        job.step("tap accounting_create_fab");
-        job.step("tap category_edit_text");
-        job.step("popup Donation");
-        job.step("type amount_edit_text 250.5");
-        job.step("tap save_btn_create");
-        job.step("tap Save");
-        job.until("the entry saved", () -> incomes.size() == before + 1);
-        assertEquals(250.5, incomes.get(incomes.size() - 1).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 
     @Test

@@ -57,11 +57,11 @@ public class AdminAttendanceTest {
         job.step("popup Class 6");
         job.step("tap Section");
         job.step("popup A");
-        job.step("tap Attendance Type");
-        job.step("popup NotSet");
         job.step("tap Date");
         java.time.LocalDate today = java.time.LocalDate.now();
         job.step("pick date " + today.getDayOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
+        // listed without an attendance type picked
+        job.expect("Nadia Islam");
         job.step("tap All present");
         job.expect("All Student Present");
         boolean present = false;
@@ -81,20 +81,6 @@ public class AdminAttendanceTest {
         job.step("tap " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         job.step("pick date " + yesterday.getDayOfMonth() + "/" + yesterday.getMonthValue() + "/" + yesterday.getYear());
         job.expect("Out : 4:05 PM");
-    }
-
-    @Test
-    public void aClassIsListedWithoutPickingAnAttendanceType() throws Exception {
-        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
-        job.step("tap Student attendance");
-        job.step("tap Class");
-        job.step("popup Class 6");
-        job.step("tap Section");
-        job.step("popup A");
-        job.step("tap Date");
-        java.time.LocalDate today = java.time.LocalDate.now();
-        job.step("pick date " + today.getDayOfMonth() + "/" + today.getMonthValue() + "/" + today.getYear());
-        job.expect("Nadia Islam");
     }
 
     @Test

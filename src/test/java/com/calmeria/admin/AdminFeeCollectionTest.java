@@ -65,14 +65,14 @@ public class AdminFeeCollectionTest {
         assertTrue(job.driver.find("fab_download_admission") != null);
         job.step("back");
         job.step("tap fee_checkBox");
-        double shown = Double.parseDouble(((TextView) job.driver.find("total_amount")).getText().toString());
+        double shown = Double.parseDouble(text(job, "total_amount"));
         assertTrue("the ticked fee's total " + shown, shown > 0);
         job.step("tap Save");
         job.until("the second invoice", () -> invoices.size() == before + 2);
         assertEquals(shown, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
         // the first message's snack bar may still hold the queue; the receipt shows what was received
         job.until("the receipt of the ticked fee", () -> job.driver.find("success_received") != null
-                && ((TextView) job.driver.find("success_received")).getText().toString().equals(String.valueOf(shown)));
+                && text(job, "success_received").equals(String.valueOf(shown)));
         job.step("tap admin_download_btn", "download manager");
         job.expect("Downloaded receipt !");
         File receipt = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Receipt.pdf");
