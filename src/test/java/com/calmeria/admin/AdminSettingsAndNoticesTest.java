@@ -1,7 +1,10 @@
 package com.calmeria.admin;
 
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.ListView;
 
+import com.calmeria.admin.model.AdminEmployee;
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
@@ -171,6 +174,41 @@ public class AdminSettingsAndNoticesTest {
         } finally {
             admin(job).add("notices", saved);
         }
+    }
+
+    @Test
+    public void anEmployeeWhoseChipIsRemovedIsNotSentTheNotice() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        int before = admin(job).getAsJsonArray("notices").size();
+        job.step("menu Notice");
+        job.step("tap send_notice_chip");
+        job.step("choose spinner_notice_type Holiday");
+        job.step("choose spinner_user_type Employee");
+        AutoCompleteTextView search = (AutoCompleteTextView) job.driver.byId("search_edit_text");
+        job.until("the employee suggestions", () -> search.getAdapter() != null && search.getAdapter().getCount() > 2
+                && search.getAdapter().getItem(1) instanceof AdminEmployee);
+        AdminEmployee kept = (AdminEmployee) search.getAdapter().getItem(1);
+        AdminEmployee removed = (AdminEmployee) search.getAdapter().getItem(2);
+        pickSuggestion(job, search, kept);
+        pickSuggestion(job, search, removed);
+        job.step("tap " + removed.getName());
+        job.step("type title_Text_MultiLine Staff photo on Monday");
+        job.step("tap send_notice_button");
+        job.step("tap Yes");
+        job.until("the notice sent", () -> admin(job).getAsJsonArray("notices").size() == before + 1);
+        JsonArray notices = admin(job).getAsJsonArray("notices");
+        JsonObject sent = notices.remove(notices.size() - 1).getAsJsonObject();
+        assertEquals("[" + kept.getId() + "]", sent.getAsJsonArray("employeeId").toString());
+    }
+
+    /** Chooses an entry of the search box's suggestions, as a tap on it in the drop-down does. */
+    private static void pickSuggestion(Job job, AutoCompleteTextView search, Object item) {
+        ListView dropDown = new ListView(search.getContext());
+        dropDown.setAdapter(search.getAdapter());
+        for (int i = 0; i < dropDown.getCount(); i++) {
+            if (dropDown.getItemAtPosition(i) == item) search.getOnItemClickListener().onItemClick(dropDown, null, i, i);
+        }
+        job.driver.settle();
     }
 
     @Test

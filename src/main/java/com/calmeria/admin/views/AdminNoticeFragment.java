@@ -1011,11 +1011,13 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
         Chip chip = new Chip(requireContext());
         chip.setText(getChipText(selectedItem));
         chip.setCloseIconVisible(true);
-        // Tapping the chip body, not only the close icon, removes the chip and returns the item to
-        // the suggestions; the item stays in selectedStudentsList or selectedEmployees, so it is
-        // still sent.
+        // Tapping the chip body, not only the close icon, removes the chip, takes the item out of
+        // selectedStudentsList or selectedEmployees, so it is no longer sent, and returns it to the
+        // suggestions.
         chip.setOnClickListener(v -> {
             binding.sendNoticeLayout.searchChipGroup.removeView(v);
+            selectedStudentsList.remove(selectedItem);
+            selectedEmployees.values().remove(selectedItem);
             searchResultsList.add(selectedItem);
             refreshAutoCompleteTextView();
         });
