@@ -8,6 +8,7 @@ import com.calmeria.admin.model.AdminEmployee;
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.google.android.material.chip.ChipGroup;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -199,6 +200,20 @@ public class AdminSettingsAndNoticesTest {
         JsonArray notices = admin(job).getAsJsonArray("notices");
         JsonObject sent = notices.remove(notices.size() - 1).getAsJsonObject();
         assertEquals("[" + kept.getId() + "]", sent.getAsJsonArray("employeeId").toString());
+    }
+
+    @Test
+    public void aReconnectLeavesTheNoticeBeingWrittenAsItWas() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("menu Notice");
+        job.step("tap send_notice_chip");
+        job.step("choose spinner_user_type Employee");
+        job.step("type title_Text_MultiLine Staff meeting moved");
+        job.step("network down");
+        job.step("network up");
+        job.expect("[Notice title] Staff meeting moved");
+        job.expect("Employee");
+        assertEquals(1, ((ChipGroup) job.driver.byId("class_chipGroup")).getChildCount());
     }
 
     /** Chooses an entry of the search box's suggestions, as a tap on it in the drop-down does. */

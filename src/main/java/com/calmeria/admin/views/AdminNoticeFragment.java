@@ -81,6 +81,7 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
     private int allStudents = -1;
     private SharedViewModel sharedViewModel;
     private List<Object> searchResultsList;
+    private boolean dataFetched;
 
 
     @Nullable
@@ -109,8 +110,8 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
         networkChangeReceiver = new NetworkChangeReceiver(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // A sticky connectivity broadcast is usually delivered right after registration, so
-        // fetchDataFromViewModel can run as soon as the view is created, and again on every later
-        // reconnect.
+        // fetchDataFromViewModel can run as soon as the view is created, or at the first reconnect
+        // when the device is offline.
         requireActivity().registerReceiver(networkChangeReceiver, filter);
         return binding.getRoot();
     }
@@ -127,13 +128,14 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
     }
 
     /**
-     * Every reconnect calls fetchDataFromViewModel again, which adds another "All Class" chip and
-     * adds fresh observers to each LiveData, so repeated connectivity changes stack up observers
-     * on the same view lifecycle.
+     * fetchDataFromViewModel runs once a view, at the first connected broadcast: it adds the "All
+     * Class" chip and the observers, and shows the list with the form's spinners reset, so a later
+     * reconnect would repeat them over what the user is doing.
      */
     @Override
     public void onNetworkStateChanged(boolean isConnected) {
-        if (isConnected) {
+        if (isConnected && !dataFetched) {
+            dataFetched = true;
             fetchDataFromViewModel();
         }
     }
@@ -146,6 +148,7 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
             requireActivity().unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
+        dataFetched = false;
         super.onDestroyView();
     }
 
