@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The online admission form from the sign-in screen, its checks, and submitting it. */
@@ -43,7 +44,10 @@ public class StudentAdmissionTest {
         job.expectLabelled("Father's info", "Name");
         job.step("type father_name_et Karim Uddin", "type mother_name_et Salma Khatun", "tap NEXT", "wait 1000");
         job.expectLabelled("Division", "Dhaka");
-        job.step("tap NEXT", "wait 1000", "tap NEXT", "tap NEXT", "tap NEXT", "tap COMPLETE");
+        job.step("tap NEXT", "wait 1000", "tap NEXT", "tap NEXT", "tap NEXT", "network down", "tap COMPLETE");
+        job.expect("Failed");
+        assertFalse(job.screen(), job.shows("Please wait"));
+        job.step("network up", "tap COMPLETE");
         assertTrue(job.answered("POST /api/v1/OnlineAdmission/SaveOnlineAdmission -> 200"));
         assertEquals(before + 1, applications.size());
         JsonObject stored = applications.get(applications.size() - 1).getAsJsonObject();

@@ -582,16 +582,16 @@ public class ApplyAdmissionSegment extends StudentBaseFragment implements Step, 
     }
 
     /**
-     * The progress dialog is dismissed only on success. After a success the success dialog leads
-     * to the login screen.
+     * The progress dialog is dismissed once the answer comes, whatever it is. After a success the
+     * success dialog leads to the login screen.
      */
     private void postNewStudentData() {
         showDialog();
         this.admissionViewModel.postStudentOnlineAdmission(this.createNewStudent).observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
+                dismissDialog();
                 try {
                     if (response.getSucceeded()) {
-                        dismissDialog();
                         showSuccessDialogue();
                         Log.d(TAG, "onChanged: " + response.getData());
                     } else {
