@@ -54,4 +54,17 @@ public class StudentAdmissionTest {
         assertEquals("Rahim Uddin", stored.get("FirstName").getAsString());
         assertTrue(job.shows("Your admission application was received."));
     }
+
+    @Test
+    public void theFormStartsAgainWhenTheScreenIsRecreated() throws Exception {
+        Job job = Job.launched();
+        job.step("wait 3000", "tap online_admission", "tap apply_now", "wait 1500", "tap NEXT");
+        job.expect("Step 2 of 8");
+        job.driver.current().recreate();
+        job.driver.settle();
+        job.expect("Step 1 of 8");
+        job.step("tap NEXT");
+        job.expect("Step 2 of 8");
+        assertTrue(job.screen(), job.driver.byId("student_name_et") != null);
+    }
 }

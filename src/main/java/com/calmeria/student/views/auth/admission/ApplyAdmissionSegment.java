@@ -97,10 +97,20 @@ public class ApplyAdmissionSegment extends StudentBaseFragment implements Step, 
         this.stepperLayout = stepperLayout;
     }
 
+    /**
+     * For the system, which recreates the pages it had when the screen is rebuilt. Such a page has
+     * none of the fields above; the form makes its steps anew, so onViewCreated drops it.
+     */
+    public ApplyAdmissionSegment() {
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (this.stepperInfo == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
         // The page's own enum is rebuilt from the int value passed in, so the switch statements
         // below work on that value. requireNonNull in them throws if the lookup yields null.
         this.onlineApplyEnum = OnlineApplyEnum.EnumValueFromInt(this.stepperInfo.getValue());
