@@ -37,6 +37,17 @@ public class StudentProfileTest {
     }
 
     @Test
+    public void theDetailsStayFilledWhenTheScreenIsRecreated() throws Exception {
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap userImageDashboard1", "tap Profile");
+        job.expect("Shirin Akter");
+        job.driver.current().recreate();
+        job.driver.settle();
+        job.expect("Local guardian's name");
+        assertTrue(job.screen(), job.shows("Shirin Akter") && job.shows("B+"));
+    }
+
+    @Test
     public void indisciplineListsTheCardsOfAPickedDayAndAllAgain() throws Exception {
         LocalDate today = LocalDate.now(), fourDaysAgo = today.minusDays(4);
         Job job = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);

@@ -3,10 +3,12 @@ package com.calmeria.student.models.profile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * The student's full profile: personal details, class, addresses and the parents' and guardian's names.
  */
-public class ClientProfileInfo {
+public class ClientProfileInfo implements Serializable {
 
     @SerializedName("fullName")
     @Expose

@@ -17,14 +17,18 @@ import com.calmeria.student.models.profile.ClientProfileInfo;
  */
 public class ProfileSegmentFragment extends Fragment {
 
-    private ClientProfileInfo clientProfileInfo;
+    private static final String CLIENT_PROFILE_INFO = "clientProfileInfo";
 
+    /** Kept in the arguments, so that a page the system recreates shows it too. */
     public void setClientProfileInfo(ClientProfileInfo clientProfileInfo) {
-        this.clientProfileInfo = clientProfileInfo;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(CLIENT_PROFILE_INFO, clientProfileInfo);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ClientProfileInfo clientProfileInfo = getArguments() == null ? null : (ClientProfileInfo) getArguments().getSerializable(CLIENT_PROFILE_INFO);
         ProfileSegmentFragmentBinding binding = ProfileSegmentFragmentBinding.inflate(inflater, container, false);
         binding.setException("-");
         if (clientProfileInfo != null) {
