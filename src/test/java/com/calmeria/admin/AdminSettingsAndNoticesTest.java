@@ -8,10 +8,11 @@ import com.calmeria.admin.model.AdminEmployee;
 import com.calmeria.admin.views.AdminMainActivity;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
-import com.google.android.material.chip.ChipGroup;
+import com.calmeria.teacher.models.live.home.MyStudentsInfo;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -214,6 +215,18 @@ public class AdminSettingsAndNoticesTest {
         job.expect("[Notice title] Staff meeting moved");
         job.expect("Employee");
         assertEquals(1, ((ChipGroup) job.driver.byId("class_chipGroup")).getChildCount());
+    }
+
+    @Test
+    public void aStudentNoticeSuggestsStudentsAfterAnEmployeeNotice() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        job.step("menu Notice");
+        job.step("tap send_notice_chip");
+        job.step("choose spinner_user_type Employee");
+        AutoCompleteTextView search = (AutoCompleteTextView) job.driver.byId("search_edit_text");
+        job.until("the employee suggestions", () -> search.getAdapter() != null && search.getAdapter().getItem(0) instanceof AdminEmployee);
+        job.step("choose spinner_user_type Student");
+        job.until("the student suggestions", () -> search.getAdapter().getItem(0) instanceof MyStudentsInfo);
     }
 
     /** Chooses an entry of the search box's suggestions, as a tap on it in the drop-down does. */

@@ -956,14 +956,17 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
                 setVisibilityForStudent();
                 fetchSessionList();
                 fetchClassList();
+                // The students of every class, as the "All Class" chip fetches them, are the
+                // suggestions until a class or section is picked.
+                getStudentList(allStudents, allStudents);
                 break;
             }
 
             default:
                 break;
         }
-        // The employee list is fetched for every user type, so the search box is filled with
-        // employees; a student list that arrives after it replaces it.
+        // The employee list is fetched for every user type, as it fills the ordered-by and
+        // checked-by spinners; it becomes the search box's suggestions for every type but Student.
         fetchEmployeeList();
     }
 
@@ -1069,7 +1072,9 @@ public class AdminNoticeFragment extends AdminBaseFragment implements NoticeItem
                             // The "Select" entry with id 0 is also one of the search suggestions
                             // and can be added as a chip, which puts id 0 into selectedEmployees.
                             response.getData().add(0, new AdminEmployee(0, "Select"));
-                            displayAutoCompleteList(response.getData());
+                            if (!"Student".equals(userTypeName)) {
+                                displayAutoCompleteList(response.getData());
+                            }
                             // The same list backs both spinners; the tag string tells
                             // handleAdminEmployee which field the selection sets.
                             setAdapterData(response.getData(), binding.sendNoticeLayout.spinnerOrderedBy, "OrderedBy");
