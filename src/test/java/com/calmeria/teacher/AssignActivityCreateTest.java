@@ -68,6 +68,31 @@ public class AssignActivityCreateTest {
     }
 
     @Test
+    public void aFileIsAttachedWhileEditingANewActivity() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Assign Activity");
+        t.step("tap extended_fab");
+        t.step("select sp_subject English");
+        t.step("tap fromDate");
+        t.step("sheet date 23/12/2026");
+        t.step("tap toDate");
+        t.step("sheet date 24/12/2026");
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+        t.step("tap extended_fab");
+        t.step("select sp_activity Homework");
+        t.step("type edit_text_add_topics Spelling list");
+        t.step("tap btn_add_file");
+        t.step("attach file words.pdf");
+        t.step("tap save_btn");
+        t.step("tap edit");
+        t.step("tap btn_add_file");
+        t.step("attach file story.pdf");
+        t.expect("story.pdf");
+    }
+
+    @Test
     public void aDaysLessonPlansAreImported() throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate day = today.getDayOfWeek() == DayOfWeek.FRIDAY ? today.plusDays(1) : today;

@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -222,12 +223,13 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
     }
 
     /**
-     * Without the storage permission this only requests it (code 100) and does not open the
-     * chooser, so the user has to tap upload again after granting.
+     * Below Android 13, without the storage permission this only requests it (code 100) and does
+     * not open the chooser, so the user has to tap upload again after granting. From Android 13 on
+     * that permission is never granted and the chooser needs none, so it opens directly.
      */
     public void onUploadClick() {
         try {
-            if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
             } else {
                 // The chosen file returns through onActivityResult under SELECT_IMAGE.
