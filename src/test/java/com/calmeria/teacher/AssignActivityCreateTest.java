@@ -1,13 +1,19 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,7 +74,7 @@ public class AssignActivityCreateTest {
     }
 
     @Test
-    public void aFileIsAttachedWhileEditingANewActivity() throws Exception {
+    public void aFileAttachedWhileEditingANewActivityIsUploaded() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Assign Activity");
@@ -90,6 +96,11 @@ public class AssignActivityCreateTest {
         t.step("tap btn_add_file");
         t.step("attach file story.pdf");
         t.expect("story.pdf");
+        t.step("tap save_btn");
+        t.step("tap activity_save");
+        t.step("tap save");
+        t.expect("1 activities saved");
+        assertEquals("[story.pdf, words.pdf]", files(t, "Spelling list").toString());
     }
 
     @Test
@@ -134,6 +145,21 @@ public class AssignActivityCreateTest {
         t.step("sheet date " + dmy(today.plusDays(1)));
         t.step("tap Create activity");
         t.step("tap add_fab");
+    }
+
+    /** The names of the files the server holds for the last activity with this topic, sorted. */
+    private static List<String> files(Job t, String topic) {
+        List<String> names = new ArrayList<>();
+        synchronized (t.server().lock()) {
+            for (JsonElement e : t.server().block("teacher").getAsJsonArray("assignedActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!topic.equals(a.get("description").getAsString())) continue;
+                names.clear();
+                for (JsonElement f : a.getAsJsonArray("files")) names.add(f.getAsJsonObject().get("fileName").getAsString());
+            }
+        }
+        Collections.sort(names);
+        return names;
     }
 
     private static String dmy(LocalDate d) {

@@ -4,7 +4,8 @@
  * from the parcelled AssignedAcitivity and fetches the class activities to learn whether marks
  * apply. On save it sends a CreateAssignActivityNew to the server, then uploads files for each
  * returned activity. Without arguments, setCallback must run before the view is created; save
- * writes the edits back into the caller's VmAssignedActivity and refreshes that adapter row.
+ * writes the edits back into the caller's VmAssignedActivity, adds the files chosen here to its
+ * upload list, and refreshes that adapter row.
  * uploadFile and uploadFileList carry files from both the initial list and the chooser, and
  * isDependOnMark decides which fields save requires.
  */
@@ -318,8 +319,9 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
     }
 
     /**
-     * Local save path: writes the edits into the caller's object, including every collected
-     * upload, refreshes its row with the object as payload, and closes without any network call.
+     * Local save path: writes the edits into the caller's object, adds every collected upload to
+     * its own upload list, refreshes its row with the object as payload, and closes without any
+     * network call.
      */
     private void updateActivity(String totalMarks, String passMarks, String topic) {
         try {
@@ -331,7 +333,10 @@ public class EditBottomDialog extends BottomSheetDialogFragment implements IAuth
                 vmAssignedActivity.setPassMark(null);
             }
             vmAssignedActivity.setDescription(topic);
-            vmAssignedActivity.setUploadFileList(uploadFileList);
+            // Added to, not replaced: the activity's list is the one the create screen uploads
+            // from, and it holds the files chosen when the activity was added. The first entry
+            // here only lists the files already shown and has no part files, so it uploads nothing.
+            vmAssignedActivity.getUploadFileList().addAll(uploadFileList);
             adapter.notifyItemChanged(position, vmAssignedActivity);
             dismiss();
         } catch (Exception exception) {
