@@ -1,17 +1,24 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A teacher edits a lesson plan, sees it read back, downloads its file and adds another. */
+/** A teacher edits a lesson plan, sees it read back, downloads its file and adds others, each with its own files. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlanTest {
 
@@ -65,5 +72,57 @@ public class LessonPlanTest {
         assertTrue(t.answered("POST /api/v1/TeacherLessonPlanApi/SaveLessonPlan -> 200"));
         screen = t.screen();
         assertTrue(screen, screen.contains("Lesson plan\nSubtracting fractions\nActive\n21/12/2026") && screen.contains("1 lesson plans saved"));
+    }
+
+    @Test
+    public void eachPlanOfOneTypeGetsOnlyItsOwnFiles() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap My lessons");
+        t.step("tap extended_fab");
+        t.step("select sp_subject Mathematics");
+        t.step("tap fromDate");
+        t.step("sheet date 14/12/2026");
+        t.step("tap toDate");
+        t.step("sheet date 15/12/2026");
+        t.step("tap Create activity");
+        t.step("tap add_fab");
+        addPlan(t, "Ordering decimals", "order.pdf");
+        t.step("tap 15 Dec, Tue");
+        t.step("tap add_fab");
+        addPlan(t, "Rounding decimals", "round.pdf");
+        addPlan(t, "Comparing decimals", "compare.pdf");
+        t.step("tap btn_cancel");
+        t.step("tap OK");
+        t.step("tap activity_save");
+        t.step("tap save");
+        t.expect("2 lesson plans saved");
+        assertEquals("[order.pdf]", files(t, "Ordering decimals").toString());
+        assertEquals("[compare.pdf]", files(t, "Comparing decimals").toString());
+    }
+
+    /** Adds a lesson plan with this topic and one file on the day shown. */
+    private static void addPlan(Job t, String topic, String file) throws Exception {
+        t.step("tap extended_fab");
+        t.step("select sp_activity Lesson plan");
+        t.step("type edit_text_add_topics " + topic);
+        t.step("tap btn_add_file");
+        t.step("attach file " + file);
+        t.step("tap save_btn");
+    }
+
+    /** The names of the files the server holds for the last lesson plan with this topic, sorted. */
+    private static List<String> files(Job t, String topic) {
+        List<String> names = new ArrayList<>();
+        synchronized (t.server().lock()) {
+            for (JsonElement e : t.server().block("teacher").getAsJsonArray("lessonPlans")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!topic.equals(a.get("description").getAsString())) continue;
+                names.clear();
+                for (JsonElement f : a.getAsJsonArray("files")) names.add(f.getAsJsonObject().get("fileName").getAsString());
+            }
+        }
+        Collections.sort(names);
+        return names;
     }
 }

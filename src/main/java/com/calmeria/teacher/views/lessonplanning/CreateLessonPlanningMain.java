@@ -49,7 +49,8 @@ public class CreateLessonPlanningMain extends TeacherBaseFragment implements IAu
     private BottomSheetDialog bottomSheetDialog;
     private final SaveItemsAdapter saveItemsAdapter = new SaveItemsAdapter();
     private final List<VmAssignedActivity> lessonPlanList = new ArrayList<>();
-    private final List<UploadFile> uploadFileList = new ArrayList<>();
+    /** Each added plan's own upload files, at the plan's place in lessonPlanList. */
+    private final List<List<UploadFile>> uploadFileList = new ArrayList<>();
     private TeacherLessonPlanViewModel lessonPlanViewModel;
     private TextView saveActivities;
     private Integer classId, sectionId, subjectId;
@@ -108,12 +109,13 @@ public class CreateLessonPlanningMain extends TeacherBaseFragment implements IAu
     public void onSaveActivity(VmAssignedActivity assignedActivity, List<UploadFile> uploadFile) {
         lessonPlanList.add(assignedActivity);
         saveItemsAdapter.add(assignedActivity);
-        uploadFileList.addAll(uploadFile);
+        uploadFileList.add(uploadFile);
         saveActivities.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onItemRemoveClick(VmAssignedActivity assignedActivity, int position) {
+        uploadFileList.remove(lessonPlanList.indexOf(assignedActivity));
         lessonPlanList.remove(assignedActivity);
         saveItemsAdapter.saveItemRemove(assignedActivity, position);
     }
@@ -143,11 +145,16 @@ public class CreateLessonPlanningMain extends TeacherBaseFragment implements IAu
         });
     }
 
-    /** Each saved plan's files go in their own request, matched by activity id. */
+    /**
+     * Each saved plan's files go in their own request. The server answers the plans in the order
+     * they were sent, so the answer at a place gets the files of the plan at that place: plans of
+     * one activity type on several dates share an activity id.
+     */
     private void postLessonPlanFiles(List<AssignActivityResponse> saved) {
-        for (AssignActivityResponse response : saved) {
-            for (UploadFile uploadFile : uploadFileList) {
-                if (response.getActivityId().equals(uploadFile.getActivityId()) && uploadFile.getPartFiles() != null) {
+        for (int i = 0; i < saved.size() && i < uploadFileList.size(); i++) {
+            AssignActivityResponse response = saved.get(i);
+            for (UploadFile uploadFile : uploadFileList.get(i)) {
+                if (uploadFile.getPartFiles() != null) {
                     RequestBody id = getRequestBody(String.valueOf(response.getId()));
                     RequestBody activityId = getRequestBody(String.valueOf(response.getActivityId()));
                     lessonPlanViewModel.saveLessonPlanFiles(this, id, activityId, uploadFile.getPartFiles());
