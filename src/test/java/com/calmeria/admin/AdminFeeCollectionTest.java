@@ -143,6 +143,18 @@ public class AdminFeeCollectionTest {
         assertEquals("1130.0", text(job, "fee_receivable_amount"));
     }
 
+    @Test
+    public void cancellingTheDetailsSheetKeepsTheSavedReceivedAmount() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        bills(job, 304, "Tuition fee");
+        JsonArray invoices = job.server().block("admin").getAsJsonArray("invoices");
+        int before = invoices.size();
+        job.step("tap imgAdminSearchIcon", "tap Imran Kabir", "tap fee_details_btn", "type received_et_invoice 1000",
+                "tap Save changes", "tap fee_details_btn", "tap Cancel", "tap fee_checkBox", "tap Save");
+        job.until("the collected invoice", () -> invoices.size() == before + 1);
+        assertEquals(1000.0, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
+    }
+
     /**
      * The student's unpaid lines made anew, one for each particular: copies of a seeded line
      * (December's tuition fee, 1500.0), so they show as one fee with its lines in the details sheet.

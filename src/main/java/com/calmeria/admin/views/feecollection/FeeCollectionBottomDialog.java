@@ -136,8 +136,8 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
         isfineChanged=false;
         this.binding.setCollectFees(invoiceLines);
 
-        // The adapter is attached before setinitialReceive overwrites every line's received value
-        // with its receivable amount.
+        // The adapter is attached before setinitialReceive sums the lines' receivable amounts;
+        // the lines' received values are the caller's and stay as they are until save.
         setChildItemsData();
         setinitialReceive();
     }
@@ -145,13 +145,13 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
     private void setinitialReceive() {
         initial_receive = 0;
         for (InvoiceLine item : invoiceLines.getInvoiceLines()) {
-            item.setReceived(item.getReceivableAmount() != null ? item.getReceivableAmount() : 0);
+            double receivable = item.getReceivableAmount() != null ? item.getReceivableAmount() : 0;
             // Example: lines of 500 (type 1), 200 (type 2) and 50 (type 3) give 500 + 200 - 50 =
             // 650.
             if (item.getInvoiceLineType() != 3) {
-                initial_receive += item.getReceived();
+                initial_receive += receivable;
             } else {
-                initial_receive -= item.getReceived();
+                initial_receive -= receivable;
             }
         }
         binding.feeReceivableAmount.setText(String.valueOf(initial_receive));
