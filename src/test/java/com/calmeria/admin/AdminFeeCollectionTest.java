@@ -155,6 +155,16 @@ public class AdminFeeCollectionTest {
         assertEquals(1000.0, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void theDetailsSheetReopensWithTheTotalItSaved() throws Exception {
+        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
+        bills(job, 306, "Tuition fee");
+        job.step("tap imgAdminSearchIcon", "tap Arif Hasan", "tap fee_details_btn", "type received_et_invoice 1000",
+                "tap Save changes", "tap fee_details_btn");
+        job.expect("Save changes");
+        assertEquals("1000.0", text(job, "fee_receivable_amount"));
+    }
+
     /**
      * The student's unpaid lines made anew, one for each particular: copies of a seeded line
      * (December's tuition fee, 1500.0), so they show as one fee with its lines in the details sheet.

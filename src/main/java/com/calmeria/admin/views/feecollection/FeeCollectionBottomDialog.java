@@ -50,7 +50,7 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
     private boolean isfineChanged;
     /**
      * Running total shown in feeReceivableAmount: receivable amounts summed, with type 3 lines
-     * subtracted instead of added.
+     * subtracted instead of added, or after saved changes the total saved with them.
      */
     private double initial_receive = 0;
     private double waiver = 0;
@@ -153,6 +153,11 @@ public class FeeCollectionBottomDialog extends DialogFragment implements IInvoic
             } else {
                 initial_receive -= receivable;
             }
+        }
+        // Once changes were saved, the lines show their saved amounts: the total is the one saved
+        // with them.
+        if (isChanged) {
+            initial_receive = invoiceLines.getUpdated_receivable_amount();
         }
         binding.feeReceivableAmount.setText(String.valueOf(initial_receive));
     }
