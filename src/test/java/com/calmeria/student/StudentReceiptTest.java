@@ -77,4 +77,18 @@ public class StudentReceiptTest {
         job.step("tap icon_menu", "tap Payment history");
         job.expectLabelled("Total paid", String.valueOf(paid));
     }
+
+    @Test
+    public void aReceiptsTotalAmountIsItsLinesAmountNotThePaidAmount() throws Exception {
+        // the seeded receipt's 1500.0 tuition fee line paid in part
+        synchronized (StandInServer.shared().lock()) {
+            for (JsonElement l : StandInServer.shared().block("admin").getAsJsonArray("paidLines")) {
+                if (l.getAsJsonObject().get("id").getAsInt() == 5) l.getAsJsonObject().addProperty("received", 1250.0);
+            }
+        }
+        Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
+        job.step("tap icon_menu", "tap Receipt", "tap INV-1001");
+        job.expectLabelled("Amount paid", "1250.0");
+        job.expectLabelled("Total amount", "1500.0");
+    }
 }

@@ -191,10 +191,17 @@ public class PaymentDetailsFragmentBindingImpl extends PaymentDetailsFragmentBin
         com.calmeria.student.models.payfees.ReceiptList paymentDetails = mPaymentDetails;
         java.lang.String exception = mException;
         if ((dirtyFlags & 0xfL) != 0) {
+            // the receipt's total amount: its lines' amounts summed
+            double paymentDetailsTotalAmount = 0;
+            if (paymentDetails != null && paymentDetails.getReceiptLines() != null) {
+                for (com.calmeria.student.models.payfees.ReceiptLine line : paymentDetails.getReceiptLines()) {
+                    paymentDetailsTotalAmount += androidx.databinding.ViewDataBinding.safeUnbox(line.getAmount());
+                }
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentNameId, paymentDetails != null && paymentDetails.getReceiptNumber() != null ? String.valueOf(paymentDetails.getReceiptNumber()) : exception);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, paymentDetails != null && paymentDetails.getDate() != null ? String.valueOf(paymentDetails.getDate()) : exception);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.AmountPaidDetails, paymentDetails != null ? String.valueOf(paymentDetails.getTotalPaid()) : exception);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmountDetails, paymentDetails != null ? String.valueOf(paymentDetails.getTotalPaid()) : exception);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmountDetails, paymentDetails != null ? String.valueOf(paymentDetailsTotalAmount) : exception);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
