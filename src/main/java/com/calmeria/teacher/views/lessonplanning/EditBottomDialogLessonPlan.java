@@ -5,6 +5,7 @@ import static android.app.Activity.RESULT_OK;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -337,9 +338,10 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
     public void onUploadClick() {
 
         try {
-            // If permission is missing, this only asks for it; the user has to tap upload again
-            // once it is granted.
-            if (ActivityCompat.checkSelfPermission(requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            // Below Android 13, if permission is missing, this only asks for it; the user has to
+            // tap upload again once it is granted. From Android 13 on that permission is never
+            // granted and the chooser needs none, so it opens directly.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(requireActivity(),
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
