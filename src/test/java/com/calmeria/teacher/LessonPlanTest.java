@@ -75,7 +75,7 @@ public class LessonPlanTest {
     }
 
     @Test
-    public void eachPlanOfOneTypeGetsOnlyItsOwnFiles() throws Exception {
+    public void eachPlanOfOneTypeGetsOnlyItsOwnFilesAndThoseAddedInAnEdit() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap My lessons");
@@ -88,6 +88,10 @@ public class LessonPlanTest {
         t.step("tap Create activity");
         t.step("tap add_fab");
         addPlan(t, "Ordering decimals", "order.pdf");
+        t.step("tap edit");
+        t.step("tap btn_add_file");
+        t.step("attach file scale.pdf");
+        t.step("tap save_btn");
         t.step("tap 15 Dec, Tue");
         t.step("tap add_fab");
         addPlan(t, "Rounding decimals", "round.pdf");
@@ -97,7 +101,7 @@ public class LessonPlanTest {
         t.step("tap activity_save");
         t.step("tap save");
         t.expect("2 lesson plans saved");
-        assertEquals("[order.pdf]", files(t, "Ordering decimals").toString());
+        assertEquals("[order.pdf, scale.pdf]", files(t, "Ordering decimals").toString());
         assertEquals("[compare.pdf]", files(t, "Comparing decimals").toString());
     }
 

@@ -460,8 +460,9 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
     }
 
     /**
-     * Local-only edit: writes the values into the shared row object, refreshes that adapter
-     * position with the object as payload, and closes the sheet. Nothing is sent to the API.
+     * Local-only edit: writes the values into the shared row object, adds the files chosen here to
+     * its own upload list, refreshes that adapter position with the object as payload, and closes
+     * the sheet. Nothing is sent to the API.
      */
     private void updateActivity(String totalMarks, String passMarks, String description) {
 
@@ -478,7 +479,10 @@ public class EditBottomDialogLessonPlan extends BottomSheetDialogFragment implem
 
             vmAssignedActivity.setDescription(description);
 
-            vmAssignedActivity.setUploadFileList(uploadFileList);
+            // Added to, not replaced: the plan's list is the one the create screen uploads from,
+            // and it holds the files chosen when the plan was added. The first entry here only
+            // lists the files already shown and has no part files, so it uploads nothing.
+            vmAssignedActivity.getUploadFileList().addAll(uploadFileList);
 
             adapter.notifyItemChanged(position, vmAssignedActivity);
 
