@@ -74,7 +74,7 @@ public class AssignActivityCreateTest {
     }
 
     @Test
-    public void aFileAttachedWhileEditingANewActivityIsUploaded() throws Exception {
+    public void eachNewActivityGetsItsOwnFilesAndThoseAddedInAnEdit() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Assign Activity");
@@ -92,6 +92,15 @@ public class AssignActivityCreateTest {
         t.step("tap btn_add_file");
         t.step("attach file words.pdf");
         t.step("tap save_btn");
+        t.step("tap 24 Dec, Thu");
+        t.step("tap add_fab");
+        t.step("tap extended_fab");
+        t.step("select sp_activity Homework");
+        t.step("type edit_text_add_topics Story map");
+        t.step("tap btn_add_file");
+        t.step("attach file map.pdf");
+        t.step("tap save_btn");
+        t.step("tap 23 Dec, Wed");
         t.step("tap edit");
         t.step("tap btn_add_file");
         t.step("attach file story.pdf");
@@ -99,8 +108,9 @@ public class AssignActivityCreateTest {
         t.step("tap save_btn");
         t.step("tap activity_save");
         t.step("tap save");
-        t.expect("1 activities saved");
+        t.expect("2 activities saved");
         assertEquals("[story.pdf, words.pdf]", files(t, "Spelling list").toString());
+        assertEquals("[map.pdf]", files(t, "Story map").toString());
     }
 
     @Test

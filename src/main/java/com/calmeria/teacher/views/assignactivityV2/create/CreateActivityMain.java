@@ -47,7 +47,8 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
     private List<String> datesName;
     private List<VmAssignedActivity> assignedActivityList;
 
-    private List<UploadFile> uploadFileList;
+    /** Each added activity's own upload files, at the activity's place in assignedActivityList. */
+    private List<List<UploadFile>> uploadFileList;
     private Integer classId, sectionId, subjectId;
     private String subjectName;
 
@@ -141,7 +142,7 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
     public void onSaveActivity(VmAssignedActivity assignedActivity, List<UploadFile> uploadFile) {
         assignedActivityList.add(assignedActivity);
         saveItemsAdapter.add(assignedActivity);
-        this.uploadFileList = uploadFile;
+        this.uploadFileList.add(uploadFile);
         // assignedActivityList has just had an item added, so this always shows the button.
         saveActivities.setVisibility(assignedActivityList.size() > 0 ? View.VISIBLE : View.GONE);
         setSaveEmptyBottomLayout();
@@ -149,6 +150,9 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
 
     @Override
     public void onItemRemoveClick(VmAssignedActivity assignedActivity, int position) {
+        // A day's imported activities are shown there but not added here, so have no place.
+        int index = assignedActivityList.indexOf(assignedActivity);
+        if (index >= 0) uploadFileList.remove(index);
         assignedActivityList.remove(assignedActivity);
         saveItemsAdapter.saveItemRemove(assignedActivity, position);
         setSaveEmptyBottomLayout();
@@ -283,45 +287,45 @@ public class CreateActivityMain extends TeacherBaseFragment implements IAuthenti
     }
 
     /**
-     * Pairs each saved activity with local files by activityId; each match issues its own upload
-     * request and observer.
+     * Pairs each saved activity with the files of the activity sent at its place: the server
+     * answers the activities in the order they were sent, and activities of one type on several
+     * dates share an activityId. Each file entry issues its own upload request and observer.
      */
     private void postActivitiesFiles(List<AssignActivityResponse> assignActivityResponseList) {
         pendingUploads = 0;
         try {
-            for (AssignActivityResponse activityResponse : assignActivityResponseList) {
-                for (UploadFile uploadFile : uploadFileList) {
-                    if (activityResponse.getActivityId().equals(uploadFile.getActivityId())) {
-                        Log.d(TAG, "postActivitiesFiles: " + uploadFile.getActivityId() + " " + uploadFile.getPartFiles());
-                        // The server's record id and the activity id go as separate text parts
-                        // next to the file parts.
-                        RequestBody requestBodyId = getRequestBody(String.valueOf(activityResponse.getId()));
-                        RequestBody requestBodyActivityId = getRequestBody(String.valueOf(activityResponse.getActivityId()));
-                        if (uploadFile.getPartFiles() != null) {
-                            pendingUploads++;
-                            activityViewModel.saveAssignActivityFiles(this, requestBodyId, requestBodyActivityId, uploadFile.getPartFiles())
-                                    .observe(getViewLifecycleOwner(), response -> {
-                                        if (response != null) {
-                                            pendingUploads--;
-                                            if (response.getSucceeded()) {
-                                                // The last finished upload dismisses the dialog
-                                                // and navigates back.
-                                                if (pendingUploads == 0) {
-                                                    activitySuccessCall(savedMessage);
-                                                }
-                                            } else {
-                                                showSnackBar(response.getMessage(), !ModuleConnector.isPositive);
-                                                if (pendingUploads == 0) {
-                                                    bottomSheetDialog.dismiss();
-                                                    Navigation.findNavController(binding.getRoot()).navigate(R.id.action_createActivityMain_to_assignActivityMainFragment);
-                                                }
+            for (int i = 0; i < assignActivityResponseList.size() && i < uploadFileList.size(); i++) {
+                AssignActivityResponse activityResponse = assignActivityResponseList.get(i);
+                for (UploadFile uploadFile : uploadFileList.get(i)) {
+                    Log.d(TAG, "postActivitiesFiles: " + uploadFile.getActivityId() + " " + uploadFile.getPartFiles());
+                    // The server's record id and the activity id go as separate text parts
+                    // next to the file parts.
+                    RequestBody requestBodyId = getRequestBody(String.valueOf(activityResponse.getId()));
+                    RequestBody requestBodyActivityId = getRequestBody(String.valueOf(activityResponse.getActivityId()));
+                    if (uploadFile.getPartFiles() != null) {
+                        pendingUploads++;
+                        activityViewModel.saveAssignActivityFiles(this, requestBodyId, requestBodyActivityId, uploadFile.getPartFiles())
+                                .observe(getViewLifecycleOwner(), response -> {
+                                    if (response != null) {
+                                        pendingUploads--;
+                                        if (response.getSucceeded()) {
+                                            // The last finished upload dismisses the dialog
+                                            // and navigates back.
+                                            if (pendingUploads == 0) {
+                                                activitySuccessCall(savedMessage);
                                             }
-                                            Log.d(TAG, "postActivitiesFiles: " + response.getMessage());
+                                        } else {
+                                            showSnackBar(response.getMessage(), !ModuleConnector.isPositive);
+                                            if (pendingUploads == 0) {
+                                                bottomSheetDialog.dismiss();
+                                                Navigation.findNavController(binding.getRoot()).navigate(R.id.action_createActivityMain_to_assignActivityMainFragment);
+                                            }
                                         }
-                                    });
-                        } else {
-                            Log.d(TAG, "postActivitiesFiles: null");
-                        }
+                                        Log.d(TAG, "postActivitiesFiles: " + response.getMessage());
+                                    }
+                                });
+                    } else {
+                        Log.d(TAG, "postActivitiesFiles: null");
                     }
                 }
             }
