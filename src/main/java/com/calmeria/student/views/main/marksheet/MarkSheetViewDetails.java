@@ -5,6 +5,7 @@
  */
 package com.calmeria.student.views.main.marksheet;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -56,7 +57,12 @@ public class MarkSheetViewDetails extends StudentBaseFragment {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                requireActivity().runOnUiThread(() -> Toast.makeText(requireContext(), R.string.failed_to_load_marksheet, Toast.LENGTH_SHORT).show());
+                // The user may have gone back before the answer came: then there is no screen to show it on.
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
+                    if (getView() != null) Toast.makeText(requireContext(), R.string.failed_to_load_marksheet, Toast.LENGTH_SHORT).show();
+                });
             }
 
             @Override
@@ -68,7 +74,11 @@ public class MarkSheetViewDetails extends StudentBaseFragment {
                 try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                     sink.writeAll(response.body().source());
                 }
-                requireActivity().runOnUiThread(() -> binding.pdfViewMarkSheet.fromFile(file).load());
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
+                    if (getView() != null) binding.pdfViewMarkSheet.fromFile(file).load();
+                });
             }
         });
     }
