@@ -60,6 +60,18 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void aTrackedActivitysFileIsDownloadedOnARecentAndroid() throws Exception {
+        // no "allow storage": from Android 11 on, the app is never given the old storage permission
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        t.step("tap icon_menu");
+        t.step("tap Track Activity");
+        t.step("tap fractions.pdf");
+        t.step("tap btn_download");
+        t.step("downloads");
+        t.expect("File Download Successfully");
+    }
+
+    @Test
     public void lessonPlansListWithTheirFiles() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -387,12 +388,13 @@ public class TrackActivitySegmentV3 extends TeacherBaseFragment implements IAuth
 
     @Override
     public void onFileDownloadClick(File file, int position) {
-        // Downloads start only when the permission is already held; when it has to be requested,
-        // the click is not retried after the grant, so the user must tap again.
+        // Up to Android 10 downloads start only when the permission is already held; when it has to
+        // be requested, the click is not retried after the grant, so the user must tap again. Later
+        // versions no longer have the permission (the manifest asks for it up to SDK 29) and need none.
         checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, PERMISSION_REQUEST_CODE, file, position);
     }
     public void checkPermission(String permission, int requestCode, File file, int position) {
-        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{permission}, requestCode);
         } else
         {
