@@ -860,6 +860,17 @@ public class TeacherActivityRoutes implements Routes {
             }
         });
 
+        // the day's permissions that the older Track Activity screen reads first: a working day with attendance permission
+        s.get("GlobalApi/GetMethodPermission", x -> {
+            x.requireUser();
+            JsonObject o = new JsonObject();
+            o.addProperty("hasPermissionOnStudentAttendance", true);
+            o.addProperty("isHoliday", false);
+            o.addProperty("isWeekend", false);
+            o.addProperty("hasRoutine", true);
+            x.ok(o);
+        });
+
         s.get("TeacherActivityApi/GetTrackActivityStatusList", x -> {
             x.requireUser();
             synchronized (s.lock()) {

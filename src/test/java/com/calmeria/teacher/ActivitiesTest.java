@@ -1,10 +1,17 @@
 package com.calmeria.teacher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
+import com.calmeria.teacher.models.live.home.TeacherSection;
 import com.calmeria.teacher.views.TeacherMainActivity;
+import com.calmeria.teacher.views.backupcode.trackactivity.TrackActivityFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +76,19 @@ public class ActivitiesTest {
         t.step("tap btn_download");
         t.step("downloads");
         t.expect("File Download Successfully");
+    }
+
+    @Test
+    public void theOlderTrackSearchListsThePickedClasssSections() throws Exception {
+        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        ((FragmentActivity) t.driver.current()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, TrackActivityFragment.newInstance()).commitNow();
+        t.until("the search sheet", () -> t.driver.byId("sp_select_section") != null);
+        ((Spinner) t.driver.byId("sp_select_class")).setSelection(1);
+        t.driver.settle();
+        Spinner sections = (Spinner) t.driver.byId("sp_select_section");
+        assertEquals(1, sections.getCount());
+        assertEquals(3, (int) ((TeacherSection) sections.getItemAtPosition(0)).getId());
     }
 
     @Test

@@ -353,13 +353,22 @@ public class TrackActivityFragment extends TeacherBaseFragment implements IAuthe
                 ArrayAdapter<TeacherClass> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, teacherClassList);
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 bottomDialogBinding.spSelectClass.setAdapter(adapter);
+                // The sheet is rebuilt when a picked class's lists arrive: it shows that class again.
+                for (int i = 0; i < teacherClassList.size(); i++) {
+                    if (teacherClassList.get(i).getId().equals(classId)) bottomDialogBinding.spSelectClass.setSelection(i);
+                }
                 bottomDialogBinding.spSelectClass.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         TeacherClass teacherClass = (TeacherClass) adapterView.getSelectedItem();
 
-                        // Selecting a class only updates the stored id and name. It does not
-                        // reload sections or subjects.
+                        // Selecting another class loads its sections, then its subjects, which
+                        // rebuild the sheet.
+                        if (!teacherClass.getId().equals(classId)) {
+                            classId = teacherClass.getId();
+                            sectionId = null;
+                            getTeacherSection(classId);
+                        }
                         classId = teacherClass.getId();
                         className = teacherClass.getName();
                         Log.d(TAG, "onItemSelected: " + teacherClass.getId());
