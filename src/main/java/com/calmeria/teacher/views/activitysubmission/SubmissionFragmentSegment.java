@@ -10,6 +10,7 @@ package com.calmeria.teacher.views.activitysubmission;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -191,9 +192,12 @@ public class SubmissionFragmentSegment extends TeacherBaseFragment implements IA
         });
     }
 
-    /** Downloads a submitted file through DownloadService once the storage permission is held. */
+    /**
+     * Downloads a submitted file through DownloadService; up to Android 10 only once the storage
+     * permission is held (the manifest asks for it up to SDK 29).
+     */
     private void downloadSubmittedFile(StudentSubmittedFile file) {
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             return;
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -618,14 +619,15 @@ public class LessonPlanningSegment extends TeacherBaseFragment implements IAuthe
     }
 
     /**
-     * When permission is already granted, the receiver is registered before the service is started
-     * so the first progress broadcast is not missed. When permission is denied, only the request
+     * When permission is already granted, or not needed (after Android 10; the manifest asks for it
+     * up to SDK 29), the receiver is registered before the service is started so the first progress
+     * broadcast is not missed. When permission is denied, only the request
      * is made. onRequestPermissionsResult shows a toast but does not start the download, so the
      * user has to tap again.
      */
     public void checkPermission(String permission, int requestCode, File file, int position) {
         int permissionCheck = ContextCompat.checkSelfPermission(requireContext(), permission);
-        if (permissionCheck == PackageManager.PERMISSION_DENIED) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && permissionCheck == PackageManager.PERMISSION_DENIED) {
             // The request goes through this fragment, so the result reaches its
             // onRequestPermissionsResult.
             requestPermissions(new String[]{permission}, requestCode);

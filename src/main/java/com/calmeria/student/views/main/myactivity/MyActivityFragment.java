@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -706,9 +707,9 @@ public class MyActivityFragment extends StudentBaseFragment implements IAuthenti
         // Checking whether the permission was granted or not.
         int permissionStatus = ContextCompat.checkSelfPermission(requireContext(), permission);
 
-        // After a grant the user has to tap download
-        // again, because the result handler does not start it.
-        if (permissionStatus == PackageManager.PERMISSION_DENIED) {
+        // Asked for up to Android 10 only (the manifest asks for it up to SDK 29). After a grant
+        // the user has to tap download again, because the result handler does not start it.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && permissionStatus == PackageManager.PERMISSION_DENIED) {
             // Request the permission from User
             requestPermissions(new String[]{permission}, requestCode);
         } else {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -325,11 +326,12 @@ public class AssignActivitySegment extends TeacherBaseFragment implements IAuthe
     }
 
     /**
-     * Without the permission only asks for it, and the user taps again; with it, listens for the
-     * service's end and starts the download.
+     * Up to Android 10, without the permission only asks for it, and the user taps again; with it,
+     * or on later versions (the manifest asks for it up to SDK 29), listens for the service's end
+     * and starts the download.
      */
     public void checkPermission(String permission, int requestCode, File file, int position) {
-        if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
             requestPermissions(new String[]{permission}, requestCode);
         } else {
             LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadBroadcastReceiver);
