@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -114,9 +115,10 @@ public class ApplyLeaveApplicationCreateFragment extends TeacherBaseFragment imp
 
     private void readFileFromStorage() {
         try {
-            // Without the permission, the request is made and the picker is not opened. The user
-            // must tap upload again after granting it.
-            if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // Up to Android 12 (the manifest asks for the permission up to SDK 32), without the
+            // permission, the request is made and the picker is not opened. The user must tap
+            // upload again after granting it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
                 String[] mimeTypes = new String[]{"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "image/png", "image/jpg", "image/jpeg"};
