@@ -23,7 +23,7 @@ public class StudentDownloadsTest {
     @Test
     public void activityAndLessonFilesAreDownloaded() throws Exception {
         Job job = Job.signedIn("student", "student123", StudentMainActivity.class);
-        job.step("allow storage", "tap My activity", "tap fractions.pdf", "downloads");
+        job.step("tap My activity", "tap fractions.pdf", "downloads");
         assertTrue(job.answered("GET /Files/fractions.pdf -> 200"));
         assertTrue(job.driver.texts().toString(), job.shows("Download Successfully"));
 

@@ -48,7 +48,6 @@ public class ActivitiesTest {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Assign Activity");
-        t.step("allow storage");
         t.step("tap attachment_section");
         t.step("tap btn_download");
         t.step("downloads");
@@ -57,21 +56,13 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void trackActivityListsTheSectionsActivities() throws Exception {
+    public void trackActivityListsTheSectionsActivitiesAndDownloadsTheirFiles() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
         t.step("tap icon_menu");
         t.step("tap Track Activity");
         assertTrue(t.answered("GET /api/v1/TeacherActivityApi/GetNumOfPreviousDaysToEditTrackActivity -> 200"));
         String screen = t.screen();
         assertTrue(screen, screen.contains("Mathematics") && screen.contains("Fractions worksheet"));
-    }
-
-    @Test
-    public void aTrackedActivitysFileIsDownloadedOnARecentAndroid() throws Exception {
-        // no "allow storage": from Android 11 on, the app is never given the old storage permission
-        Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
-        t.step("tap icon_menu");
-        t.step("tap Track Activity");
         t.step("tap fractions.pdf");
         t.step("tap btn_download");
         t.step("downloads");

@@ -56,7 +56,7 @@ public class ClassTeacherTest {
         t.step("tap start_date", "pick date 5/1/2027", "tap end_date", "pick date 7/1/2027");
         t.step("type subject Family visit");
         t.step("type message Visiting my parents");
-        t.step("tap upload_file", "allow", "tap upload_file", "attach file ticket.pdf");
+        t.step("tap upload_file", "attach file ticket.pdf");
         t.step("tap next");
         assertTrue(t.answered("POST /api/v1/EmployeeLeaveApi/ApiSaveLeaveApplication -> 200"));
         JsonArray leaves = t.server().block("admin").getAsJsonArray("employeeLeaves");

@@ -46,7 +46,6 @@ public class LessonPlanTest {
         screen = t.screen();
         assertTrue(screen, screen.contains("Adding unlike fractions"));
 
-        t.step("allow storage");
         t.step("tap attachment_section");
         t.step("tap btn_download");
         t.step("downloads");

@@ -31,7 +31,6 @@ public class TrackSubmissionTest {
         screen = t.screen();
         assertTrue(screen, screen.contains("nadia-spelling.pdf\nNadia Islam\nClass test\nObtained marks\n(Out of 20 )"));
 
-        t.step("allow storage");
         t.step("tap nadia-spelling.pdf");
         t.step("downloads");
         assertTrue(t.answered("GET /Files/nadia-spelling.pdf -> 200"));

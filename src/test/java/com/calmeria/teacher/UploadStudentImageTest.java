@@ -42,9 +42,6 @@ public class UploadStudentImageTest {
         String screen = t.screen();
         assertTrue(screen, screen.contains("Nadia Islam"));
         t.step("tap btn_upload_student");
-        // the app asks to read the gallery; the user allows it and picks again
-        t.step("allow");
-        t.step("tap btn_upload_student");
         t.step("attach file photo.jpg");
         assertTrue(t.answered("POST /api/v1/StudentProfileApi/SaveStudentProfilPhoto -> 200"));
         screen = t.screen();
