@@ -860,15 +860,26 @@ public class TeacherActivityRoutes implements Routes {
             }
         });
 
-        // the day's permissions that the older Track Activity screen reads first: a working day with attendance permission
+        // the day's permissions that the older Track Activity screen reads first: a holiday event or
+        // one of the admin's weekend days (0 Sunday to 6 Saturday) today, and whether the school has
+        // classes to take attendance of and a routine
         s.get("GlobalApi/GetMethodPermission", x -> {
             x.requireUser();
-            JsonObject o = new JsonObject();
-            o.addProperty("hasPermissionOnStudentAttendance", true);
-            o.addProperty("isHoliday", false);
-            o.addProperty("isWeekend", false);
-            o.addProperty("hasRoutine", true);
-            x.ok(o);
+            synchronized (s.lock()) {
+                LocalDate today = LocalDate.now();
+                boolean holiday = false;
+                for (JsonElement e : list("admin", "events")) {
+                    JsonObject ev = e.getAsJsonObject();
+                    if (ev.get("isHoliday").getAsBoolean() && between(today, date(str(ev, "startDate")), date(str(ev, "endDate")))) holiday = true;
+                }
+                JsonArray weekendDays = s.block("admin").getAsJsonObject("defaultSettings").getAsJsonArray("weekendDays");
+                JsonObject o = new JsonObject();
+                o.addProperty("hasPermissionOnStudentAttendance", list("admin", "classes").size() > 0);
+                o.addProperty("isHoliday", holiday);
+                o.addProperty("isWeekend", weekendDays.contains(new JsonPrimitive(today.getDayOfWeek().getValue() % 7)));
+                o.addProperty("hasRoutine", list("teacher", "routine").size() > 0);
+                x.ok(o);
+            }
         });
 
         s.get("TeacherActivityApi/GetTrackActivityStatusList", x -> {

@@ -12,6 +12,9 @@ import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.models.live.home.TeacherSection;
 import com.calmeria.teacher.views.TeacherMainActivity;
 import com.calmeria.teacher.views.backupcode.trackactivity.TrackActivityFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,6 +75,10 @@ public class ActivitiesTest {
     @Test
     public void theOlderTrackSearchListsThePickedClasssSections() throws Exception {
         Job t = Job.signedIn("teacher", "teacher123", TeacherMainActivity.class);
+        // a school with no weekend, so that the screen lists classes on any day the test runs
+        JsonObject settings = t.server().block("admin").getAsJsonObject("defaultSettings");
+        JsonElement weekendDays = settings.remove("weekendDays");
+        settings.add("weekendDays", new JsonArray());
         ((FragmentActivity) t.driver.current()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, TrackActivityFragment.newInstance()).commitNow();
         t.until("the search sheet", () -> t.driver.byId("sp_select_section") != null);
@@ -80,6 +87,7 @@ public class ActivitiesTest {
         Spinner sections = (Spinner) t.driver.byId("sp_select_section");
         assertEquals(1, sections.getCount());
         assertEquals(3, (int) ((TeacherSection) sections.getItemAtPosition(0)).getId());
+        settings.add("weekendDays", weekendDays);
     }
 
     @Test
