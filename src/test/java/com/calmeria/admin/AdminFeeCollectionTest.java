@@ -54,6 +54,9 @@ public class AdminFeeCollectionTest {
         List<String> events = job.driver.takeEvents();
         assertTrue(events.toString(), events.contains("intent for another app: android.intent.action.DIAL tel:+880 1711 000001"));
         assertTrue(events.toString(), events.contains("intent for another app: android.intent.action.VIEW sms:%2B880%201711%20000001"));
+        // Material holds a snack bar queued behind a showing one only weakly, so a garbage collection
+        // could drop the next message: the first one goes before the fee is collected
+        job.until("the first message's snack bar to go", () -> !job.shows("Please select the fees to collect"));
         job.step("tap fee_details_btn", "tap Save changes", "tap fee_checkBox", "tap Save");
         job.until("the collected invoice", () -> invoices.size() == before + 1);
         JsonObject invoice = invoices.get(invoices.size() - 1).getAsJsonObject();
