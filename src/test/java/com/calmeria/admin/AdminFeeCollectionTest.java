@@ -147,25 +147,18 @@ public class AdminFeeCollectionTest {
     }
 
     @Test
-    public void cancellingTheDetailsSheetKeepsTheSavedReceivedAmount() throws Exception {
+    public void theDetailsSheetReopensWithTheTotalItSavedAndItsCancelKeepsTheSavedReceivedAmount() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         bills(job, 304, "Tuition fee");
         JsonArray invoices = job.server().block("admin").getAsJsonArray("invoices");
         int before = invoices.size();
         job.step("tap imgAdminSearchIcon", "tap Imran Kabir", "tap fee_details_btn", "type received_et_invoice 1000",
-                "tap Save changes", "tap fee_details_btn", "tap Cancel", "tap fee_checkBox", "tap Save");
-        job.until("the collected invoice", () -> invoices.size() == before + 1);
-        assertEquals(1000.0, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
-    }
-
-    @Test
-    public void theDetailsSheetReopensWithTheTotalItSaved() throws Exception {
-        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
-        bills(job, 306, "Tuition fee");
-        job.step("tap imgAdminSearchIcon", "tap Arif Hasan", "tap fee_details_btn", "type received_et_invoice 1000",
                 "tap Save changes", "tap fee_details_btn");
         job.expect("Save changes");
         assertEquals("1000.0", text(job, "fee_receivable_amount"));
+        job.step("tap Cancel", "tap fee_checkBox", "tap Save");
+        job.until("the collected invoice", () -> invoices.size() == before + 1);
+        assertEquals(1000.0, invoices.get(invoices.size() - 1).getAsJsonObject().get("totalReceived").getAsDouble(), 0.001);
     }
 
     /**

@@ -204,27 +204,19 @@ public class AdminSettingsAndNoticesTest {
     }
 
     @Test
-    public void aReconnectLeavesTheNoticeBeingWrittenAsItWas() throws Exception {
-        Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
-        job.step("menu Notice");
-        job.step("tap send_notice_chip");
-        job.step("choose spinner_user_type Employee");
-        job.step("type title_Text_MultiLine Staff meeting moved");
-        job.step("network down");
-        job.step("network up");
-        job.expect("[Notice title] Staff meeting moved");
-        job.expect("Employee");
-        assertEquals(1, ((ChipGroup) job.driver.byId("class_chipGroup")).getChildCount());
-    }
-
-    @Test
-    public void aStudentNoticeSuggestsStudentsAfterAnEmployeeNotice() throws Exception {
+    public void aReconnectLeavesTheNoticeBeingWrittenAsItWasAndAStudentNoticeSuggestsStudents() throws Exception {
         Job job = Job.signedIn("admin", "admin123", AdminMainActivity.class);
         job.step("menu Notice");
         job.step("tap send_notice_chip");
         job.step("choose spinner_user_type Employee");
         AutoCompleteTextView search = (AutoCompleteTextView) job.driver.byId("search_edit_text");
         job.until("the employee suggestions", () -> search.getAdapter() != null && search.getAdapter().getItem(0) instanceof AdminEmployee);
+        job.step("type title_Text_MultiLine Staff meeting moved");
+        job.step("network down");
+        job.step("network up");
+        job.expect("[Notice title] Staff meeting moved");
+        job.expect("Employee");
+        assertEquals(1, ((ChipGroup) job.driver.byId("class_chipGroup")).getChildCount());
         job.step("choose spinner_user_type Student");
         job.until("the student suggestions", () -> search.getAdapter().getItem(0) instanceof MyStudentsInfo);
     }

@@ -7,8 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import com.calmeria.stubserver.SchoolServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +66,21 @@ public final class Job {
 
     public SchoolServer server() {
         return driver.server();
+    }
+
+    /** The names of the files the server holds for the last item of the teacher's list with this topic, sorted. */
+    public List<String> fileNames(String list, String topic) {
+        List<String> names = new ArrayList<>();
+        synchronized (server().lock()) {
+            for (JsonElement e : server().block("teacher").getAsJsonArray(list)) {
+                JsonObject a = e.getAsJsonObject();
+                if (!topic.equals(a.get("description").getAsString())) continue;
+                names.clear();
+                for (JsonElement f : a.getAsJsonArray("files")) names.add(f.getAsJsonObject().get("fileName").getAsString());
+            }
+        }
+        Collections.sort(names);
+        return names;
     }
 
     /** Runs the steps; while one finds nothing to act on (a view, a dialog, an entry), waits and tries it again. */

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -109,8 +104,8 @@ public class AssignActivityCreateTest {
         t.step("tap activity_save");
         t.step("tap save");
         t.expect("2 activities saved");
-        assertEquals("[story.pdf, words.pdf]", files(t, "Spelling list").toString());
-        assertEquals("[map.pdf]", files(t, "Story map").toString());
+        assertEquals("[story.pdf, words.pdf]", t.fileNames("assignedActivities", "Spelling list").toString());
+        assertEquals("[map.pdf]", t.fileNames("assignedActivities", "Story map").toString());
     }
 
     @Test
@@ -155,21 +150,6 @@ public class AssignActivityCreateTest {
         t.step("sheet date " + dmy(today.plusDays(1)));
         t.step("tap Create activity");
         t.step("tap add_fab");
-    }
-
-    /** The names of the files the server holds for the last activity with this topic, sorted. */
-    private static List<String> files(Job t, String topic) {
-        List<String> names = new ArrayList<>();
-        synchronized (t.server().lock()) {
-            for (JsonElement e : t.server().block("teacher").getAsJsonArray("assignedActivities")) {
-                JsonObject a = e.getAsJsonObject();
-                if (!topic.equals(a.get("description").getAsString())) continue;
-                names.clear();
-                for (JsonElement f : a.getAsJsonArray("files")) names.add(f.getAsJsonObject().get("fileName").getAsString());
-            }
-        }
-        Collections.sort(names);
-        return names;
     }
 
     private static String dmy(LocalDate d) {

@@ -6,12 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.calmeria.start.Job;
 import com.calmeria.start.StandInServer;
 import com.calmeria.teacher.views.TeacherMainActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,8 +94,8 @@ public class LessonPlanTest {
         t.step("tap activity_save");
         t.step("tap save");
         t.expect("2 lesson plans saved");
-        assertEquals("[order.pdf, scale.pdf]", files(t, "Ordering decimals").toString());
-        assertEquals("[compare.pdf]", files(t, "Comparing decimals").toString());
+        assertEquals("[order.pdf, scale.pdf]", t.fileNames("lessonPlans", "Ordering decimals").toString());
+        assertEquals("[compare.pdf]", t.fileNames("lessonPlans", "Comparing decimals").toString());
     }
 
     /** Adds a lesson plan with this topic and one file on the day shown. */
@@ -112,20 +106,5 @@ public class LessonPlanTest {
         t.step("tap btn_add_file");
         t.step("attach file " + file);
         t.step("tap save_btn");
-    }
-
-    /** The names of the files the server holds for the last lesson plan with this topic, sorted. */
-    private static List<String> files(Job t, String topic) {
-        List<String> names = new ArrayList<>();
-        synchronized (t.server().lock()) {
-            for (JsonElement e : t.server().block("teacher").getAsJsonArray("lessonPlans")) {
-                JsonObject a = e.getAsJsonObject();
-                if (!topic.equals(a.get("description").getAsString())) continue;
-                names.clear();
-                for (JsonElement f : a.getAsJsonArray("files")) names.add(f.getAsJsonObject().get("fileName").getAsString());
-            }
-        }
-        Collections.sort(names);
-        return names;
     }
 }
